@@ -1,0 +1,8 @@
+package com.obvadex.library.common.views.defaultpages.state
+
+import com.obvadex.library.common.views.defaultpages.DefaultPagesState
+
+/**
+ * @Title: 内容错误的布局管理
+ */
+class ErrorState : DefaultPagesState()

@@ -1,0 +1,20 @@
+package com.obvadex.mine.generated.callback;
+
+/**
+ * Adapts a View.OnClickListener to a shared Listener. mSourceId tells the Listener which bound
+ * view was clicked.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    public final Listener mListener; public final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener; mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}

@@ -1,0 +1,37 @@
+package com.obvadex.mine.provider;
+
+import android.content.Context;
+
+import core.net.api.callback.ApiException2;
+import core.net.update.helper.UpdateHelper;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.template.IProvider;
+import com.obvadex.common.contract.ApplyUpdataBean;
+
+/**
+ * 服务提供接口.
+ */
+@Route(path = "/mina/stting")
+public class MineProvider implements IProvider {
+
+    /**
+     * Nothing needs setting up when the router creates this provider.
+     */
+    @Override
+    public void init(Context context) {
+
+    }
+
+    public void getUpdateData() {
+        // The cast selects the single-argument checkUpdate overload that takes an ApiException2;
+        // null is passed for it.
+        UpdateHelper.checkUpdate((ApiException2) null);
+    }
+
+
+    public void downloadApk(Context context, ApplyUpdataBean updata) {
+        // Passes null for the third argument to download.
+        UpdateHelper.download(context, updata, null);
+    }
+}

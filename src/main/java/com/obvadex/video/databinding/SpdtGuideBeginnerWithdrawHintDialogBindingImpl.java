@@ -1,0 +1,115 @@
+package com.obvadex.video.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvadex.video.R$id;
+
+/**
+ * Binds the hint dialog. It observes nothing, and gradeStr is not applied to any view.
+ */
+public class SpdtGuideBeginnerWithdrawHintDialogBindingImpl extends SpdtGuideBeginnerWithdrawHintDialogBinding {
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    // These are indices in the bindings array. Index 0 is the root ConstraintLayout, so the array
+    // holds 5.
+    sViewsWithIds.put(R$id.content_layout, 1);
+    sViewsWithIds.put(R$id.tv_money, 2);
+    sViewsWithIds.put(R$id.imm_withdraw, 3);
+    sViewsWithIds.put(R$id.content_tv, 4);
+  }
+
+  @NonNull
+  public final ConstraintLayout mboundView0;
+
+  public long mDirtyFlags = -1;
+
+  public SpdtGuideBeginnerWithdrawHintDialogBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+
+  public SpdtGuideBeginnerWithdrawHintDialogBindingImpl(DataBindingComponent bindingComponent,
+      View root, Object[] bindings) {
+    // A local field count of 0 means no observable is registered, so onFieldChange always returns
+    // false.
+    super(bindingComponent, root, 0
+        , (LinearLayout) bindings[1]
+        , (AppCompatTextView) bindings[4]
+        , (AppCompatImageView) bindings[3]
+        , (TextView) bindings[2]
+        );
+    this.mboundView0 = (ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // Sets only the invalidate bit. hasPendingBindings reports true until executeBindings
+        // clears it.
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    // Variable id 21 is the only one accepted. Other ids return false.
+    if (21 == variableId) {
+      setGradeStr((String) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setGradeStr(@Nullable String GradeStr) {
+    // Stores the value only. Nothing is marked dirty or rebound.
+    this.mGradeStr = GradeStr;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    // Only clears the flags, because there are no expressions to apply.
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package com.video.broadcast.player.helper;
+
+/**
+ * Marker interface with no methods, so implementers supply nothing.
+ */
+public interface PlayerCallHelper$PlayerCallHelperListener {
+}

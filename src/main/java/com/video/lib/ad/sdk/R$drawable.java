@@ -1,0 +1,422 @@
+package com.video.lib.ad.sdk;
+
+/**
+ * Holds the integer IDs of drawable resources so code can refer to them by name. Every field is a
+ * static final int compile-time constant, so Java copies the value into each class that uses it.
+ * Changing a value here has no effect on classes compiled against the old value until they are
+ * compiled again.
+ */
+public final class R$drawable {
+    /**
+     * Each ID follows Android's 0xPPTTEEEE layout: the package byte, then the type byte, then a
+     * 16-bit entry index. For 0x7f070007 that is package 0x7f, type 0x07 and entry 0x0007, which
+     * is 7. As a Java int it is 2130706432 + 458752 + 7 = 2131165191. The top byte is 0x7f, below
+     * 0x80, so every value here is a positive int. Comparing or sorting them as signed ints keeps
+     * the same order as their hex form.
+     */
+    public static final int _xpopup_shadow = 0x7f070007;
+    /**
+     * Every value in this class shares the prefix 0x7f07 and differs only in the low 16 bits. Code
+     * that splits an ID into parts gets the same package and type for all of them.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 0x7f070008;
+    public static final int abc_action_bar_item_background_material = 0x7f070009;
+    public static final int abc_btn_borderless_material = 0x7f07000a;
+    public static final int abc_btn_check_material = 0x7f07000b;
+    public static final int abc_btn_check_material_anim = 0x7f07000c;
+    public static final int abc_btn_check_to_on_mtrl_000 = 0x7f07000d;
+    public static final int abc_btn_check_to_on_mtrl_015 = 0x7f07000e;
+    public static final int abc_btn_colored_material = 0x7f07000f;
+    public static final int abc_btn_default_mtrl_shape = 0x7f070010;
+    public static final int abc_btn_radio_material = 0x7f070011;
+    public static final int abc_btn_radio_material_anim = 0x7f070012;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f070013;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f070014;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f070015;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f070016;
+    public static final int abc_cab_background_internal_bg = 0x7f070017;
+    public static final int abc_cab_background_top_material = 0x7f070018;
+    public static final int abc_cab_background_top_mtrl_alpha = 0x7f070019;
+    public static final int abc_control_background_material = 0x7f07001a;
+    public static final int abc_dialog_material_background = 0x7f07001b;
+    public static final int abc_edit_text_material = 0x7f07001c;
+    public static final int abc_ic_ab_back_material = 0x7f07001d;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f07001e;
+    public static final int abc_ic_clear_material = 0x7f07001f;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f070020;
+    public static final int abc_ic_go_search_api_material = 0x7f070021;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f070022;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f070023;
+    public static final int abc_ic_menu_overflow_material = 0x7f070024;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f070025;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f070026;
+    public static final int abc_ic_menu_share_mtrl_alpha = 0x7f070027;
+    public static final int abc_ic_search_api_material = 0x7f070028;
+    public static final int abc_ic_star_black_16dp = 0x7f070029;
+    public static final int abc_ic_star_black_36dp = 0x7f07002a;
+    public static final int abc_ic_star_black_48dp = 0x7f07002b;
+    public static final int abc_ic_star_half_black_16dp = 0x7f07002c;
+    public static final int abc_ic_star_half_black_36dp = 0x7f07002d;
+    public static final int abc_ic_star_half_black_48dp = 0x7f07002e;
+    public static final int abc_ic_voice_search_api_material = 0x7f07002f;
+    public static final int abc_item_background_holo_dark = 0x7f070030;
+    public static final int abc_item_background_holo_light = 0x7f070031;
+    public static final int abc_list_divider_material = 0x7f070032;
+    public static final int abc_list_divider_mtrl_alpha = 0x7f070033;
+    public static final int abc_list_focused_holo = 0x7f070034;
+    public static final int abc_list_longpressed_holo = 0x7f070035;
+    public static final int abc_list_pressed_holo_dark = 0x7f070036;
+    public static final int abc_list_pressed_holo_light = 0x7f070037;
+    public static final int abc_list_selector_background_transition_holo_dark = 0x7f070038;
+    public static final int abc_list_selector_background_transition_holo_light = 0x7f070039;
+    public static final int abc_list_selector_disabled_holo_dark = 0x7f07003a;
+    public static final int abc_list_selector_disabled_holo_light = 0x7f07003b;
+    public static final int abc_list_selector_holo_dark = 0x7f07003c;
+    public static final int abc_list_selector_holo_light = 0x7f07003d;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f07003e;
+    public static final int abc_popup_background_mtrl_mult = 0x7f07003f;
+    public static final int abc_ratingbar_indicator_material = 0x7f070040;
+    public static final int abc_ratingbar_material = 0x7f070041;
+    public static final int abc_ratingbar_small_material = 0x7f070042;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f070043;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f070044;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f070045;
+    public static final int abc_scrubber_primary_mtrl_alpha = 0x7f070046;
+    public static final int abc_scrubber_track_mtrl_alpha = 0x7f070047;
+    public static final int abc_seekbar_thumb_material = 0x7f070048;
+    public static final int abc_seekbar_tick_mark_material = 0x7f070049;
+    public static final int abc_seekbar_track_material = 0x7f07004a;
+    public static final int abc_spinner_mtrl_am_alpha = 0x7f07004b;
+    public static final int abc_spinner_textfield_background_material = 0x7f07004c;
+    public static final int abc_switch_thumb_material = 0x7f07004d;
+    public static final int abc_switch_track_mtrl_alpha = 0x7f07004e;
+    public static final int abc_tab_indicator_material = 0x7f07004f;
+    public static final int abc_tab_indicator_mtrl_alpha = 0x7f070050;
+    public static final int abc_text_cursor_material = 0x7f070051;
+    public static final int abc_text_select_handle_left_mtrl_dark = 0x7f070052;
+    public static final int abc_text_select_handle_left_mtrl_light = 0x7f070053;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 0x7f070054;
+    public static final int abc_text_select_handle_middle_mtrl_light = 0x7f070055;
+    public static final int abc_text_select_handle_right_mtrl_dark = 0x7f070056;
+    public static final int abc_text_select_handle_right_mtrl_light = 0x7f070057;
+    public static final int abc_textfield_activated_mtrl_alpha = 0x7f070058;
+    public static final int abc_textfield_default_mtrl_alpha = 0x7f070059;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f07005a;
+    public static final int abc_textfield_search_default_mtrl_alpha = 0x7f07005b;
+    public static final int abc_textfield_search_material = 0x7f07005c;
+    public static final int abc_vector_test = 0x7f07005d;
+    /**
+     * The entry index jumps here from 0x005d to 0x0090. IDs in this class are therefore not
+     * contiguous. Never compute one ID by adding an offset to another field, and never loop over a
+     * numeric range expecting each value to be one of these names.
+     */
+    public static final int avd_hide_password = 0x7f070090;
+    public static final int avd_show_password = 0x7f070091;
+    public static final int bd_bg_square_round_corner_blue = 0x7f070093;
+    public static final int bd_progress_bar_horizontal_blue = 0x7f070094;
+    public static final int brvah_sample_footer_loading = 0x7f070096;
+    public static final int brvah_sample_footer_loading_progress = 0x7f070097;
+    public static final int btn_checkbox_checked_mtrl = 0x7f070098;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f070099;
+    public static final int btn_checkbox_unchecked_mtrl = 0x7f07009a;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f07009b;
+    public static final int btn_radio_off_mtrl = 0x7f07009c;
+    public static final int btn_radio_off_to_on_mtrl_animation = 0x7f07009d;
+    public static final int btn_radio_on_mtrl = 0x7f07009e;
+    public static final int btn_radio_on_to_off_mtrl_animation = 0x7f07009f;
+    /**
+     * The index skips again, from 0x009f to 0x00a2. The same happens at 114, 142, 145, 149, 150,
+     * 158, 171, 178, 188 and 200. A field's position in this list says nothing about its numeric
+     * value.
+     */
+    public static final int common_bg_ovl_solide_f6_radius_3 = 0x7f0700a2;
+    public static final int default_edit_text_background = 0x7f0700a3;
+    public static final int design_bottom_navigation_item_background = 0x7f0700a4;
+    public static final int design_fab_background = 0x7f0700a5;
+    public static final int design_ic_visibility = 0x7f0700a6;
+    public static final int design_ic_visibility_off = 0x7f0700a7;
+    public static final int design_password_eye = 0x7f0700a8;
+    public static final int design_snackbar_background = 0x7f0700a9;
+    /**
+     * The jump from 0x00a9 to 0x00d3 is one of the larger gaps. The low 16 bits count entries, not
+     * fields of this class. The field count here does not tell you the highest index.
+     */
+    public static final int gdt_ic_back = 0x7f0700d3;
+    public static final int gdt_ic_browse = 0x7f0700d4;
+    public static final int gdt_ic_download = 0x7f0700d5;
+    public static final int gdt_ic_enter_fullscreen = 0x7f0700d6;
+    public static final int gdt_ic_exit_fullscreen = 0x7f0700d7;
+    public static final int gdt_ic_express_back_to_port = 0x7f0700d8;
+    public static final int gdt_ic_express_close = 0x7f0700d9;
+    public static final int gdt_ic_express_enter_fullscreen = 0x7f0700da;
+    public static final int gdt_ic_express_pause = 0x7f0700db;
+    public static final int gdt_ic_express_play = 0x7f0700dc;
+    public static final int gdt_ic_express_volume_off = 0x7f0700dd;
+    public static final int gdt_ic_express_volume_on = 0x7f0700de;
+    public static final int gdt_ic_gesture_arrow_down = 0x7f0700df;
+    public static final int gdt_ic_gesture_arrow_right = 0x7f0700e0;
+    public static final int gdt_ic_gesture_hand = 0x7f0700e1;
+    public static final int gdt_ic_native_back = 0x7f0700e2;
+    public static final int gdt_ic_native_download = 0x7f0700e3;
+    public static final int gdt_ic_native_volume_off = 0x7f0700e4;
+    public static final int gdt_ic_native_volume_on = 0x7f0700e5;
+    public static final int gdt_ic_pause = 0x7f0700e6;
+    public static final int gdt_ic_play = 0x7f0700e7;
+    public static final int gdt_ic_progress_thumb_normal = 0x7f0700e8;
+    public static final int gdt_ic_replay = 0x7f0700e9;
+    public static final int gdt_ic_seekbar_background = 0x7f0700ea;
+    public static final int gdt_ic_seekbar_progress = 0x7f0700eb;
+    public static final int gdt_ic_video_detail_close = 0x7f0700ec;
+    public static final int gdt_ic_volume_off = 0x7f0700ed;
+    public static final int gdt_ic_volume_on = 0x7f0700ee;
+    /**
+     * The entry index here is 0x012b, which is 299. Such IDs can appear as plain decimal ints, for
+     * example 0x7f07012b is 2131165483. Convert back to hex to split out the three parts.
+     */
+    public static final int ic_launcher_background = 0x7f07012b;
+    public static final int ic_launcher_foreground = 0x7f07012c;
+    public static final int ic_launcher_round = 0x7f07012d;
+    public static final int ic_mtrl_checked_circle = 0x7f070134;
+    public static final int ic_mtrl_chip_checked_black = 0x7f070135;
+    public static final int ic_mtrl_chip_checked_circle = 0x7f070136;
+    public static final int ic_mtrl_chip_close_circle = 0x7f070137;
+    public static final int ic_stat_bd_notif_download = 0x7f07014f;
+    public static final int icon_back = 0x7f07017e;
+    public static final int icon_loading_progress = 0x7f070180;
+    public static final int icon_titlebar_delete = 0x7f070181;
+    public static final int icon_titlebar_search = 0x7f070182;
+    public static final int icon_titlebar_voice = 0x7f070183;
+    public static final int icon_toast_hint_fault = 0x7f070184;
+    public static final int icon_toast_hint_success = 0x7f070185;
+    public static final int icon_toast_hint_warn = 0x7f070186;
+    public static final int klevin_adlogo_bg = 0x7f07018b;
+    public static final int klevin_back = 0x7f07018c;
+    public static final int klevin_dialog_bg = 0x7f07018d;
+    public static final int klevin_dialog_bottom_bg = 0x7f07018e;
+    public static final int klevin_dialog_negative = 0x7f07018f;
+    public static final int klevin_dialog_positive = 0x7f070190;
+    public static final int klevin_download_bg = 0x7f070191;
+    public static final int klevin_notification_progress = 0x7f070192;
+    public static final int klevin_reward_progress = 0x7f070193;
+    public static final int klevin_reward_progress_content = 0x7f070194;
+    public static final int klevin_rewardad_skip_bg = 0x7f070195;
+    public static final int klevin_skip_bg = 0x7f070196;
+    public static final int klevin_splashad_close = 0x7f070197;
+    public static final int material_ic_calendar_black_24dp = 0x7f0701a2;
+    public static final int material_ic_clear_black_24dp = 0x7f0701a3;
+    public static final int material_ic_edit_black_24dp = 0x7f0701a4;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f0701a5;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f0701a6;
+    public static final int material_ic_menu_arrow_down_black_24dp = 0x7f0701a7;
+    public static final int material_ic_menu_arrow_up_black_24dp = 0x7f0701a8;
+    public static final int mtrl_dialog_background = 0x7f0701aa;
+    public static final int mtrl_dropdown_arrow = 0x7f0701ab;
+    public static final int mtrl_ic_arrow_drop_down = 0x7f0701ac;
+    public static final int mtrl_ic_arrow_drop_up = 0x7f0701ad;
+    public static final int mtrl_ic_cancel = 0x7f0701ae;
+    public static final int mtrl_ic_error = 0x7f0701af;
+    public static final int mtrl_popupmenu_background = 0x7f0701b0;
+    public static final int mtrl_popupmenu_background_dark = 0x7f0701b1;
+    public static final int mtrl_tabs_default_indicator = 0x7f0701b2;
+    public static final int navigation_empty_icon = 0x7f0701b3;
+    public static final int notification_action_background = 0x7f0701b5;
+    public static final int notification_bg = 0x7f0701b6;
+    public static final int notification_bg_low = 0x7f0701b7;
+    public static final int notification_bg_low_normal = 0x7f0701b8;
+    public static final int notification_bg_low_pressed = 0x7f0701b9;
+    public static final int notification_bg_normal = 0x7f0701ba;
+    public static final int notification_bg_normal_pressed = 0x7f0701bb;
+    public static final int notification_icon_background = 0x7f0701bc;
+    public static final int notification_template_icon_bg = 0x7f0701bd;
+    public static final int notification_template_icon_low_bg = 0x7f0701be;
+    public static final int notification_tile_bg = 0x7f0701bf;
+    public static final int notify_panel_notification_icon_bg = 0x7f0701c0;
+    /**
+     * The index continues from 0x01c0 to 0x01dd. From here to the end, the values rise by exactly
+     * one per field, up to 0x0287.
+     */
+    public static final int test_custom_background = 0x7f0701dd;
+    public static final int titlebar_bottom_shadow = 0x7f0701de;
+    public static final int titlebar_loading_progress = 0x7f0701df;
+    public static final int toast_bg_hint = 0x7f0701e0;
+    public static final int tooltip_frame_dark = 0x7f0701e1;
+    public static final int tooltip_frame_light = 0x7f0701e2;
+    public static final int tt_ad_backup_bk = 0x7f0701e3;
+    public static final int tt_ad_backup_bk2 = 0x7f0701e4;
+    public static final int tt_ad_cover_btn_begin_bg = 0x7f0701e5;
+    public static final int tt_ad_cover_btn_draw_begin_bg = 0x7f0701e6;
+    public static final int tt_ad_download_progress_bar_horizontal = 0x7f0701e7;
+    public static final int tt_ad_logo = 0x7f0701e8;
+    public static final int tt_ad_logo_background = 0x7f0701e9;
+    public static final int tt_ad_logo_new = 0x7f0701ea;
+    public static final int tt_ad_logo_small = 0x7f0701eb;
+    public static final int tt_ad_skip_btn_bg = 0x7f0701ec;
+    public static final int tt_adinfo_dialog_corner_bg = 0x7f0701ed;
+    public static final int tt_adx_logo_bg = 0x7f0701ee;
+    public static final int tt_app_detail_back_btn = 0x7f0701ef;
+    public static final int tt_app_detail_bg = 0x7f0701f0;
+    public static final int tt_app_detail_black = 0x7f0701f1;
+    public static final int tt_app_detail_info = 0x7f0701f2;
+    public static final int tt_appdownloader_action_bg = 0x7f0701f3;
+    public static final int tt_appdownloader_action_new_bg = 0x7f0701f4;
+    public static final int tt_appdownloader_ad_detail_download_progress = 0x7f0701f5;
+    public static final int tt_appdownloader_detail_download_success_bg = 0x7f0701f6;
+    public static final int tt_appdownloader_download_progress_bar_horizontal = 0x7f0701f7;
+    public static final int tt_appdownloader_download_progress_bar_horizontal_new = 0x7f0701f8;
+    public static final int tt_appdownloader_download_progress_bar_horizontal_night = 0x7f0701f9;
+    public static final int tt_back_video = 0x7f0701fa;
+    public static final int tt_backup_btn_1 = 0x7f0701fb;
+    public static final int tt_backup_btn_2 = 0x7f0701fc;
+    public static final int tt_browser_download_selector = 0x7f0701fd;
+    public static final int tt_browser_progress_style = 0x7f0701fe;
+    public static final int tt_circle_solid_mian = 0x7f0701ff;
+    public static final int tt_close_move_detail = 0x7f070200;
+    public static final int tt_close_move_details_normal = 0x7f070201;
+    public static final int tt_close_move_details_pressed = 0x7f070202;
+    public static final int tt_comment_tv = 0x7f070203;
+    public static final int tt_common_download_bg = 0x7f070204;
+    public static final int tt_common_download_btn_bg = 0x7f070205;
+    public static final int tt_custom_dialog_bg = 0x7f070206;
+    public static final int tt_custom_dialog_loading_bg = 0x7f070207;
+    public static final int tt_detail_video_btn_bg = 0x7f070208;
+    public static final int tt_dialog_circle_close_btn = 0x7f070209;
+    public static final int tt_dialog_close_btn = 0x7f07020a;
+    public static final int tt_dislike_bottom_seletor = 0x7f07020b;
+    public static final int tt_dislike_cancle_bg_selector = 0x7f07020c;
+    public static final int tt_dislike_dialog_bg = 0x7f07020d;
+    public static final int tt_dislike_flowlayout_tv_bg = 0x7f07020e;
+    public static final int tt_dislike_icon = 0x7f07020f;
+    public static final int tt_dislike_icon2 = 0x7f070210;
+    public static final int tt_dislike_icon_inter_night = 0x7f070211;
+    public static final int tt_dislike_icon_night = 0x7f070212;
+    public static final int tt_dislike_middle_seletor = 0x7f070213;
+    public static final int tt_dislike_son_tag = 0x7f070214;
+    public static final int tt_dislike_top_bg = 0x7f070215;
+    public static final int tt_dislike_top_seletor = 0x7f070216;
+    public static final int tt_dotted_divider = 0x7f070217;
+    public static final int tt_download_app_btn_bg = 0x7f070218;
+    public static final int tt_download_bottom_area_bg = 0x7f070219;
+    public static final int tt_download_btn_bg = 0x7f07021a;
+    public static final int tt_download_corner_bg = 0x7f07021b;
+    public static final int tt_download_dialog_btn_bg = 0x7f07021c;
+    public static final int tt_draw_back_bg = 0x7f07021d;
+    public static final int tt_enlarge_video = 0x7f07021e;
+    public static final int tt_forward_video = 0x7f07021f;
+    public static final int tt_install_bk = 0x7f070220;
+    public static final int tt_install_btn_bk = 0x7f070221;
+    public static final int tt_leftbackbutton_titlebar_photo_preview = 0x7f070222;
+    public static final int tt_leftbackicon_selector = 0x7f070223;
+    public static final int tt_leftbackicon_selector_for_dark = 0x7f070224;
+    public static final int tt_lefterbackicon_titlebar = 0x7f070225;
+    public static final int tt_lefterbackicon_titlebar_for_dark = 0x7f070226;
+    public static final int tt_lefterbackicon_titlebar_press = 0x7f070227;
+    public static final int tt_lefterbackicon_titlebar_press_for_dark = 0x7f070228;
+    public static final int tt_live_ad_loading_btn_status = 0x7f070229;
+    public static final int tt_live_ad_status_icon = 0x7f07022a;
+    public static final int tt_live_avatar_bg = 0x7f07022b;
+    public static final int tt_live_feed_status_icon = 0x7f07022c;
+    public static final int tt_live_icon_red = 0x7f07022d;
+    public static final int tt_live_loading = 0x7f07022e;
+    public static final int tt_live_video_loading_progress = 0x7f07022f;
+    public static final int tt_mute = 0x7f070230;
+    public static final int tt_mute_btn_bg = 0x7f070231;
+    public static final int tt_new_pause_video = 0x7f070232;
+    public static final int tt_new_pause_video_press = 0x7f070233;
+    public static final int tt_new_play_video = 0x7f070234;
+    public static final int tt_normalscreen_loading = 0x7f070235;
+    public static final int tt_open_app_detail_download_btn_bg = 0x7f070236;
+    public static final int tt_open_app_detail_list_item = 0x7f070237;
+    public static final int tt_play_again = 0x7f070238;
+    public static final int tt_play_movebar_textpage = 0x7f070239;
+    public static final int tt_playable_btn_bk = 0x7f07023a;
+    public static final int tt_playable_l_logo = 0x7f07023b;
+    public static final int tt_playable_progress_style = 0x7f07023c;
+    public static final int tt_previous_btn_bg = 0x7f07023d;
+    public static final int tt_ratingbar_empty_star2 = 0x7f07023e;
+    public static final int tt_ratingbar_full_star2 = 0x7f07023f;
+    public static final int tt_refreshing_video_textpage = 0x7f070240;
+    public static final int tt_refreshing_video_textpage_normal = 0x7f070241;
+    public static final int tt_refreshing_video_textpage_pressed = 0x7f070242;
+    public static final int tt_reward_coin = 0x7f070243;
+    public static final int tt_reward_countdown_bg = 0x7f070244;
+    public static final int tt_reward_dislike_icon = 0x7f070245;
+    public static final int tt_reward_full_live_ad_bg = 0x7f070246;
+    public static final int tt_reward_full_live_ad_btn_bg = 0x7f070247;
+    public static final int tt_reward_full_live_back_btn_bg = 0x7f070248;
+    public static final int tt_reward_full_new_bar_bg = 0x7f070249;
+    public static final int tt_reward_full_new_bar_btn_bg = 0x7f07024a;
+    public static final int tt_reward_full_video_backup_btn_bg = 0x7f07024b;
+    public static final int tt_reward_video_download_btn_bg = 0x7f07024c;
+    public static final int tt_right_arrow = 0x7f07024d;
+    public static final int tt_seek_progress = 0x7f07024e;
+    public static final int tt_seek_thumb = 0x7f07024f;
+    public static final int tt_seek_thumb_fullscreen = 0x7f070250;
+    public static final int tt_seek_thumb_fullscreen_press = 0x7f070251;
+    public static final int tt_seek_thumb_fullscreen_selector = 0x7f070252;
+    public static final int tt_seek_thumb_normal = 0x7f070253;
+    public static final int tt_seek_thumb_press = 0x7f070254;
+    public static final int tt_shadow_btn_back = 0x7f070255;
+    public static final int tt_shadow_btn_back_withoutnight = 0x7f070256;
+    public static final int tt_shadow_fullscreen_top = 0x7f070257;
+    public static final int tt_shadow_lefterback_titlebar = 0x7f070258;
+    public static final int tt_shadow_lefterback_titlebar_press = 0x7f070259;
+    public static final int tt_shadow_lefterback_titlebar_press_withoutnight = 0x7f07025a;
+    public static final int tt_shadow_lefterback_titlebar_withoutnight = 0x7f07025b;
+    public static final int tt_shrink_fullscreen = 0x7f07025c;
+    public static final int tt_shrink_video = 0x7f07025d;
+    public static final int tt_skip_text_bg = 0x7f07025e;
+    public static final int tt_splash_ad_backup_bg = 0x7f07025f;
+    public static final int tt_splash_ad_backup_btn_bg = 0x7f070260;
+    public static final int tt_splash_arrow = 0x7f070261;
+    public static final int tt_splash_click_bar_go = 0x7f070262;
+    public static final int tt_splash_click_bar_style = 0x7f070263;
+    public static final int tt_splash_click_bar_style_circle = 0x7f070264;
+    public static final int tt_splash_hand = 0x7f070265;
+    public static final int tt_splash_mute = 0x7f070266;
+    public static final int tt_splash_rock = 0x7f070267;
+    public static final int tt_splash_unmute = 0x7f070268;
+    public static final int tt_star = 0x7f070269;
+    public static final int tt_star_empty_bg = 0x7f07026a;
+    public static final int tt_star_full_bg = 0x7f07026b;
+    public static final int tt_star_thick = 0x7f07026c;
+    public static final int tt_stop_movebar_textpage = 0x7f07026d;
+    public static final int tt_suggestion_logo = 0x7f07026e;
+    public static final int tt_titlebar_close_drawable = 0x7f07026f;
+    public static final int tt_titlebar_close_for_dark = 0x7f070270;
+    public static final int tt_titlebar_close_press = 0x7f070271;
+    public static final int tt_titlebar_close_press_for_dark = 0x7f070272;
+    public static final int tt_titlebar_close_seletor = 0x7f070273;
+    public static final int tt_titlebar_close_seletor_for_dark = 0x7f070274;
+    public static final int tt_unmute = 0x7f070275;
+    public static final int tt_video_black_desc_gradient = 0x7f070276;
+    public static final int tt_video_close_drawable = 0x7f070277;
+    public static final int tt_video_loading_progress_bar = 0x7f070278;
+    public static final int tt_video_progress_drawable = 0x7f070279;
+    public static final int tt_video_traffic_continue_play_bg = 0x7f07027a;
+    public static final int tt_white_lefterbackicon_titlebar = 0x7f07027b;
+    public static final int tt_white_lefterbackicon_titlebar_press = 0x7f07027c;
+    public static final int ttdownloader_bg_appinfo_btn = 0x7f07027d;
+    public static final int ttdownloader_bg_appinfo_dialog = 0x7f07027e;
+    public static final int ttdownloader_bg_button_blue_corner = 0x7f07027f;
+    public static final int ttdownloader_bg_kllk_btn1 = 0x7f070280;
+    public static final int ttdownloader_bg_kllk_btn2 = 0x7f070281;
+    public static final int ttdownloader_bg_transparent = 0x7f070282;
+    public static final int ttdownloader_bg_white_corner = 0x7f070283;
+    public static final int ttdownloader_dash_line = 0x7f070284;
+    public static final int ttdownloader_icon_back_arrow = 0x7f070285;
+    public static final int ttdownloader_icon_download = 0x7f070286;
+    /**
+     * This is the largest value in the class, 0x7f070287, with entry index 0x0287 = 647. Across
+     * the whole list, each field's value is greater than the one before. Field order and value
+     * order agree, and the names also run in alphabetical order. A new field placed by name but
+     * given an out-of-order value would break that pairing.
+     */
+    public static final int ttdownloader_icon_yes = 0x7f070287;
+
+    /**
+     * The private constructor, together with the final class, means no instance or subclass can
+     * exist. Callers only read the static fields. No value here is 0, which Android treats as "no
+     * resource", so a 0 that reaches code expecting one of these IDs did not come from this class.
+     */
+    private R$drawable() {}
+}

@@ -1,0 +1,5 @@
+package share;
+
+//分享基类
+abstract class ShareBase {
+}

@@ -1,0 +1,18 @@
+package com.brirelio.main;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import org.robolectric.RuntimeEnvironment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SmokeTest {
+    @Test
+    public void starts() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals("Quiz", app.getString(R.string.app_name));
+    }
+}

@@ -7,8 +7,11 @@ cd "$1"
 mkdir -p aar classes
 for f in aar-files/*.aar; do
   n=$(basename "$f" .aar)
-  [ -d "aar/$n" ] || unzip -q -o "$f" -d "aar/$n"
+  [ -d "aar/$n" ] && continue
+  unzip -q -o "$f" -d "aar/$n"
+  # The old support libraries are there for ARouter's classes only: AndroidX has their resources.
+  case $n in support-*) rm -rf "aar/$n/res" ;; esac
 done
 for j in aar/*/classes.jar aar/*/libs/*.jar; do
-  unzip -q -o "$j" -x 'META-INF/*' -d classes
+  [ "$(stat -c %s "$j")" -gt 100 ] && unzip -q -o "$j" -x 'META-INF/*' -d classes || true
 done

@@ -1,0 +1,7 @@
+package server;
+
+/** The walk app's endpoints on the stand-in server, with each user's state. */
+final class WalkRoutes {
+    void register(StandInServer server) {
+    }
+}

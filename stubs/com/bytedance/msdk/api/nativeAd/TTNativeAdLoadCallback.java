@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the ad mediation SDK (not served): no network, no real ads. Ads "load" on the
+ * main thread right after they are asked for, show as a plain labelled view and close or reward
+ * after a short while, through the callbacks that the code registered.
+ */
+package com.bytedance.msdk.api.nativeAd;
+
+import com.bytedance.msdk.api.AdError;
+import java.util.List;
+
+public interface TTNativeAdLoadCallback {
+    void onAdLoaded(List<TTNativeAd> ads);
+
+    void onAdLoadedFial(AdError error);
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the ad mediation SDK (not served): no network, no real ads. Ads "load" on the
+ * main thread right after they are asked for, show as a plain labelled view and close or reward
+ * after a short while, through the callbacks that the code registered.
+ */
+package com.bytedance.msdk.api.nativeAd;
+
+import android.view.View;
+
+public interface TTNativeExpressAdListener {
+    void onAdClick();
+
+    void onAdShow();
+
+    void onRenderFail(View view, String message, int code);
+
+    void onRenderSuccess(float width, float height);
+}

@@ -1,7 +1,156 @@
 package server;
 
-/** The quiz app's endpoints on the stand-in server, with each user's state. */
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * The quiz app's endpoints on the stand-in server, with each user's state. Answers use the app's
+ * envelope {status, code, message, data} (code 0 is success); a user is found by the token that
+ * the app sends in the Authorization header.
+ */
 final class QuizRoutes {
+    /** One player: identity and progress. */
+    static final class User {
+        final int id;
+        final String token = UUID.randomUUID().toString();
+        final String nickName;
+        final long createTime = System.currentTimeMillis() / 1000;
+        int level = 1;
+        int gold;
+        int experience;
+        int power = 5;
+        int customs = 1;
+        boolean registered;
+        final List<Map<String, Object>> videoLogs = new ArrayList<>();
+        final List<Integer> ecpms = new ArrayList<>();
+
+        User(int id) {
+            this.id = id;
+            this.nickName = "游客" + id;
+        }
+    }
+
+    private final AtomicInteger ids = new AtomicInteger(10000);
+    /** Visitors by device (android id, else distinct id); WeChat users by their code. */
+    private final Map<String, User> byDevice = new ConcurrentHashMap<>();
+    private final Map<String, User> byToken = new ConcurrentHashMap<>();
+
     void register(StandInServer server) {
+        server.route("/v2.QASvc/visitor", request -> {
+            String device = request.param("android_id", "");
+            if (device.isEmpty()) {
+                device = request.param("distinct_id", "");
+            }
+            User user = device.isEmpty() ? newUser() : byDevice.computeIfAbsent(device, key -> newUser());
+            return ok(login(user));
+        });
+        server.route("/v1.QASvc/register", request -> {
+            String code = request.param("code", "");
+            if (code.isEmpty()) {
+                return error(10001, "缺少授权码");
+            }
+            User user = byDevice.computeIfAbsent("wx:" + code, key -> newUser());
+            user.registered = true;
+            return ok(login(user));
+        });
+        server.route("/v1.QASvc/userinfo", request -> {
+            User user = user(request);
+            return user == null ? notLoggedIn() : ok(userInfo(user));
+        });
+        server.route("/v1.QASvc/leave/tip", request -> {
+            User user = user(request);
+            if (user == null) {
+                return notLoggedIn();
+            }
+            return ok(Map.of("msg", "你已闯到第" + user.customs + "关，再坚持一下就能升级，真的要退出吗？"));
+        });
+        server.route("/v1.QASvc/rue", request -> {
+            User user = user(request);
+            if (user == null) {
+                return notLoggedIn();
+            }
+            user.ecpms.add(request.intParam("val", 0));
+            return ok(null);
+        });
+        server.route("/v1.QASvc/SaveUserVideoLog", request -> {
+            User user = user(request);
+            if (user == null) {
+                return notLoggedIn();
+            }
+            Map<String, Object> log = new LinkedHashMap<>();
+            log.put("item_id", request.param("item_id", ""));
+            log.put("status", request.intParam("status", 0));
+            log.put("type", request.param("type", ""));
+            user.videoLogs.add(log);
+            return ok(userInfo(user));
+        });
+    }
+
+    /** The user that the request's token names, or null. */
+    User user(StandInServer.Request request) {
+        String token = request.header("Authorization");
+        return token == null ? null : byToken.get(token);
+    }
+
+    private User newUser() {
+        User user = new User(ids.incrementAndGet());
+        byToken.put(user.token, user);
+        return user;
+    }
+
+    private static Map<String, Object> login(User user) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("token", user.token);
+        data.put("user_id", user.id);
+        return data;
+    }
+
+    private static Map<String, Object> userInfo(User user) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("user_id", user.id);
+        data.put("avatar_url", "");
+        data.put("nick_name", user.nickName);
+        data.put("level", user.level);
+        data.put("gc", user.gold);
+        data.put("exp", user.experience);
+        data.put("max", user.level * 100);
+        data.put("power", user.power);
+        data.put("create_time", user.createTime);
+        data.put("customs", user.customs);
+        data.put("countdown_sec", 0);
+        data.put("reward", 0);
+        data.put("sign", 0);
+        data.put("egg", 0);
+        data.put("red_pack", user.gold / 10000f);
+        data.put("new_red_pack", 0f);
+        data.put("register", user.registered);
+        return data;
+    }
+
+    static Map<String, Object> ok(Object data) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("status", 200);
+        answer.put("code", 0);
+        answer.put("message", "ok");
+        answer.put("data", data);
+        return answer;
+    }
+
+    static Map<String, Object> error(int code, String message) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("status", 200);
+        answer.put("code", code);
+        answer.put("message", message);
+        answer.put("data", null);
+        return answer;
+    }
+
+    private static Map<String, Object> notLoggedIn() {
+        return error(401, "请先登录");
     }
 }

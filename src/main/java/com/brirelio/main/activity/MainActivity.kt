@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.obvadex.library.common.mvvm.BaseMvvmActivity
 import com.obvadex.library.common.utility.log.LogUtil
 import com.obvadex.library.sdk.analytics.ThinkingTracker
-import com.brirelio.lib.res.animation.AnimationHelper
+import com.brirelio.lib.res.animation.startPulse
 import com.brirelio.lib.res.cache.UserCache
 import com.brirelio.lib.res.services.RouterServices
 import com.brirelio.main.R
@@ -46,15 +46,15 @@ class MainActivity : BaseMvvmActivity<MainVM, ActivityLauncherMainBinding>() {
     override fun initObservables() {
         super.initObservables()
         // Each emitted value opens the video screen at its customs index.
-        viewModel.getMainLiveData().observe(this, {
-            RouterServices.getInstance().videoService?.startVideoAt(this, it.customs)
+        viewModel.mainLiveData.observe(this, {
+            RouterServices.getInstance().videoService?.startVideoAt(this, it!!.customs)
         })
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         val ivPlay = findViewById<AppCompatImageView>(R.id.iv_play)
         // The returned animation is kept so that onDestroy can cancel it.
-        playAnimation = AnimationHelper.startPulse(ivPlay)
+        playAnimation = startPulse(ivPlay)
     }
 
     override fun setClickListen() {

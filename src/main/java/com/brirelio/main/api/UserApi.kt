@@ -4,7 +4,7 @@ import com.obvadex.library.common.data.entity.BaseApiEntity
 import com.brirelio.lib.res.bean.UserInfoBean
 import com.brirelio.main.bean.ExitAppBean
 import com.brirelio.main.bean.LoginBean
-import okhttp3.z
+import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -39,7 +39,7 @@ interface UserApi {
      * 访客登录
      */
     @POST("/v2.QASvc/visitor")
-    suspend fun visitorLogin(@Body body:z): BaseApiEntity<LoginBean>
+    suspend fun visitorLogin(@Body body:RequestBody): BaseApiEntity<LoginBean>
     
     /**
      * 获取退出游戏提示信息

@@ -11,6 +11,6 @@ internal object ConfirmListener : View.OnClickListener {
      * A stateless object, so one instance serves every dialog without holding a view.
      */
     override fun onClick(view: View) {
-        ActivityManager.getInstance().appExit()
+        ActivityManager.instance.appExit()
     }
 }

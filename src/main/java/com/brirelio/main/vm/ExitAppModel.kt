@@ -15,7 +15,7 @@ class ExitAppModel(appComponent: IAppComponent) : BaseViewModel(appComponent) {
      */
     fun exitApp(block: (String?) -> Unit) {
         launcherFlowOnResult({ mainApi.getLeaveTip() }, {
-            block.invoke(it.data.message)
+            block.invoke(it?.data?.msg)
         }, error = {
             block.invoke(null)
         })

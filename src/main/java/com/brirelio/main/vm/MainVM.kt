@@ -30,15 +30,15 @@ class MainVM(appComponent: IAppComponent) : BaseViewModel(appComponent) {
         launcherFlowOnResult({
            mainApi.fetchUserInfo()
         },{
-            mainLiveData.postValue(it.data)
+            mainLiveData.postValue(it?.data)
         })
     }
 
     fun preLoadFeedVideo() {
         // Preloading is skipped when no activity is available.
-        val activity = getActivity()
+        val activity = activity
         activity?.let {
-            NativeAdManager.instance.loadAd(it,"946366970")
+            NativeAdManager.loadAd(it,"946366970")
         }
     }
 
@@ -81,8 +81,8 @@ class MainVM(appComponent: IAppComponent) : BaseViewModel(appComponent) {
         }, {
             LogUtil.Forest.d("访客登陆成功")
             // The token and user id are saved before getUserInfo is called.
-            UserCache.saveToken(it.data.token)
-            UserCache.saveUserId(it.data.userId)
+            UserCache.saveToken(it!!.data.token)
+            UserCache.saveUserId(it.data.userID)
             getUserInfo()
         })
     }

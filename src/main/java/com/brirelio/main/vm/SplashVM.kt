@@ -31,7 +31,7 @@ class SplashVM constructor(appComponent: IAppComponent) : BaseViewModel(appCompo
      */
     fun gotoLogin() {
         activity?.apply {
-            storagePermission(this, object : IPermissionCallback {
+            storagePermission(object : IPermissionCallback {
                 override fun onGranted() {
                     // activity is read again because the callback can arrive after the view model
                     // has lost it. If it is null, the grant does nothing.
@@ -59,7 +59,7 @@ class SplashVM constructor(appComponent: IAppComponent) : BaseViewModel(appCompo
         SplashAdManager.loadSplashAd(
             activity as Activity,
             container,
-            UserCache.adConfig?.splashAdId ?: "YOUR_SPLASH_AD_ID",
+            UserCache.getAdConfig()?.splashAdId ?: "YOUR_SPLASH_AD_ID",
             object : SplashAdListener {
                 override fun onSplashAdLoad(ad: TTSplashAd?) {
                     LogUtil.Forest.d("onSplashAdLoadSuccess")
@@ -98,7 +98,7 @@ class SplashVM constructor(appComponent: IAppComponent) : BaseViewModel(appCompo
                                 json.put(pair.first, pair.second)
                             }
                         }
-                        ThinkingTracker.trackEvent("ad_open_screen", json)
+                        ThinkingTracker.trackEventWithProperties("ad_open_screen", json)
                     }
                 }
 
@@ -117,7 +117,7 @@ class SplashVM constructor(appComponent: IAppComponent) : BaseViewModel(appCompo
                             json.put(pair.first, pair.second)
                         }
                     }
-                    ThinkingTracker.trackEvent("ad_open_screen", json)
+                    ThinkingTracker.trackEventWithProperties("ad_open_screen", json)
                 }
 
                 override fun onAdDismiss() {
@@ -158,7 +158,7 @@ class SplashVM constructor(appComponent: IAppComponent) : BaseViewModel(appCompo
                             json.put(pair.first, pair.second)
                         }
                     }
-                    ThinkingTracker.trackEvent("ad_preloading", json)
+                    ThinkingTracker.trackEventWithProperties("ad_preloading", json)
                 }
 
                 override fun onRewardVideoAdLoad() {
@@ -180,7 +180,7 @@ class SplashVM constructor(appComponent: IAppComponent) : BaseViewModel(appCompo
                             json.put(pair.first, pair.second)
                         }
                     }
-                    ThinkingTracker.trackEvent("ad_preloading", json)
+                    ThinkingTracker.trackEventWithProperties("ad_preloading", json)
                 }
             }
         )

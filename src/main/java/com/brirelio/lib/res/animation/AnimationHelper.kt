@@ -5,8 +5,10 @@ import android.view.animation.Animation
 import android.view.animation.CycleInterpolator
 import android.view.animation.ScaleAnimation
 
-import f.a.a.a.b.b
-import f.a.a.c.g_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.functions.Action
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.disposables.Disposable
@@ -21,13 +23,13 @@ fun startCountdown(next:(Long)->Unit,complete:()->Unit,count:Long):Disposable {
    // 2, 3 within about two seconds, then completes. Count 0 just completes. Dispose the result to
    // stop early.
    return Flowable.intervalRange(1L,count,0L,1L, TimeUnit.SECONDS)
-        .a()
-        .b(f.a.a.g.a_2.b())
-        .a(b.b())
-        .a(g_2<Long> {
+        .onBackpressureBuffer()
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .doOnNext(Consumer<Long> {
             next.invoke(it)
         })
-        .a(f.a.a.c.a_2 {
+        .doOnComplete(Action {
             complete.invoke()
         })
         .subscribe()

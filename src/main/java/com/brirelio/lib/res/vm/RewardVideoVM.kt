@@ -34,7 +34,7 @@ open class RewardVideoVM(appComponent: IAppComponent) : BaseViewModel(appCompone
     private fun uploadAnalysis(ttNativeAd: TTRewardAd?, isAdvance: Boolean) {
         // Analytics failures are contained here so they cannot break the ad callback that calls
         // this.
-        tryCatch {
+        tryCatch({
             ttNativeAd?.let {
                 // Price fields are attached only for a positive preEcpm, read as a number:
                 // "250000" gives pre_ecpm 2500.0 and ad_price 2.5; otherwise only the slot and
@@ -65,7 +65,7 @@ open class RewardVideoVM(appComponent: IAppComponent) : BaseViewModel(appCompone
                 }
                 ThinkingTracker.trackEventWithProperties("advertisement", json)
             }
-        }
+        })
     }
 
     private fun uploadAnalysisAdEnd(adStart: String?) {
@@ -99,7 +99,7 @@ open class RewardVideoVM(appComponent: IAppComponent) : BaseViewModel(appCompone
     }
 
     private fun uploadFeedAnalysis(ttNativeAd: TTNativeAd?) {
-        tryCatch {
+        tryCatch({
             ttNativeAd?.let {
                 // Same scaling as uploadAnalysis: preEcpm "250000" gives pre_ecpm 2500.0 and
                 // ad_price 2.5, sent only when positive.
@@ -125,7 +125,7 @@ open class RewardVideoVM(appComponent: IAppComponent) : BaseViewModel(appCompone
                 }
                 ThinkingTracker.trackEventWithProperties("ad_flow", json)
             }
-        }
+        })
     }
 
     fun loadFeedAd(viewGroup: ViewGroup) {
@@ -133,7 +133,7 @@ open class RewardVideoVM(appComponent: IAppComponent) : BaseViewModel(appCompone
         // Nothing is loaded when there is no activity.
         val activity = activity
         activity?.let {
-            NativeAdManager.instance.loadFeedAd(
+            NativeAdManager.loadFeedAd(
                 it,
                 "YOUR_FEED_AD_ID",
                 object : FeedAdListener {
@@ -174,11 +174,11 @@ open class RewardVideoVM(appComponent: IAppComponent) : BaseViewModel(appCompone
         activity?.supportFragmentManager?.beginTransaction()?.add(loadingDialog, "ad_loading")
             ?.commitAllowingStateLoss()
         // The configured slot is used when present, otherwise the built-in id.
-        val adId = UserCache.adConfig?.answerRewardVideoAdId ?: "YOUR_REWARD_VIDEO_AD_ID"
-        RewardAdManager.showRewardVideo(
+        val adId = UserCache.getAdConfig()?.answerRewardVideoAdId ?: "YOUR_REWARD_VIDEO_AD_ID"
+        RewardAdManager.showRewardAd(
             activity!!,
             adId,
-            object : RewardAdCallback {
+            object : RewardAdCallback() {
                 override fun onRewardAdLoad(isAdvance: Boolean, ttNativeAd: TTRewardAd?) {
                     LogUtil.Forest.d("onRewardedAdShow ttNativeAd:${ttNativeAd}")
                     // The dialog is dismissed on both load and show, whichever arrives.
@@ -228,9 +228,9 @@ open class RewardVideoVM(appComponent: IAppComponent) : BaseViewModel(appCompone
     fun uploadEcpm(ecpm: Int) {
         launcherFlowOnResult({
             api.queryValue(ecpm)
-        }) {
+        }, {
             LogUtil.Forest.d("上报ecpm")
-        }
+        })
     }
 
     fun uploadRewardVideo(itemId: String?, status: Int, type: String, block: () -> Unit) {
@@ -252,7 +252,7 @@ open class RewardVideoVM(appComponent: IAppComponent) : BaseViewModel(appCompone
         // The Authorization header carries UserCache.token; the response is never cached.
         HttpClient.post(baseUrl).also {
             it.setAssemblyEnabled(true)
-            it.addHeader("Authorization", UserCache.token)
+            it.addHeader("Authorization", UserCache.getToken())
             it.addJsonElement(params)
             it.setCacheMode(CacheMode.NO_CACHE)
             it.execute(UploadCallback(block))

@@ -66,7 +66,7 @@ class AppComponentImpl constructor(
      * Created on the first call and reused by every later call.
      */
     override fun extras(): ICache<String, Any> {
-        if (isNull(extras)) {
+        if (extras.isNull()) {
             extras =
                 CacheFactory.creator(application, CacheFactory.extras)
         }
@@ -76,7 +76,7 @@ class AppComponentImpl constructor(
     override fun repositoryManager(): IRepositoryManager {
         // Built on retrofitClient(), so the repository shares the same OkHttpClient and Gson
         // instances.
-        if (isNull(repositoryManager)) {
+        if (repositoryManager.isNull()) {
             repositoryManager =
                 RepositoryManagerImpl(application, retrofitClient())
         }
@@ -131,7 +131,7 @@ class AppComponentImpl constructor(
      * @return OkHttpClient
      */
     override fun okHttpClient(): OkHttpClient {
-        if (isNull(okHttpClient)) {
+        if (okHttpClient.isNull()) {
             val builder = HttpClient.okHttpBuilder()
             // Added before the configured interceptors, so they see the request as
             // onHttpRequestBefore returns it.
@@ -158,7 +158,7 @@ class AppComponentImpl constructor(
      * Retrofit
      */
     override fun retrofitClient(): Retrofit {
-        if (isNull(retrofit)) {
+        if (retrofit.isNull()) {
             // Uses the shared gson(), so any gsonConfig changes apply to this Retrofit as well.
             val builder = HttpClient.retrofitBuilder(gson())
             configModule.apiUrl?.let { builder.baseUrl(it) }
@@ -173,7 +173,7 @@ class AppComponentImpl constructor(
     }
 
     override fun gson(): Gson {
-        if (isNull(gson)) {
+        if (gson.isNull()) {
             val builder = GsonFactory.createGsonBuilder()
             // gsonConfig adjusts the factory builder before the single create().
             configModule.gsonConfig?.gsonConfig(application, builder)

@@ -26,7 +26,7 @@ interface ConfigModule {
      * @param context
      * @param lifecycleList
      */
-    fun injectActivityLifecycle(context: Context?, lifecycleList: ArrayList<Application.ActivityLifecycleCallbacks?>?)
+    fun injectActivityLifecycle(context: Context?, lifecycleList: ArrayList<Application.ActivityLifecycleCallbacks>?)
 
     /**
      * 使用[FragmentManager.FragmentLifecycleCallbacks]在Fragment的生命周期中注入一些操作
@@ -34,5 +34,5 @@ interface ConfigModule {
      * @param context
      * @param lifecycleList
      */
-    fun injectFragmentLifecycle(context: Context?, lifecycleList: ArrayList<FragmentManager.FragmentLifecycleCallbacks?>?)
+    fun injectFragmentLifecycle(context: Context?, lifecycleList: ArrayList<FragmentManager.FragmentLifecycleCallbacks>?)
 }

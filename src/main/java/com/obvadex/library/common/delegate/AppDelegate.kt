@@ -31,7 +31,7 @@ class AppDelegate(private val configModule: ConfigModule) : IApp, IAppLifecycles
     /**
      *  注入模块提供的 Activity 生命周期回调
      */
-    override fun attachBaseContext(context: Context?) {
+    override fun attachBaseContext(context: Context) {
         if (context != null) {
             // Call this before onCreate, which registers whatever callbacks this list holds at
             // that point. A null context leaves the list empty.
@@ -43,9 +43,10 @@ class AppDelegate(private val configModule: ConfigModule) : IApp, IAppLifecycles
         this.application = application
         // The lateinit fields are set only here, so appComponent() and onTerminate throw
         // UninitializedPropertyAccessException until onCreate has run.
-        appComponent = AppComponentImpl.Builder()
-            .application(application)
-            .globalConfig(configModule = getConfigModule(application)).build()
+        appComponent = AppComponentImpl.build {
+            application(application)
+            globalConfig(configModule = getConfigModule(application))
+        }
         appComponent.extras().put("javaClass", configModule)
         activityLifecycle = ActivityLifecycle(application, configModule)
 

@@ -41,19 +41,19 @@ interface IActivity {
     /**
      * 错误状态的 view
      */
-    fun errorPageView(): View
+    fun errorPageView(): View?
 
 
     /**
      * 网络错误状态 view
      */
-    fun netErrorPageView(): View
+    fun netErrorPageView(): View?
 
 
     /**
      * 空状态 view
      */
-    fun emptyPageView(): View
+    fun emptyPageView(): View?
 
     /**
      * 初始化界面数据
@@ -63,7 +63,7 @@ interface IActivity {
     /**
      * 获取缓存对象 可以用 lrucache 一样的东西
      */
-    fun provideCache(): ICache<String, Any>?
+    fun provideCache(): ICache<String, Any>
 
 
     /**

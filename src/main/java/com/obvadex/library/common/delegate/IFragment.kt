@@ -37,7 +37,7 @@ interface IFragment {
     /**
      * 获取缓存对象
      */
-    fun provideCache(): ICache<String, Any>?
+    fun provideCache(): ICache<String, Any>
 
     /**
      * 是否使用 EventBus
@@ -50,11 +50,11 @@ interface IFragment {
 
     fun defaultPagesContainer(): DefaultPagesContainer
 
-    fun errorPageView(): View
+    fun errorPageView(): View?
 
-    fun netErrorPageView(): View
+    fun netErrorPageView(): View?
 
-    fun emptyPageView(): View
+    fun emptyPageView(): View?
 
     /**
      * 注入 [IAppComponent]

@@ -118,7 +118,7 @@ abstract class BaseDialog<VM : BaseViewModel, DB : ViewDataBinding> : DialogFrag
         ReflectHelper.getClassTypeArgument(this.javaClass, 0)?.let {
             viewModel = ViewModelProvider(this, ViewModelFactory(appComponent))
                 .get(it as Class<out BaseViewModel> ?: BaseViewModel::class.java) as VM
-            viewModel.setActivity(activity)
+            viewModel.activity = activity
             // Lets the view model receive this dialog's lifecycle events.
             lifecycle.addObserver(viewModel)
         }
@@ -199,8 +199,8 @@ abstract class BaseDialog<VM : BaseViewModel, DB : ViewDataBinding> : DialogFrag
      */
     override fun initObservables() {
         // Every toast event from the view model also dismisses the dialog.
-        viewModel.defUI.toast.observe(this, Observer<String> {
-            selfContext.shortToast(it)
+        viewModel.defUI.toast.observe(this, Observer<String?> {
+            selfContext.shortToast(it ?: "")
             dismissDialog()
         })
     }

@@ -78,14 +78,14 @@ class ActivityLifecycle(private val application: Application, private val config
         // Only activities started with intent extras are added to ActivityManager. removeActivity
         // on destroy still runs for every activity.
         if (activity.intent.extras != null) {
-            ActivityManager.getInstance().addActivity(activity)
+            ActivityManager.instance.addActivity(activity)
         }
 
         if (activity is IActivity) {
             // The delegate is created once and kept in the cache. Later callbacks for the same
             // instance reuse it.
             var activityDelegate = fetchActivityDelegate(activity)
-            if (isNull(activityDelegate)) {
+            if (activityDelegate.isNull()) {
                 val cache = activity.provideCache()
                 cache.put("ACTIVITY_DELEGATE",
                     ActivityDelegateImpl(activity).also {
@@ -114,7 +114,7 @@ class ActivityLifecycle(private val application: Application, private val config
             }
         }
 
-        ActivityManager.getInstance().removeActivity(activity)
+        ActivityManager.instance.removeActivity(activity)
 
         // The delegate has to be fetched before the cache is cleared below. Otherwise onDestroy
         // would not reach it.
@@ -148,8 +148,8 @@ class ActivityLifecycle(private val application: Application, private val config
     override fun onActivityStopped(activity: Activity) {
         // currentActivity is cleared only while it still points at this activity, because another
         // activity may already have replaced it.
-        if (ActivityManager.getInstance().currentActivity == activity) {
-            ActivityManager.getInstance().currentActivity = null
+        if (ActivityManager.instance.getCurrentActivity() == activity) {
+            ActivityManager.instance.setCurrentActivity(null)
         }
         fetchActivityDelegate(activity)?.onStop()
     }

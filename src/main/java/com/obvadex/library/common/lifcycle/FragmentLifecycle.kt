@@ -34,7 +34,7 @@ class FragmentLifecycle : FragmentManager.FragmentLifecycleCallbacks(){
             var fragmentDelegate = fetchFragmentDelegate(f)
             // A cached delegate whose isAdded is false is replaced. A reattached fragment then
             // gets a new FragmentDelegateImpl bound to the current manager.
-            if (fragmentDelegate == null || !fragmentDelegate.isAdded) {
+            if (fragmentDelegate == null || !fragmentDelegate.isAdded()) {
                 val cache = f.provideCache()
                 cache.put("FRAGMENT_DELEGATE",
                     FragmentDelegateImpl(fm, f).also {

@@ -14,7 +14,7 @@ import com.obvadex.library.common.views.defaultpages.state.EmptyState
 import com.obvadex.library.common.views.defaultpages.state.ErrorState
 import com.obvadex.library.common.views.defaultpages.state.NetErrorState
 import com.obvadex.library.common.views.defaultpages.state.SuccessState
-import com.lxj.xpopup.a_2
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.impl.LoadingPopupView
 
 /**
@@ -35,7 +35,7 @@ abstract class BaseMvpActivity : AppCompatActivity(), IActivity, IMvpView {
     override fun provideCache(): ICache<String, Any> {
         // The cache is created on first request, then reused for this activity.
         if (cache.isNull()) {
-            cache = CacheFactory.creator(this, CacheFactory.Activity)
+            cache = CacheFactory.creator(this, CacheFactory.activity)
         }
         return cache!!
     }
@@ -76,15 +76,15 @@ abstract class BaseMvpActivity : AppCompatActivity(), IActivity, IMvpView {
     override fun showLoading() {
         // Built once and reused, so repeated showLoading calls share one popup.
         if (loadingPopup == null) {
-            val builder = a_2.a_3(self)
-            builder.a(false)
-            loadingPopup = builder.a("加载中...")
+            val builder = XPopup.Builder(self)
+            builder.isDestroyOnDismiss(false)
+            loadingPopup = builder.asLoading("加载中...")
         }
-        loadingPopup?.t()
+        loadingPopup?.show()
     }
 
     override fun hideLoading() {
-        loadingPopup?.f()
+        loadingPopup?.dismiss()
     }
 
     override fun showMessage(msg: String) {

@@ -77,7 +77,7 @@ abstract class BaseMvvmActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppC
             val vmClass = it as Class<*>
             val factory = ViewModelFactory(appComponent)
             viewModel = ViewModelProvider(self, factory).get(vmClass as Class<BaseViewModel>) as VM
-            viewModel.setActivity(this)
+            viewModel.activity = this
             lifecycle.addObserver(viewModel)
         }
     }
@@ -113,7 +113,7 @@ abstract class BaseMvvmActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppC
                     // every later loading signal.
                     loadingPopup = XPopup.Builder(self).isDestroyOnDismiss(false).asLoading("加载中...")
                 }
-                if (it) loadingPopup?.show() else loadingPopup?.dismiss()
+                if (it == true) loadingPopup?.show() else loadingPopup?.dismiss()
             })
             // 0 shows success, 2 empty, 3 error and 4 net error; any other value, including 1,
             // leaves the page unchanged.
@@ -128,7 +128,7 @@ abstract class BaseMvvmActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppC
                 }
             })
             toast.observe(self, Observer {
-                shortToast(self, it)
+                self.shortToast(it ?: "")
             })
         }
     }
@@ -236,7 +236,7 @@ abstract class BaseMvvmActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppC
 
     override fun useDefaultPages(): Boolean = false
 
-    override fun defaultPagesContainer(): DefaultPagesContainer = bindDefaultPages(self)
+    override fun defaultPagesContainer(): DefaultPagesContainer = self.bindDefaultPages()
 
     override fun initDefaultPages() {
         defaultPages = defaultPagesContainer()

@@ -24,7 +24,7 @@ import com.obvadex.library.common.views.defaultpages.state.EmptyState
 import com.obvadex.library.common.views.defaultpages.state.ErrorState
 import com.obvadex.library.common.views.defaultpages.state.NetErrorState
 import com.obvadex.library.common.views.defaultpages.state.SuccessState
-import com.lxj.xpopup.a_2
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.impl.LoadingPopupView
 
 /**
@@ -121,15 +121,15 @@ abstract class BaseMvvmFragment<VM : BaseViewModel, DB : ViewDataBinding> : Frag
         viewModel.defUI.loading.observe(this, Observer {
             // Built on the first loading event and reused afterwards.
             if (loadingPopup.isNull()) {
-                val builder = a_2.a_3(selfContext)
-                builder.a(false)
-                loadingPopup = builder.a("加载中...")
+                val builder = XPopup.Builder(selfContext)
+                builder.isDestroyOnDismiss(false)
+                loadingPopup = builder.asLoading("加载中...")
             }
             loadingPopup?.run {
-                if (it) {
-                    this.t()
+                if (it == true) {
+                    this.show()
                 } else {
-                    this.f()
+                    this.dismiss()
                 }
             }
 
@@ -150,7 +150,7 @@ abstract class BaseMvvmFragment<VM : BaseViewModel, DB : ViewDataBinding> : Frag
                 }
             }
         })
-        viewModel.defUI.toast.observe(this, Observer { selfContext.shortToast(it) })
+        viewModel.defUI.toast.observe(this, Observer { selfContext.shortToast(it ?: "") })
     }
 
     abstract fun layoutId(): Int
@@ -164,7 +164,7 @@ abstract class BaseMvvmFragment<VM : BaseViewModel, DB : ViewDataBinding> : Frag
     private fun createViewModel() {
         ReflectHelper.getClassTypeArgument(this::class.java, 0)?.let { modelCls ->
             viewModel = ViewModelProvider(this, ViewModelFactory(appComponent)).get(modelCls as Class<VM>)
-            viewModel.setActivity(activity)
+            viewModel.activity = activity
             lifecycle.addObserver(viewModel)
         }
     }

@@ -174,7 +174,7 @@ open class BaseViewModel(private val appComponent: IAppComponent) : AndroidViewM
                 val ts = block()
                 // A BaseApiEntity counts as success only when its code is 0. Any other code posts
                 // its message as a toast and reports HTTP_API_ERROR.
-                if (ts is BaseApiEntity) {
+                if (ts is BaseApiEntity<*>) {
                     if (ts.code == 0) {
                         success(ts)
                     } else {
@@ -363,7 +363,7 @@ open class BaseViewModel(private val appComponent: IAppComponent) : AndroidViewM
                         // A non-zero code passes value.code itself, not HTTP_API_ERROR. Exceptions
                         // thrown by success or error here sit below catch and are not handled by
                         // it.
-                        if (value is BaseApiEntity) {
+                        if (value is BaseApiEntity<*>) {
                             if (value.code == 0){
                                 success(value as T?)
                             }else{
@@ -385,7 +385,7 @@ open class BaseViewModel(private val appComponent: IAppComponent) : AndroidViewM
      */
     open fun postEvent(eventId:String, value:Any){
         // Delivers value to observers registered for eventId.
-        LiveEventBus.get(eventId).post(value)
+        LiveEventBus.get<Any>(eventId).post(value)
 
     }
 

@@ -11,7 +11,7 @@ class BaseAppInit : IAppInit {
     override fun mainInit(application: Application) {
       LogUtil.plant(LogUtil.DebugTree())
         // 只有实现了 IActivity 的页面才按其 useSwipe() 决定是否启用侧滑返回
-        SmartSwipeBack.a(application, SmartSwipeBack.ActivitySwipeBackFilter { activity ->
+        SmartSwipeBack.activitySlidingBack(application, SmartSwipeBack.ActivitySwipeBackFilter { activity ->
             if (activity !=null&&activity is IActivity){
                 activity.useSwipe()
             }else false

@@ -20,8 +20,8 @@ inline fun Any?.isNull(): Boolean {
 @Suppress("NOTHING_TO_INLINE")
 inline fun Any.tryCatch(
     block: () -> Unit,
-    catchBlock: ((Throwable) -> Unit)? =  { it.localizedMessage },
-    finallyBlock: (() -> Unit)? = null
+    noinline catchBlock: ((Throwable) -> Unit)? =  { it.localizedMessage },
+    noinline finallyBlock: (() -> Unit)? = null
 ){
     try {
         block()

@@ -1,9 +1,9 @@
 package com.obvadex.library.common.utility.ext
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.a.d_2
-import com.scwang.smart.refresh.layout.b.e_2
-import com.scwang.smart.refresh.layout.b.g_2
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 /**
  * desc:初始化刷新
@@ -12,23 +12,23 @@ fun SmartRefreshLayout.init(
         enableRefresh: Boolean = true,
         enableNestedScroll: Boolean = true,
         autoRefresh: Boolean = true,
-        refreshHeader: d_2,
+        refreshHeader: RefreshHeader,
         refreshBlock: () -> Unit = {},
         loadMoreBlock: () -> Unit = {}
 ) {
-    // h, i, f and e always receive true; only j and g follow the parameters.
-    j(enableRefresh)
-    h(true)
-    i(true)
-    f(true)
-    e(true)
-    g(enableNestedScroll)
-    // The a() call happens before the header and listeners are set.
+    // The load-more and over-scroll switches always receive true; only refresh and nested scroll follow the parameters.
+    setEnableRefresh(enableRefresh)
+    setEnableLoadMore(true)
+    setEnableAutoLoadMore(true)
+    setEnableOverScrollDrag(true)
+    setEnableLoadMoreWhenContentNotFull(true)
+    setEnableNestedScroll(enableNestedScroll)
+    // The autoRefresh() call happens before the header and listeners are set.
     if (autoRefresh) {
-        a()
+        autoRefresh()
     }
-    a(refreshHeader)
+    setRefreshHeader(refreshHeader)
     // Both blocks default to no-ops, so callers may pass only refreshHeader.
-    a(g_2 { refreshBlock() })
-    a(e_2 { loadMoreBlock() })
+    setOnRefreshListener(OnRefreshListener { refreshBlock() })
+    setOnLoadMoreListener(OnLoadMoreListener { loadMoreBlock() })
 }

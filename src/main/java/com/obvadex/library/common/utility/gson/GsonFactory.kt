@@ -40,8 +40,8 @@ internal object GsonFactory {
             registerTypeAdapterFactory(TypeAdapters.newFactory( //工厂类
                 Long::class.javaPrimitiveType, LongTypeAdapter()
             ))
-            c()
-            b()
+            serializeNulls()
+            disableHtmlEscaping()
         }
     }
 }

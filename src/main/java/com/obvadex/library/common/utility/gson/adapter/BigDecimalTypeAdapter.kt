@@ -31,11 +31,11 @@ internal class BigDecimalTypeAdapter : TypeAdapter<BigDecimal>() {
                 }
             }
             JsonToken.NULL -> {
-                jsonReader.O()
+                jsonReader.skipValue()
                 null
             }
             else -> {
-                jsonReader.O()
+                jsonReader.skipValue()
                 null
             }
         }

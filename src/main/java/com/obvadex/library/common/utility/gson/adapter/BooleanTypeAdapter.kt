@@ -17,7 +17,7 @@ internal class BooleanTypeAdapter : TypeAdapter<Boolean>() {
     override fun read(jsonReader: JsonReader): Boolean? {
         return when (jsonReader.peek()) {
             JsonToken.BOOLEAN -> {
-                jsonReader.H()
+                jsonReader.nextBoolean()
             }
             JsonToken.STRING -> {
                 //兼容类型
@@ -36,11 +36,11 @@ internal class BooleanTypeAdapter : TypeAdapter<Boolean>() {
                 jsonReader.nextInt() != 0
             }
             JsonToken.NULL -> {
-                jsonReader.M()
+                jsonReader.nextNull()
                 null
             }
             else -> {
-                jsonReader.O()
+                jsonReader.skipValue()
                 null
             }
         }

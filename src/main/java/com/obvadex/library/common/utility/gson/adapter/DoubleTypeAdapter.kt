@@ -29,11 +29,11 @@ internal class DoubleTypeAdapter : TypeAdapter<Double>() {
                 }
             }
             JsonToken.NULL -> {
-                jsonReader.M()
+                jsonReader.nextNull()
                 null
             }
             else -> {
-                jsonReader.O()
+                jsonReader.skipValue()
                 null
             }
         }

@@ -37,11 +37,11 @@ internal class IntegerTypeAdapter : TypeAdapter<Int>() {
                 }
             }
             JsonToken.NULL -> {
-                jsonReader.M()
+                jsonReader.nextNull()
                 null
             }
             else -> {
-                jsonReader.O()
+                jsonReader.skipValue()
                 null
             }
         }

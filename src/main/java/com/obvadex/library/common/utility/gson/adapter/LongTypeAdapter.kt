@@ -41,11 +41,11 @@ internal class LongTypeAdapter : TypeAdapter<Long>() {
                 }
             }
             JsonToken.NULL -> {
-                jsonReader.M()
+                jsonReader.nextNull()
                 null
             }
             else -> {
-                jsonReader.O()
+                jsonReader.skipValue()
                 null
             }
         }

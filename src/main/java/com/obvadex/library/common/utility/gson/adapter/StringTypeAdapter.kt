@@ -23,20 +23,20 @@ internal class StringTypeAdapter : TypeAdapter<String>() {
             }
             // A boolean becomes "true" or "false".
             JsonToken.BOOLEAN -> {
-                jsonReader.H().toString()
+                jsonReader.nextBoolean().toString()
             }
             JsonToken.NULL -> {
-                jsonReader.M()
+                jsonReader.nextNull()
                 ""
             }
             else -> {
-                jsonReader.O()
+                jsonReader.skipValue()
                 ""
             }
         }
     }
 
     override fun write(out: JsonWriter?, value: String?) {
-        out?.e(value)
+        out?.value(value)
     }
 }

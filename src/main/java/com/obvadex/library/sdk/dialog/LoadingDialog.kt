@@ -1,0 +1,45 @@
+package com.obvadex.library.sdk.dialog
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import com.obvadex.library.sdk.R
+import com.obvadex.library.sdk.binding.DialogLoadingBinding
+
+/**
+ * 加载中弹窗：显示到 [dismissLoading] 为止；类型决定能否点右上角关闭。
+ */
+class LoadingDialog : DialogFragment() {
+    private var type = 0
+    private var outsideCancelable = true
+
+    fun setType(type: Int) {
+        this.type = type
+    }
+
+    fun setOutsideCancelable(cancelable: Boolean) {
+        outsideCancelable = cancelable
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = DialogLoadingBinding(null, inflater.inflate(R.layout.dialog_loading, container, false))
+        binding.imgClose.setOnClickListener { dismissLoading() }
+        isCancelable = outsideCancelable
+        dialog?.setCanceledOnTouchOutside(outsideCancelable)
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        return binding.root
+    }
+
+    /**
+     * 关闭弹窗；还未显示或已关闭时什么也不做。
+     */
+    fun dismissLoading() {
+        if (isAdded) {
+            dismissAllowingStateLoss()
+        }
+    }
+}

@@ -8,6 +8,6 @@ import javax.net.ssl.X509TrustManager;
  * until assigned.
  */
 public class SslConfig {
-    public SSLSocketFactory socketFactory;
-    public X509TrustManager trustManager;
+    public static SSLSocketFactory socketFactory;
+    public static X509TrustManager trustManager;
 }

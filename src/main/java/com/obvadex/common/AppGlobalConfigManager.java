@@ -13,14 +13,15 @@ import com.obvadex.network.exception.ApiException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
-import lib.sdk.common.util.PrefsUtils;
-import lib.sdk.common.util.QueryUtils;
-import lib.sdk.core.util.CheckUtils;
+import com.app.common.utils.CommonParams;
+import com.google.gson.Gson;
+import com.obvadex.network.callback.ResponseCallback;
+import com.obvadex.network.request.HttpRequest;
+
+import core.feature.storage.prefs.PreferenceStore;
 import lib.sdk.http.interceptor.RequestInterceptor;
-import lib.sdk.json.util.GsonHolder;
-import lib.sdk.network.callback.ResponseCallback;
-import lib.sdk.network.request.HttpRequest;
 import okhttp3.Interceptor;
 
 /**
@@ -60,12 +61,12 @@ public class AppGlobalConfigManager {
      * 从网络请求数据
      */
     public static void fetchConfig() {
-        String url = "https://config.example/rule/v1/calculate/appGlobalCrashConfig-dev" + QueryUtils.buildQuery(false);
+        String url = "https://config.example/rule/v1/calculate/appGlobalCrashConfig-dev" + CommonParams.build(false);
         HttpRequest bgc = new HttpRequest(url);
         bgc.cacheMode = CacheMode.NO_CACHE;
         RequestInterceptor interceptor = new RequestInterceptor();
         List<Interceptor> interceptors = bgc.interceptors;
-        CheckUtils.checkNotNull(interceptor, "interceptor == null");
+        Objects.requireNonNull(interceptor, "interceptor == null");
         interceptors.add(interceptor);
         bgc.optionEnabled = false;
         bgc.execute(new ResponseCallback<AppGlobalConfigBean>() {
@@ -128,9 +129,9 @@ public class AppGlobalConfigManager {
             return config;
         }
         try {
-            String configStr = PrefsUtils.getString("app_global_crash_config", null);
+            String configStr = PreferenceStore.getString("app_global_crash_config", null);
             if (configStr != null) {
-                config = GsonHolder.gson.fromJson(configStr, AppGlobalConfigBean.class);
+                config = new Gson().fromJson(configStr, AppGlobalConfigBean.class);
             }
         } catch (Exception e) {
             e.printStackTrace();

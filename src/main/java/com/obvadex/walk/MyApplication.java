@@ -6,25 +6,27 @@ import android.provider.Settings;
 
 import androidx.multidex.MultiDex;
 
-import c.a.a.a.b.a;
 import c.ads.mediation.load.config.MediationConfig;
 import c.core.app.crash.MyCrashHandler;
-import c.core.module.ModuleInit;
 import c.core.module.config.ModuleConfig;
 import c.core.module.config.ModuleNames;
-import c.core.net.SslConfig;
-import c.core.stats.report.EventReporter;
+import com.app.common.stats.EventReporter;
 import c.kit.view.ViewUtils;
-import c.q.a.h.c_2;
+import network.ssl.SslConfig;
 
 import com.bytedance.msdk.api.TTAdConfig;
 import com.bytedance.msdk.api.TTMediationAdSdk;
 import com.bytedance.msdk.api.UserInfoForSegment;
-import com.dn.sdk.AdLoadManager;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.init.core.IModuleInit;
 import com.obvadex.base.base.BaseApplication;
+import com.obvadex.common.router.ClassPathRoutes;
+import com.dn.sdk.AdLoadManager;
 import com.obvadex.web.base.WebConfig;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.SdkConfig;
+import com.shuyu.gsyvideoplayer.cache.ProxyCacheManager;
+import com.shuyu.gsyvideoplayer.player.IjkPlayerManager;
 import com.shuyu.gsyvideoplayer.utils.Debuger;
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -56,7 +58,8 @@ public class MyApplication extends BaseApplication {
         // router, ads, crash handler or SDK setup.
         if (EventReporter.isMainProcess(this)) {
             //初始化arouter
-            a.a(this);
+            ARouter.init(this);
+            ClassPathRoutes.register(this);
             // Runs first so each module's onInitAhead happens before the crash handler and ad SDKs
             // are set up.
             initAdChannel();
@@ -123,7 +126,7 @@ public class MyApplication extends BaseApplication {
         // 按类名反射创建各模块的初始化类
         for (String className : ModuleNames.INIT_CLASSES) {
             try {
-                ((ModuleInit) Class.forName(className).newInstance()).onInitAhead(this);
+                ((IModuleInit) Class.forName(className).newInstance()).onInitAhead(this);
             } catch (ClassNotFoundException | InstantiationException | IllegalAccessException e) {
                 e.printStackTrace();
             }
@@ -133,9 +136,9 @@ public class MyApplication extends BaseApplication {
     private void initVideo() {
         GSYVideoType.setShowType(-4);
         Debuger.disable();
-        c_2.e = 8;
+        IjkPlayerManager.setLogLevel(8);
 
-        c.q.a.e.a.b().v = SslConfig.socketFactory;
+        ProxyCacheManager.instance().setSslSocketFactory(SslConfig.socketFactory);
         // 使用系统默认的证书校验
         try {
             TrustManagerFactory trustManagerFactory =
@@ -143,7 +146,7 @@ public class MyApplication extends BaseApplication {
             // A null KeyStore makes the factory use the platform's default CA store.
             trustManagerFactory.init((KeyStore) null);
             TrustManager[] trustManagers = trustManagerFactory.getTrustManagers();
-            c.q.a.e.a.b().w = trustManagers;
+            ProxyCacheManager.instance().setTrustManagers(trustManagers);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -7,13 +7,11 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
-import lib.common.util.text.TextFormatter;
-
-import com.synevia.main.databinding.MainActivityMainBindingImpl;
-import com.synevia.main.databinding.MainActivityReceiveAwardsBindingImpl;
-import com.synevia.main.databinding.MainActivitySplashBindingImpl;
-import com.synevia.main.databinding.MainDialogPeopleGuideBindingImpl;
-import com.synevia.main.databinding.MainLoadingActivityBindingImpl;
+import com.obvadex.main.databinding.MainActivityMainBindingImpl;
+import com.obvadex.main.databinding.MainActivityReceiveAwardsBindingImpl;
+import com.obvadex.main.databinding.MainActivitySplashBindingImpl;
+import com.obvadex.main.databinding.MainDialogPeopleGuideBindingImpl;
+import com.obvadex.main.databinding.MainLoadingActivityBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -68,31 +66,31 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     if ("layout/main_activity_main_0".equals(tag)) {
                         return new MainActivityMainBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(TextFormatter.format("The tag for main_activity_main is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for main_activity_main is invalid. Received: " + tag);
                 }
                 case LAYOUT_MAINACTIVITYRECEIVEAWARDS: {
                     if ("layout/main_activity_receive_awards_0".equals(tag)) {
                         return new MainActivityReceiveAwardsBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(TextFormatter.format("The tag for main_activity_receive_awards is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for main_activity_receive_awards is invalid. Received: " + tag);
                 }
                 case LAYOUT_MAINACTIVITYSPLASH: {
                     if ("layout/main_activity_splash_0".equals(tag)) {
                         return new MainActivitySplashBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(TextFormatter.format("The tag for main_activity_splash is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for main_activity_splash is invalid. Received: " + tag);
                 }
                 case LAYOUT_MAINDIALOGPEOPLEGUIDE: {
                     if ("layout/main_dialog_people_guide_0".equals(tag)) {
                         return new MainDialogPeopleGuideBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(TextFormatter.format("The tag for main_dialog_people_guide is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for main_dialog_people_guide is invalid. Received: " + tag);
                 }
                 case LAYOUT_MAINLOADINGACTIVITY: {
                     if ("layout/main_loading_activity_0".equals(tag)) {
                         return new MainLoadingActivityBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(TextFormatter.format("The tag for main_loading_activity is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for main_loading_activity is invalid. Received: " + tag);
                 }
             }
         }
@@ -137,12 +135,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        // There are five dependency mappers, hence the capacity of 5.
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
+        // Two dependency mappers.
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new com.chad.library.DataBinderMapperImpl());
-        result.add(new com.dn.sdk.DataBinderMapperImpl());
-        result.add(new com.obvadex.base.DataBinderMapperImpl());
         result.add(new com.obvadex.common.DataBinderMapperImpl());
         return result;
     }

@@ -72,7 +72,7 @@ public class UpdateActivityDialog extends BaseAppDialogActivity {
         // Exceptions here are printed and swallowed, so onDestroy never throws from this cleanup.
         try {
             if (manager.request != null) {
-                manager.request.a();
+                manager.request.clear();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -80,7 +80,7 @@ public class UpdateActivityDialog extends BaseAppDialogActivity {
     }
 
     public class ActionHandler {
-
+        public final UpdateActivityDialog dialog = UpdateActivityDialog.this;
     }
 
     @Override

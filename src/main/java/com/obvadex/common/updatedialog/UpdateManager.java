@@ -4,11 +4,12 @@ import android.content.Context;
 
 import com.obvadex.network.cache.model.CacheMode;
 
-import core.app.analytics.report.EventReporter;
-import core.app.network.request.HttpRequest;
+import com.app.common.stats.EventReporter;
+import com.obvadex.network.request.HttpRequest;
+
 import core.app.update.callback.UpdateCheckCallback;
 
-import d.a.w.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Process-wide singleton that queries the update service and hands the response to an
@@ -18,7 +19,7 @@ public class UpdateManager {
 
     public static UpdateManager instance;
 
-    public a request;
+    public CompositeDisposable request;
 
     /**
      * Created lazily. The lock keeps two threads from each creating an instance on first use.
@@ -54,7 +55,7 @@ public class UpdateManager {
         // Created once and reused for every later check. UpdateActivityDialog.onDestroy reads this
         // field.
         if (request == null) {
-            request = new a();
+            request = new CompositeDisposable();
         }
         HttpRequest httpRequest = new HttpRequest("https://api.app-service.example/xtasks/apk/info");
         String packageName = EventReporter.getPackageName();
@@ -63,6 +64,6 @@ public class UpdateManager {
         httpRequest.params.put("channel", channel);
         // NO_CACHE makes every check reach the server instead of reusing an earlier answer.
         httpRequest.cacheMode = CacheMode.NO_CACHE;
-        request.b(httpRequest.execute(new UpdateCheckCallback(this, updateListener, context, isShowTaost)));
+        request.add(httpRequest.execute(new UpdateCheckCallback(this, updateListener, context, isShowTaost)));
     }
 }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import core.app.storage.prefs.PreferenceStore;
+import core.feature.storage.prefs.PreferenceStore;
 
 public class UpdateReceiver extends BroadcastReceiver {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.obvadex.common.router.provider.init.DensityUtils;
+import com.app.binding.view.adapter.DensityUtils;
 
 import com.obvadex.login.R;
 
@@ -174,8 +174,8 @@ public class LoginWeChatActivityBindingImpl extends LoginWeChatActivityBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            DensityUtils.setOnClickListener(this.loginTvXie, viewModelOnAgreementViewAndroidViewViewOnClickListener);
-            DensityUtils.setOnClickListener(this.rlWachatLogin, viewModelOnWeChatViewAndroidViewViewOnClickListener);
+            DensityUtils.setOnClick(this.loginTvXie, viewModelOnAgreementViewAndroidViewViewOnClickListener);
+            DensityUtils.setOnClick(this.rlWachatLogin, viewModelOnWeChatViewAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

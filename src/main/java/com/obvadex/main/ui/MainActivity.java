@@ -17,17 +17,15 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import c.a.a.a.a.e_2;
-import c.k.a.h_2;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.analytics.umeng.UMengUtils;
 import com.app.base.manager.ActivityStackManager;
 import com.app.base.manager.AppStatusManager;
-import com.app.base.storage.KvStore;
 import com.app.base.viewmodel.BaseViewModel;
 import com.app.common.stats.EventReporter;
+import com.display.adapt.density.utils.ScreenUtils;
 import com.dn.drouter.ARouteHelper;
 import com.dn.drouter.annotation.DNMethodRoute;
 import com.obvadex.base.activity.MvvmBaseActivity;
@@ -36,15 +34,17 @@ import com.obvadex.common.updatedialog.UpdateManager;
 import com.obvadex.main.R;
 import com.obvadex.main.adapter.MainPageAdapter;
 import com.obvadex.main.databinding.MainActivityMainBinding;
+import com.gyf.immersionbar.ImmersionBar;
 
-import h.a.a.b_2;
-import h.a.a.c_2;
-import h.a.a.d.d_2;
+import core.feature.storage.prefs.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import me.majiajie.pagerbottomtabstrip.ItemController;
+import me.majiajie.pagerbottomtabstrip.NavigationController;
 import me.majiajie.pagerbottomtabstrip.PageNavigationView;
+import me.majiajie.pagerbottomtabstrip.internal.TabClickListener;
 import me.majiajie.pagerbottomtabstrip.internal.MaterialItemLayout;
 import me.majiajie.pagerbottomtabstrip.internal.MaterialItemVerticalLayout;
 import me.majiajie.pagerbottomtabstrip.item.BaseTabItem;
@@ -52,6 +52,8 @@ import me.majiajie.pagerbottomtabstrip.item.MaterialItemView;
 import me.majiajie.pagerbottomtabstrip.item.OnlyIconMaterialItemView;
 import me.majiajie.pagerbottomtabstrip.listener.OnTabItemSelectedListener;
 import me.majiajie.pagerbottomtabstrip.listener.SimpleTabItemSelectedListener;
+
+import util.graphics.drawable.tint.DrawableTinter;
 
 @Route(path = "/main/Main")
 public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, BaseViewModel> {
@@ -61,7 +63,7 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Base
      */
     public List<Fragment> fragments;
     //底部导航控制器
-    public c_2 mNavigationController;
+    public NavigationController mNavigationController;
     //Fragment适配器
     public MainPageAdapter adapter;
 
@@ -131,15 +133,15 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Base
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        e_2.c(this, 375.0F);
+        ScreenUtils.setCustomDensity(this, 375.0F);
         super.onCreate(savedInstanceState);
         //状态栏样式设置
-        h_2 h2 = h_2.a(this);
-        h2.b(R.color.main_color_bar);
-        h2.a(R.color.white);
-        h2.c(true);
-        h2.b(true);
-        h2.c();
+        ImmersionBar h2 = ImmersionBar.with(this);
+        h2.statusBarColor(R.color.main_color_bar);
+        h2.navigationBarColor(R.color.white);
+        h2.fitsSystemWindows(true);
+        h2.statusBarDarkFont(true);
+        h2.init();
         // The fragments and adapter must exist before initView, which attaches the adapter to the
         // pager.
         initFragment();
@@ -184,49 +186,49 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Base
         int selectedColor = getResources().getColor(R.color.common_color_blue);
         int nomarolColor = getResources().getColor(R.color.common_AEAEAE);
         PageNavigationView bottomView = viewDataBinding.bottomView;
-        PageNavigationView.c_2 builder = bottomView.new c_2();
+        PageNavigationView.MaterialBuilder builder = bottomView.new MaterialBuilder();
 
         // Tab order must match the fragment order from initFragment, since tabs and pages are
         // linked by index.
-        builder.a(R.drawable.main_home, "视频答题", selectedColor);
-        builder.a(R.drawable.main_video_image, "看视频", selectedColor);
-        builder.a(R.drawable.main_boradcast_image, "听广播", selectedColor);
-        builder.a(R.drawable.main_user, "我的", selectedColor);
-        builder.b = nomarolColor;
+        builder.addItem(R.drawable.main_home, "视频答题", selectedColor);
+        builder.addItem(R.drawable.main_video_image, "看视频", selectedColor);
+        builder.addItem(R.drawable.main_boradcast_image, "听广播", selectedColor);
+        builder.addItem(R.drawable.main_user, "我的", selectedColor);
+        builder.defaultColor = nomarolColor;
         // Makes the item layout animate its child changes with a LayoutTransition.
-        builder.e = true;
-        bottomView.v = builder.c_4;
-        if (builder.a_4.isEmpty()) {
+        builder.animateLayoutChanges = true;
+        bottomView.enableVerticalLayout = builder.onlyIcon;
+        if (builder.items.isEmpty()) {
             throw new RuntimeException("must add a navigation item");
         }
-        if (builder.b == 0) {
+        if (builder.defaultColor == 0) {
             //未设置默认颜色时使用半透明黑色
-            builder.b = 1442840576;
+            builder.defaultColor = 1442840576;
         }
-        b_2 itemController;
-        if (builder.c_4) {
+        ItemController itemController;
+        if (builder.onlyIcon) {
             //纵向布局，只显示图标
             List<BaseTabItem> items = new ArrayList<>();
-            for (PageNavigationView.d_2 itemData : builder.a_4) {
+            for (PageNavigationView.ItemData itemData : builder.items) {
                 OnlyIconMaterialItemView itemView = new OnlyIconMaterialItemView(bottomView.getContext());
-                String title = itemData.c;
-                Drawable defaultDrawable = itemData.a;
-                Drawable checkedDrawable = itemData.b;
-                boolean tintIcon = builder.d;
-                int defaultColor = builder.b;
-                int checkedColor = itemData.d;
-                itemView.w = title;
-                itemView.u = defaultColor;
-                itemView.v = checkedColor;
-                itemView.y = tintIcon;
+                String title = itemData.title;
+                Drawable defaultDrawable = itemData.defaultDrawable;
+                Drawable checkedDrawable = itemData.checkedDrawable;
+                boolean tintIcon = builder.tintIcon;
+                int defaultColor = builder.defaultColor;
+                int checkedColor = itemData.checkedColor;
+                itemView.title = title;
+                itemView.defaultColor = defaultColor;
+                itemView.checkedColor = checkedColor;
+                itemView.tintIcon = tintIcon;
                 if (tintIcon) {
-                    itemView.s = d.a.d0.g.a.a(defaultDrawable, defaultColor);
-                    itemView.t = d.a.d0.g.a.a(checkedDrawable, itemView.v);
+                    itemView.defaultDrawable = DrawableTinter.tint(defaultDrawable, defaultColor);
+                    itemView.checkedDrawable = DrawableTinter.tint(checkedDrawable, itemView.checkedColor);
                 } else {
-                    itemView.s = defaultDrawable;
-                    itemView.t = checkedDrawable;
+                    itemView.defaultDrawable = defaultDrawable;
+                    itemView.checkedDrawable = checkedDrawable;
                 }
-                itemView.r.setImageDrawable(itemView.s);
+                itemView.iconView.setImageDrawable(itemView.defaultDrawable);
                 // The ripple keeps the RGB of the checked color and forces alpha 0x56, so
                 // 0xFF2196F3 becomes 0x562196F3.
                 itemView.setBackground(new RippleDrawable(new ColorStateList(new int[][]{new int[0]},
@@ -235,24 +237,24 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Base
             }
             MaterialItemVerticalLayout verticalLayout = new MaterialItemVerticalLayout(bottomView.getContext());
             itemController = verticalLayout;
-            boolean animateLayoutChanges = builder.e;
-            verticalLayout.r.clear();
-            verticalLayout.r.addAll(items);
+            boolean animateLayoutChanges = builder.animateLayoutChanges;
+            verticalLayout.items.clear();
+            verticalLayout.items.addAll(items);
             if (animateLayoutChanges) {
                 verticalLayout.setLayoutTransition(new LayoutTransition());
             }
             // Every item starts unchecked, then only item 0 is checked, matching the selected
             // index set to 0.
-            int size = verticalLayout.r.size();
+            int size = verticalLayout.items.size();
             for (int i = 0; i < size; i++) {
-                BaseTabItem item = verticalLayout.r.get(i);
+                BaseTabItem item = verticalLayout.items.get(i);
                 item.setChecked(false);
                 verticalLayout.addView(item);
-                item.setOnClickListener(new d_2(verticalLayout, item));
+                item.setOnClickListener(new TabClickListener(verticalLayout, i));
             }
-            verticalLayout.u = 0;
-            verticalLayout.r.get(0).setChecked(true);
-            verticalLayout.setPadding(0, bottomView.q, 0, bottomView.r);
+            verticalLayout.selected = 0;
+            verticalLayout.items.get(0).setChecked(true);
+            verticalLayout.setPadding(0, bottomView.tabPaddingTop, 0, bottomView.tabPaddingBottom);
             bottomView.removeAllViews();
             bottomView.addView(verticalLayout);
         } else {
@@ -260,77 +262,77 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Base
             List<MaterialItemView> items = new ArrayList<>();
             // Kept parallel to items, so index i gives the ripple color for item i.
             List<Integer> checkedColors = new ArrayList<>();
-            for (PageNavigationView.d_2 itemData : builder.a_4) {
-                checkedColors.add(Integer.valueOf(itemData.d));
+            for (PageNavigationView.ItemData itemData : builder.items) {
+                checkedColors.add(Integer.valueOf(itemData.checkedColor));
                 MaterialItemView itemView = new MaterialItemView(bottomView.getContext());
-                String title = itemData.c;
-                Drawable defaultDrawable = itemData.a;
-                Drawable checkedDrawable = itemData.b;
-                boolean tintIcon = builder.d;
-                int defaultColor = builder.b;
-                int checkedColor = itemData.d;
-                itemView.G = tintIcon;
-                itemView.v = defaultColor;
-                itemView.w = checkedColor;
+                String title = itemData.title;
+                Drawable defaultDrawable = itemData.defaultDrawable;
+                Drawable checkedDrawable = itemData.checkedDrawable;
+                boolean tintIcon = builder.tintIcon;
+                int defaultColor = builder.defaultColor;
+                int checkedColor = itemData.checkedColor;
+                itemView.tintIcon = tintIcon;
+                itemView.defaultColor = defaultColor;
+                itemView.checkedColor = checkedColor;
                 if (tintIcon) {
-                    itemView.t = d.a.d0.g.a.a(defaultDrawable, defaultColor);
-                    itemView.u = d.a.d0.g.a.a(checkedDrawable, itemView.w);
+                    itemView.defaultDrawable = DrawableTinter.tint(defaultDrawable, defaultColor);
+                    itemView.checkedDrawable = DrawableTinter.tint(checkedDrawable, itemView.checkedColor);
                 } else {
-                    itemView.t = defaultDrawable;
-                    itemView.u = checkedDrawable;
+                    itemView.defaultDrawable = defaultDrawable;
+                    itemView.checkedDrawable = checkedDrawable;
                 }
-                itemView.r.setText(title);
-                itemView.r.setTextColor(defaultColor);
-                itemView.s.setImageDrawable(itemView.t);
-                itemView.D = ValueAnimator.ofFloat(1.0F);
+                itemView.titleView.setText(title);
+                itemView.titleView.setTextColor(defaultColor);
+                itemView.iconView.setImageDrawable(itemView.defaultDrawable);
+                itemView.animator = ValueAnimator.ofFloat(1.0F);
                 // Each item's selection animation runs from 0 to 1 over 115 ms.
-                itemView.D.setDuration(115L);
-                itemView.D.setInterpolator(new AccelerateDecelerateInterpolator());
-                itemView.D.addUpdateListener(new h.a.a.e.a(itemView));
+                itemView.animator.setDuration(115L);
+                itemView.animator.setInterpolator(new AccelerateDecelerateInterpolator());
+                itemView.animator.addUpdateListener(itemView);
                 items.add(itemView);
             }
             MaterialItemLayout itemLayout = new MaterialItemLayout(bottomView.getContext());
-            if (builder.e) {
+            if (builder.animateLayoutChanges) {
                 itemLayout.setLayoutTransition(new LayoutTransition());
             }
-            itemLayout.u.clear();
-            itemLayout.u.addAll(items);
-            for (int i = 0; i < itemLayout.u.size(); i++) {
-                itemLayout.u.get(i)
+            itemLayout.items.clear();
+            itemLayout.items.addAll(items);
+            for (int i = 0; i < itemLayout.items.size(); i++) {
+                itemLayout.items.get(i)
                         .setBackground(new RippleDrawable(new ColorStateList(new int[][]{new int[0]},
                         new int[]{checkedColors.get(i).intValue() & 0xffffff | 0x56000000}), null, null));
             }
-            int size = itemLayout.u.size();
+            int size = itemLayout.items.size();
             // Every item starts unchecked, then only item 0 is checked, matching the selected
             // index set to 0.
             for (int i = 0; i < size; i++) {
-                MaterialItemView itemView = itemLayout.u.get(i);
+                MaterialItemView itemView = itemLayout.items.get(i);
                 itemView.setChecked(false);
                 itemLayout.addView(itemView);
-                itemView.setOnClickListener(new h.a.a.d.a(itemLayout, itemView));
+                itemView.setOnClickListener(new TabClickListener(itemLayout, i));
             }
-            itemLayout.z = 0;
-            itemLayout.u.get(0).setChecked(true);
-            itemLayout.setPadding(0, bottomView.q, 0, bottomView.r);
+            itemLayout.selected = 0;
+            itemLayout.items.get(0).setChecked(true);
+            itemLayout.setPadding(0, bottomView.tabPaddingTop, 0, bottomView.tabPaddingBottom);
             bottomView.removeAllViews();
             bottomView.addView(itemLayout);
             itemController = itemLayout;
         }
-        bottomView.s = new c_2(bottomView.new b_2(null), itemController);
-        c_2 navigationController = bottomView.s;
-        OnTabItemSelectedListener tabItemSelectedListener = bottomView.w;
-        navigationController.r.a(tabItemSelectedListener);
-        mNavigationController = bottomView.s;
-        mNavigationController.q.a();
+        bottomView.navigationController = new NavigationController(bottomView.new ViewPagerController(), itemController);
+        NavigationController navigationController = bottomView.navigationController;
+        OnTabItemSelectedListener tabItemSelectedListener = bottomView.tabItemListener;
+        navigationController.itemController.addTabItemSelectedListener(tabItemSelectedListener);
+        mNavigationController = bottomView.navigationController;
+        mNavigationController.bottomLayoutController.showBottomLayout();
         // Keeps one page on each side of the current page attached.
         viewDataBinding.cvContentView.setOffscreenPageLimit(1);
         viewDataBinding.cvContentView.setAdapter(adapter);
         // The strip is wired to the pager before the start page is set. The strip itself always
         // begins with tab 0 checked.
-        mNavigationController.q.a(viewDataBinding.cvContentView);
+        mNavigationController.bottomLayoutController.setupWithViewPager(viewDataBinding.cvContentView);
         viewDataBinding.cvContentView.setCurrentItem(startPager);
         // Each tab switch restyles the bar and reports which tab was opened.
-        mNavigationController.r.a(new SimpleTabItemSelectedListener() {
+        mNavigationController.itemController.addSimpleTabItemSelectedListener(new SimpleTabItemSelectedListener() {
             @Override
             public void onSelected(int index, int old) {
                 toggleStatusBar(index);
@@ -344,41 +346,41 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Base
         // Switching to tab 0 or 1 stops the broadcast; tabs 2 and 3 leave it playing.
         switch (postion) {
             case 0:
-                h_2 h2 = h_2.a(this);
-                h2.b(R.color.main_color_bar);
-                h2.a(R.color.white);
-                h2.c(true);
-                h2.b(true);
-                h2.c();
+                ImmersionBar h2 = ImmersionBar.with(this);
+                h2.statusBarColor(R.color.main_color_bar);
+                h2.navigationBarColor(R.color.white);
+                h2.fitsSystemWindows(true);
+                h2.statusBarDarkFont(true);
+                h2.init();
                 ARouteHelper.build("/broadcast/stopBroadcast").invoke();
                 break;
             case 1:
                 UMengUtils.reportAppAction(this, "to_benefit_bottom_nav");
-                h2 = h_2.a(this);
-                h2.b(R.color.main_blue_57);
-                h2.a(R.color.white);
-                h2.c(true);
-                h2.b(true);
-                h2.c();
+                h2 = ImmersionBar.with(this);
+                h2.statusBarColor(R.color.main_blue_57);
+                h2.navigationBarColor(R.color.white);
+                h2.fitsSystemWindows(true);
+                h2.statusBarDarkFont(true);
+                h2.init();
                 ARouteHelper.build("/broadcast/stopBroadcast").invoke();
                 EventReporter.report(getApplication(), "video", "video");
                 break;
             case 2:
-                h2 = h_2.a(this);
-                h2.b(R.color.main_blue_57);
-                h2.a(R.color.white);
-                h2.c(true);
-                h2.b(true);
-                h2.c();
+                h2 = ImmersionBar.with(this);
+                h2.statusBarColor(R.color.main_blue_57);
+                h2.navigationBarColor(R.color.white);
+                h2.fitsSystemWindows(true);
+                h2.statusBarDarkFont(true);
+                h2.init();
                 EventReporter.report(getApplication(), "radio", "radio");
                 break;
             case 3:
-                h2 = h_2.a(this);
-                h2.b(R.color.main_mine_them_color);
-                h2.a(R.color.white);
-                h2.c(true);
-                h2.b(true);
-                h2.c();
+                h2 = ImmersionBar.with(this);
+                h2.statusBarColor(R.color.main_mine_them_color);
+                h2.navigationBarColor(R.color.white);
+                h2.fitsSystemWindows(true);
+                h2.statusBarDarkFont(true);
+                h2.init();
                 EventReporter.report(getApplication(), "mine", "mine");
                 break;
             default:
@@ -407,7 +409,7 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Base
     public static void start(Context context) {
         // The first-launch flag is cleared every time the main page is started through this
         // method.
-        KvStore.Holder.INSTANCE.mmkv.encode(FIRST_IN, false);
+        PreferenceStore.put(FIRST_IN, false);
         context.startActivity(new Intent(context, MainActivity.class));
     }
 

@@ -9,17 +9,17 @@ import android.text.TextUtils;
 import com.ads.loader.helper.core.NativeAdLoadCallback;
 import com.ads.loader.helper.core.RewardAdLoadCallback;
 import com.ads.loader.helper.core.RewardAdLoader;
-import com.app.base.utils.AppUtils;
 import com.app.common.utils.CommonParams;
-import com.app.common.utils.PrefUtils;
 import com.app.main.callback.AdConfigCallback;
 import com.app.main.callback.InviteCodeCallback;
-import com.app.network.request.GetRequest;
-import com.app.network.request.PostRequest;
+import com.app.common.stats.EventReporter;
 import com.display.adapt.density.utils.ScreenUtils;
+import com.gyf.immersionbar.ImmersionBar;
+import com.meituan.android.walle.ChannelReader;
+import com.obvadex.network.request.GetRequest;
+import com.obvadex.network.request.PostRequest;
 
-import c.k.a.h_2;
-import c.k.a.l_2;
+import core.feature.storage.prefs.PreferenceStore;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bytedance.msdk.adapter.util.UIUtils;
@@ -65,12 +65,12 @@ public class MainLoadingActivity extends MvvmBaseLiveDataActivity<MainLoadingAct
         // This must run before the layout is inflated so that views are sized against a 375-wide
         // design.
         ScreenUtils.setCustomDensity(this, 375f);
-        h_2.a(this)
-                .b(R.color.white)
-                .a(R.color.white)
-                .c(true)
-                .b(true)
-                .c();
+        ImmersionBar.with(this)
+                .statusBarColor(R.color.white)
+                .navigationBarColor(R.color.white)
+                .fitsSystemWindows(true)
+                .statusBarDarkFont(true)
+                .init();
         return R.layout.main_loading_activity;
     }
 
@@ -95,7 +95,7 @@ public class MainLoadingActivity extends MvvmBaseLiveDataActivity<MainLoadingAct
             // A null from the map is turned back into "" below, so only a non-empty code triggers
             // the post.
             String inviteCode = "";
-            Context context = AppUtils.getContext();
+            Context context = EventReporter.getApp();
             String apkFile = null;
             // If reading ApplicationInfo fails, apkFile stays null and the APK is not read.
             try {
@@ -108,7 +108,7 @@ public class MainLoadingActivity extends MvvmBaseLiveDataActivity<MainLoadingAct
             // 从安装包中读取写入的渠道信息
             Map<String, String> ids = TextUtils.isEmpty(apkFile)
                     ? null
-                    : l_2.a(new File(apkFile));
+                    : ChannelReader.getMap(new File(apkFile));
 
             if (ids != null) {
                 inviteCode = ids.get("invite_code");
@@ -171,7 +171,7 @@ public class MainLoadingActivity extends MvvmBaseLiveDataActivity<MainLoadingAct
         UserInfoBean infoBean = LoginHelp.getInstance().getUserInfoBean();
         // The guide shows only to a new user while the "beginner_guide" flag is unset or true. A
         // null user goes to MainActivity.
-        if (PrefUtils.getBoolean("beginner_guide", true) && null != infoBean && infoBean.isIsNew()) {
+        if (PreferenceStore.getBoolean("beginner_guide", true) && null != infoBean && infoBean.isIsNew()) {
             VideoGuideActivity.start(this);
         } else {
             MainActivity.start(this);
@@ -219,7 +219,7 @@ public class MainLoadingActivity extends MvvmBaseLiveDataActivity<MainLoadingAct
         // Each resume posts a new first tick 500 ms later.
         mHandler.sendEmptyMessageDelayed(1, 500);
 
-        AppUtils.onEvent(this, "loading", "loading");
+        EventReporter.report(this, "loading", "loading");
 
         //预加载激励视频广告
         RewardAdLoader.rewardAd = new TTRewardAd(this, "YOUR_REWARD_AD_UNIT_ID");
@@ -229,7 +229,7 @@ public class MainLoadingActivity extends MvvmBaseLiveDataActivity<MainLoadingAct
                 .build();
         AdSlot.Builder rewardSlotBuilder = new AdSlot.Builder()
                 .setTTVideoOption(videoOption)
-                .setUserID(AppUtils.getUserId())
+                .setUserID(EventReporter.getUserId())
                 .setAdStyleType(1)
                 .setOrientation(1);
         TTRewardAd rewardAd = RewardAdLoader.rewardAd;

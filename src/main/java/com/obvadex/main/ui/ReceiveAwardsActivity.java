@@ -4,13 +4,12 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import c.k.a.h_2;
-
 import com.obvadex.base.activity.MvvmBaseActivity;
 import com.obvadex.main.R;
 import com.obvadex.main.databinding.MainActivityReceiveAwardsBinding;
 import com.obvadex.main.viewmodel.ReceiveAwardsViewModel;
 import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Full-screen award screen with hidden system bars. It loads its content from the view model.
@@ -25,13 +24,13 @@ public class ReceiveAwardsActivity extends MvvmBaseActivity<MainActivityReceiveA
     public void onCreate(Bundle savedInstanceState) {
         // viewModel and viewDataBinding are used below, so they must come after super.onCreate.
         super.onCreate(savedInstanceState);
-        h_2.a(this)
-                .b(R.color.transparent)
-                .a(R.color.transparent)
-                .c(true)
-                .b(true)
-                .a(BarHide.FLAG_HIDE_BAR)
-                .c();
+        ImmersionBar.with(this)
+                .statusBarColor(R.color.transparent)
+                .navigationBarColor(R.color.transparent)
+                .fitsSystemWindows(true)
+                .statusBarDarkFont(true)
+                .hideBar(BarHide.FLAG_HIDE_BAR)
+                .init();
         viewModel.initModel(this);
         viewModel.setDataBinding(viewDataBinding);
         // bonus() runs after setDataBinding, so the binding already exists when data is shown.

@@ -29,18 +29,12 @@ import androidx.lifecycle.ViewModelProvider;
 import c.ads.sdk.core.splash.AdSdkManager;
 import c.ads.sdk.core.splash.SplashAdLoadListener;
 import c.ads.sdk.core.splash.TTSplashAdListenerAdapter;
-import c.core.base.config.store.AppConfig;
 import c.core.base.user.UserManager;
-import c.core.common.util.EventReporter;
-import c.core.data.prefs.PreferenceStore;
-import c.core.data.stats.StatisticsAgent;
-import c.core.view.model.SplashModel;
-import c.k.a.h_2;
-import c.k.a.l_2;
-import c.l.a.c_2;
-import c.l.a.d_2;
-import c.l.a.f_2;
+import com.app.common.stats.EventReporter;
+import core.feature.storage.prefs.PreferenceStore;
+import core.feature.main.contract.SplashModel;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
 import com.bytedance.msdk.api.AdSlot;
 import com.bytedance.msdk.api.TTMediationAdSdk;
@@ -51,6 +45,14 @@ import com.obvadex.main.databinding.MainActivitySplashBinding;
 import com.obvadex.main.dialog.PersonGuideDialog;
 import com.obvadex.main.viewmodel.SplashViewModel;
 import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
+import com.display.adapt.density.utils.ScreenUtils;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.Permission;
+import com.hjq.permissions.PermissionUtils;
+import com.hjq.permissions.XXPermissions;
+import com.obvavo.sdk.agent.ObvadexAgent;
+import com.obvavo.sdk.agent.ObvadexConfigure;
 import com.hjq.permissions.ManifestRegisterException;
 import com.ishumei.smantifraud.SmAntiFraud;
 import com.video.lib.sdk.listener.SplashAdListener;
@@ -87,11 +89,11 @@ public class SplashActivity extends MvvmBaseActivity<MainActivitySplashBinding, 
 
     @Override
     public int getLayoutId() {
-        c.a.a.a.a.e_2.c(this, 375.0F);
-        h_2 statusBar = h_2.a(this);
-        statusBar.a(BarHide.FLAG_HIDE_BAR);
-        statusBar.b(true, 0.2f);
-        statusBar.c();
+        ScreenUtils.setCustomDensity(this, 375.0F);
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.hideBar(BarHide.FLAG_HIDE_BAR);
+        statusBar.statusBarDarkFont(true, 0.2f);
+        statusBar.init();
         return R.layout.main_activity_splash;
     }
 
@@ -146,15 +148,15 @@ public class SplashActivity extends MvvmBaseActivity<MainActivitySplashBinding, 
         if (lackedPermission.size() == 0) {
             loadSplash();
         } else {
-            EventReporter.reportEvent(this, "get_permission", "get_permission");
+            EventReporter.report(this, "get_permission", "get_permission");
             String[] requestPermissions = new String[lackedPermission.size()];
             lackedPermission.toArray(requestPermissions);
             // The result arrives in onRequestPermissionsResult with code 1024.
             requestPermissions(requestPermissions, 1024);
         }
         //android 11 储存权限
-        List permissionList = l_2.a(new String[]{"android.permission.MANAGE_EXTERNAL_STORAGE"});
-        c_2 permissionCallback = new c_2() {
+        List permissionList = PermissionUtils.asArrayList(new String[]{"android.permission.MANAGE_EXTERNAL_STORAGE"});
+        OnPermissionCallback permissionCallback = new OnPermissionCallback() {
             @Override
             public void onDenied(@Nullable List<String> permissions, boolean doNotAskAgain) {
                 // Settings are opened only when "don't ask again" was chosen. A plain denial is
@@ -163,34 +165,34 @@ public class SplashActivity extends MvvmBaseActivity<MainActivitySplashBinding, 
                     return;
                 }
                 Intent intent;
-                if (permissions != null && !permissions.isEmpty() && l_2.b(permissions)) {
-                    // When l_2.c() is true, the three storage permissions together go to the same
+                if (permissions != null && !permissions.isEmpty() && PermissionUtils.containsSpecialPermission(permissions)) {
+                    // When PermissionUtils.isAndroid11() is true, the three storage permissions together go to the same
                     // page as MANAGE_EXTERNAL_STORAGE alone.
-                    if (l_2.c() && permissions.size() == 3
+                    if (PermissionUtils.isAndroid11() && permissions.size() == 3
                             && permissions.contains("android.permission.MANAGE_EXTERNAL_STORAGE")
                             && permissions.contains("android.permission.READ_EXTERNAL_STORAGE")
                             && permissions.contains("android.permission.WRITE_EXTERNAL_STORAGE")) {
-                        intent = l_2.h(SplashActivity.this);
+                        intent = PermissionUtils.getStoragePermissionIntent(SplashActivity.this);
                     } else if (permissions.size() == 1) {
                         String permission = permissions.get(0);
                         if ("android.permission.MANAGE_EXTERNAL_STORAGE".equals(permission)) {
-                            intent = l_2.h(SplashActivity.this);
+                            intent = PermissionUtils.getStoragePermissionIntent(SplashActivity.this);
                         } else if ("android.permission.REQUEST_INSTALL_PACKAGES".equals(permission)) {
-                            intent = l_2.d(SplashActivity.this);
+                            intent = PermissionUtils.getInstallPermissionIntent(SplashActivity.this);
                         } else if ("android.permission.SYSTEM_ALERT_WINDOW".equals(permission)) {
-                            intent = l_2.i(SplashActivity.this);
+                            intent = PermissionUtils.getWindowPermissionIntent(SplashActivity.this);
                         } else if ("android.permission.NOTIFICATION_SERVICE".equals(permission)) {
-                            intent = l_2.e(SplashActivity.this);
+                            intent = PermissionUtils.getNotifyPermissionIntent(SplashActivity.this);
                         } else if ("android.permission.WRITE_SETTINGS".equals(permission)) {
-                            intent = l_2.g(SplashActivity.this);
+                            intent = PermissionUtils.getSettingPermissionIntent(SplashActivity.this);
                         } else {
-                            intent = l_2.b(SplashActivity.this);
+                            intent = PermissionUtils.getApplicationDetailsIntent(SplashActivity.this);
                         }
                     } else {
-                        intent = l_2.b(SplashActivity.this);
+                        intent = PermissionUtils.getApplicationDetailsIntent(SplashActivity.this);
                     }
                 } else {
-                    intent = l_2.b(SplashActivity.this);
+                    intent = PermissionUtils.getApplicationDetailsIntent(SplashActivity.this);
                 }
                 // Request code 1025 is kept apart from 1024, so onRequestPermissionsResult never
                 // treats this as the runtime request.
@@ -202,12 +204,12 @@ public class SplashActivity extends MvvmBaseActivity<MainActivitySplashBinding, 
             }
         };
         // 请求权限
-        if (f_2.b == null) {
-            f_2.b = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        if (XXPermissions.sDebugMode == null) {
+            XXPermissions.sDebugMode = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         }
         // Every throw guarded by this flag fires only in debuggable builds. Release builds instead
         // mark the request illegal and silently request nothing.
-        final boolean debugEnabled = f_2.b;
+        final boolean debugEnabled = XXPermissions.sDebugMode;
         Activity activity = null;
         // Unwraps ContextWrapper layers until an Activity is found. Here the start context is this
         // activity, so the first pass matches.
@@ -244,9 +246,9 @@ public class SplashActivity extends MvvmBaseActivity<MainActivitySplashBinding, 
         } else if (debugEnabled) {
             // 申请的权限必须是权限常量类中声明的权限
             List<String> declaredPermissions = new ArrayList<>();
-            // Collects every static String constant of d_2 as the allowed permission set. If d_2
+            // Collects every static String constant of Permission as the allowed permission set. If Permission
             // declares no fields, the membership check is skipped.
-            Field[] declaredFields = d_2.class.getDeclaredFields();
+            Field[] declaredFields = Permission.class.getDeclaredFields();
             if (declaredFields.length != 0) {
                 for (Field field : declaredFields) {
                     if (String.class.equals(field.getType())) {
@@ -379,30 +381,30 @@ public class SplashActivity extends MvvmBaseActivity<MainActivitySplashBinding, 
                 }
             }
             // This check is outside the debug guard, so it throws in every build. READ/WRITE are
-            // appended only after it, when l_2.c() is false, so they never trip it.
+            // appended only after it, when PermissionUtils.isAndroid11() is false, so they never trip it.
             if (permissionList.contains("android.permission.MANAGE_EXTERNAL_STORAGE")) {
                 if (permissionList.contains("android.permission.READ_EXTERNAL_STORAGE") ||
                         permissionList.contains("android.permission.WRITE_EXTERNAL_STORAGE")) {
                     throw new IllegalArgumentException("If you have applied for MANAGE_EXTERNAL_STORAGE permissions, " +
                             "do not apply for the READ_EXTERNAL_STORAGE and WRITE_EXTERNAL_STORAGE permissions");
                 }
-                if (!l_2.c()) {
+                if (!PermissionUtils.isAndroid11()) {
                     permissionList.add("android.permission.READ_EXTERNAL_STORAGE");
                     permissionList.add("android.permission.WRITE_EXTERNAL_STORAGE");
                 }
             }
-            // When l_2.e() is false, READ_PHONE_STATE is added next to READ_PHONE_NUMBERS, at most
+            // When PermissionUtils.isAndroid8() is false, READ_PHONE_STATE is added next to READ_PHONE_NUMBERS, at most
             // once.
-            if (!l_2.e()) {
+            if (!PermissionUtils.isAndroid8()) {
                 if (permissionList.contains("android.permission.READ_PHONE_NUMBERS")) {
                     if (!permissionList.contains("android.permission.READ_PHONE_STATE")) {
                         permissionList.add("android.permission.READ_PHONE_STATE");
                     }
                 }
             }
-            // When l_2.b() is false, BODY_SENSORS is added next to ACTIVITY_RECOGNITION, at most
+            // When PermissionUtils.isAndroid10() is false, BODY_SENSORS is added next to ACTIVITY_RECOGNITION, at most
             // once.
-            if (!l_2.b()) {
+            if (!PermissionUtils.isAndroid10()) {
                 if (permissionList.contains("android.permission.ACTIVITY_RECOGNITION")) {
                     if (!permissionList.contains("android.permission.BODY_SENSORS")) {
                         permissionList.add("android.permission.BODY_SENSORS");
@@ -413,7 +415,7 @@ public class SplashActivity extends MvvmBaseActivity<MainActivitySplashBinding, 
                 // 检查危险权限和特殊权限是否已经静态注册
                 List manifestPermissions;
                 try {
-                    manifestPermissions = l_2.a(getPackageManager()
+                    manifestPermissions = PermissionUtils.asArrayList(getPackageManager()
                             .getPackageInfo(getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
@@ -458,10 +460,10 @@ public class SplashActivity extends MvvmBaseActivity<MainActivitySplashBinding, 
                 }
             }
             // If everything is already granted, onGranted is called directly, and it does nothing.
-            if (l_2.a((Context) this, permissionList)) {
+            if (PermissionUtils.isGrantedPermissions((Context) this, permissionList)) {
                 permissionCallback.onGranted(permissionList, true);
             } else {
-                f_2.a().a(activity, permissionCallback, permissionList);
+                XXPermissions.getInterceptor().requestPermissions(activity, permissionCallback, permissionList);
             }
         }
     }
@@ -469,19 +471,18 @@ public class SplashActivity extends MvvmBaseActivity<MainActivitySplashBinding, 
     private void checkDeal() {
         // Permissions are checked only after the agreement flag is stored. On first launch the
         // dialog must be accepted first.
-        if (AppConfig.instance.preference.getBoolean(DEAL, false)) {
+        if (PreferenceStore.getBoolean(DEAL, false)) {
             checkAndRequestPermission();
         } else {
             PersonGuideDialog dialog = new PersonGuideDialog();
             dialog.sureListener = () -> {
-                EventReporter.reportEvent(this, "treaty", "treaty");
+                EventReporter.report(this, "treaty", "treaty");
                 // The flag is written before statistics start, so a second launch skips the dialog
                 // even if startup stops later.
-                AppConfig.instance.preference.putBoolean(DEAL, true);
+                PreferenceStore.put(DEAL, true);
                 PreferenceStore.put("agreement_first", true);
-                StatisticsAgent.init(getApplication());
-                getApplication();
-                StatisticsAgent.start();
+                ObvadexConfigure.init(getApplication());
+                ObvadexAgent.onAppStart(getApplication());
                 checkAndRequestPermission();
             };
             dialog.show(getSupportFragmentManager(), null);
@@ -507,7 +508,7 @@ public class SplashActivity extends MvvmBaseActivity<MainActivitySplashBinding, 
     }
 
     private void loadSplash() {
-        StatisticsAgent.onEvent(this, "id_page");
+        ObvadexAgent.onEvent(this, "id_page");
         Application application = EventReporter.getApp();
         String packageName = application.getPackageName();
         int pid = android.os.Process.myPid();
@@ -656,7 +657,7 @@ public class SplashActivity extends MvvmBaseActivity<MainActivitySplashBinding, 
         String platfromId = EventReporter.getPlatformId();
         // An empty or null platform id routes to the login path instead of MainLoadingActivity.
         if (TextUtils.isEmpty(platfromId)) {
-            c.a.a.a.b.a.a().a("/login/weChatLogin").navigation();
+            ARouter.getInstance().build("/login/weChatLogin").navigation();
         } else {
             Intent mainIntent = new Intent(SplashActivity.this, MainLoadingActivity.class);
             startActivity(mainIntent);

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obvadex.main.R;
 
-import core.feature.analytics.event.EventReporter;
+import com.app.common.stats.EventReporter;
 import core.feature.storage.prefs.PreferenceStore;
 
 import util.graphics.drawable.tint.DrawableTinter;

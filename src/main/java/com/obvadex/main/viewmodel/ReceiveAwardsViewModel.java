@@ -16,14 +16,15 @@ import com.obvadex.main.bean.BonusBean;
 import com.obvadex.main.databinding.MainActivityReceiveAwardsBinding;
 import com.obvadex.network.cache.model.CacheMode;
 
-import core.feature.analytics.event.EventReporter;
-import core.feature.base.exception.ApiException2;
+import com.app.common.stats.EventReporter;
+import com.obvadex.base.model.ApiException2;
+
 import core.feature.base.model.ReceiveAwardsModel;
 import core.feature.main.anim.RedPacketAnimation;
 import core.feature.main.model.AwardsCallback;
 import core.feature.main.model.AwardsModelImpl;
 import core.feature.main.sound.SoundPlayer;
-import core.feature.network.request.HttpRequest;
+import com.obvadex.network.request.HttpRequest;
 
 import java.io.IOException;
 import java.util.Timer;

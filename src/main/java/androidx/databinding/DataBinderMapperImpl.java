@@ -1,0 +1,13 @@
+package androidx.databinding;
+
+/**
+ * The app's data-binding mapper, which DataBindingUtil loads by this name: it joins each module's
+ * mapper.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new com.synevia.main.DataBinderMapperImpl());
+        addMapper(new com.obvadex.common.DataBinderMapperImpl());
+        addMapper(new com.obvadex.login.DataBinderMapperImpl());
+    }
+}

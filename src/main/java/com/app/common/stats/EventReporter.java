@@ -1,0 +1,71 @@
+package com.app.common.stats;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import com.obvadex.base.base.BaseApplication;
+import com.obvadex.common.contract.LoginHelp;
+import com.obvadex.common.contract.UserInfoBean;
+import com.obvavo.sdk.agent.ObvadexAgent;
+
+import java.util.Collections;
+
+/**
+ * Event reports and the app facts that go with them: process, package, channel and the user's ids.
+ */
+public class EventReporter {
+
+    /** Reports an event with its label to the app's analytics agent. */
+    public static void report(Context context, String eventId, String label) {
+        ObvadexAgent.onEvent(context, eventId, Collections.singletonMap("dms1", label));
+    }
+
+    public static boolean isMainProcess(Context context) {
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        int pid = android.os.Process.myPid();
+        for (ActivityManager.RunningAppProcessInfo process : manager.getRunningAppProcesses()) {
+            if (process.pid == pid) {
+                return context.getPackageName().equals(process.processName);
+            }
+        }
+        return false;
+    }
+
+    public static Application getApp() {
+        return BaseApplication.application;
+    }
+
+    public static String getPackageName() {
+        return getApp().getPackageName();
+    }
+
+    /** The channel the build was made for, from the manifest's OBVADEX_CHANNEL. */
+    public static String getChannel() {
+        try {
+            ApplicationInfo info = getApp().getPackageManager()
+                    .getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
+            return info.metaData == null ? "" : String.valueOf(info.metaData.get("OBVADEX_CHANNEL"));
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /** The id of the user's login platform account; empty before a login. */
+    public static String getPlatformId() {
+        UserInfoBean user = LoginHelp.getInstance().getUserInfoBean();
+        return user == null ? "" : user.getOpenId();
+    }
+
+    public static String getToken() {
+        UserInfoBean user = LoginHelp.getInstance().getUserInfoBean();
+        return user == null ? "" : user.getToken();
+    }
+
+    public static String getUserId() {
+        UserInfoBean user = LoginHelp.getInstance().getUserInfoBean();
+        return user == null ? "" : user.getUserId();
+    }
+}

@@ -7,5 +7,8 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.brirelio.main.MainDataBinderMapper());
+        addMapper(new com.synevia.main.DataBinderMapperImpl());
+        addMapper(new com.obvadex.common.DataBinderMapperImpl());
+        addMapper(new com.obvadex.login.DataBinderMapperImpl());
     }
 }

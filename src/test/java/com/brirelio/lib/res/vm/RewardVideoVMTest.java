@@ -67,6 +67,8 @@ public class RewardVideoVMTest {
 
         runUntil(() -> resumed.get() > 0);
         assertEquals(1, resumed.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getSupportFragmentManager().executePendingTransactions();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("ad_loading"));
         assertEquals(1, QuizServerState.videoLogs(UserCache.getToken()).size());
         assertEquals("item-7", QuizServerState.videoLogs(UserCache.getToken()).get(0).get("item_id"));

@@ -40,7 +40,11 @@ final class QuizRoutes {
     private final Map<String, User> byDevice = new ConcurrentHashMap<>();
     private final Map<String, User> byToken = new ConcurrentHashMap<>();
 
+    /** The routes of the server started last, for tests to read its state. */
+    static volatile QuizRoutes last;
+
     void register(StandInServer server) {
+        last = this;
         server.route("/v2.QASvc/visitor", request -> {
             String device = request.param("android_id", "");
             if (device.isEmpty()) {
@@ -95,6 +99,12 @@ final class QuizRoutes {
     User user(StandInServer.Request request) {
         String token = request.header("Authorization");
         return token == null ? null : byToken.get(token);
+    }
+
+    /** The view logs that the user with this token uploaded. */
+    List<Map<String, Object>> videoLogs(String token) {
+        User user = byToken.get(token);
+        return user == null ? List.of() : user.videoLogs;
     }
 
     private User newUser() {

@@ -16,6 +16,7 @@ import com.obvadex.library.sdk.binding.DialogLoadingBinding
 class LoadingDialog : DialogFragment() {
     private var type = 0
     private var outsideCancelable = true
+    private var dismissed = false
 
     fun setType(type: Int) {
         this.type = type
@@ -34,10 +35,17 @@ class LoadingDialog : DialogFragment() {
         return binding.root
     }
 
+    override fun onStart() {
+        super.onStart()
+        // 显示前已要求关闭（加入弹窗的事务尚未执行）
+        if (dismissed) dismissAllowingStateLoss()
+    }
+
     /**
-     * 关闭弹窗；还未显示或已关闭时什么也不做。
+     * 关闭弹窗；尚未显示时，显示时即关闭。
      */
     fun dismissLoading() {
+        dismissed = true
         if (isAdded) {
             dismissAllowingStateLoss()
         }

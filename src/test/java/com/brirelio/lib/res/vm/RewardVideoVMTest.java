@@ -1,0 +1,77 @@
+package com.brirelio.lib.res.vm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.lifecycle.ViewModelProvider;
+import ads.manager.RewardAdManager;
+import com.brirelio.lib.res.cache.UserCache;
+import com.brirelio.main.activity.MainActivity;
+import com.obvadex.library.common.mvvm.ViewModelFactory;
+import com.obvadex.library.common.utils.HUtil;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.QuizServerState;
+import server.StandInServer;
+
+/** Q20: a reward video shows behind a loading dialog and, once watched, its view log is uploaded. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardVideoVMTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = StandInServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static void runUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    @Test
+    public void watchedRewardVideoIsUploaded() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        runUntil(UserCache::isLogin);
+        RewardVideoVM viewModel = new ViewModelProvider(activity, new ViewModelFactory(HUtil.obtainAppComponent(activity)))
+            .get(RewardVideoVM.class);
+        viewModel.setActivity(activity);
+
+        // No ad cached yet (an earlier test may have preloaded one): the ad is loaded behind the dialog.
+        RewardAdManager.INSTANCE.setCached(false);
+        AtomicInteger resumed = new AtomicInteger();
+        viewModel.loadRewardVideo("item-7", "gold", "answer_right", () -> {
+            resumed.incrementAndGet();
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("ad_loading"));
+
+        runUntil(() -> resumed.get() > 0);
+        assertEquals(1, resumed.get());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("ad_loading"));
+        assertEquals(1, QuizServerState.videoLogs(UserCache.getToken()).size());
+        assertEquals("item-7", QuizServerState.videoLogs(UserCache.getToken()).get(0).get("item_id"));
+    }
+}

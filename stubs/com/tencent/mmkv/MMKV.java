@@ -1,6 +1,7 @@
 /*
- * Stand-in for MMKV (com.tencent.mmkv, native key-value store, not served): the called members,
- * backed by the application's SharedPreferences. Parcelables are stored as marshalled bytes.
+ * Stand-in for MMKV (com.tencent.mmkv, a native key-value store that can't load on the JVM):
+ * the same calls, kept in the app's SharedPreferences. Parcelables are kept as their marshalled
+ * bytes.
  */
 package com.tencent.mmkv;
 
@@ -13,72 +14,77 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class MMKV {
-    private static Context context;
+    private static Context appContext;
+    private static MMKV defaultInstance;
+
     private final String name;
 
     private MMKV(String name) {
         this.name = name;
     }
 
-    /** Read from the context given last, so a new initialize (a new app) starts from its own store. */
+    /**
+     * Looked up on each call from the context given last, so an instance that a caller keeps reads
+     * the store of the app that initialized MMKV last (a new app under test starts empty).
+     */
     private SharedPreferences preferences() {
-        return context.getSharedPreferences(name, Context.MODE_PRIVATE);
+        return appContext.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
+    /** Returns the folder the store would live in, as MMKV does. */
     public static String initialize(Context context) {
-        MMKV.context = context.getApplicationContext();
-        return context.getFilesDir().getAbsolutePath() + "/mmkv";
+        appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        defaultInstance = null;
+        return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 
-    public static MMKV defaultMMKV() {
-        if (context == null) {
+    public static synchronized MMKV defaultMMKV() {
+        if (appContext == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        return new MMKV("mmkv.default");
-    }
-
-    public void clearAll() {
-        preferences().edit().clear().commit();
-    }
-
-    public boolean containsKey(String key) {
-        return preferences().contains(key);
-    }
-
-    public void removeValueForKey(String key) {
-        preferences().edit().remove(key).commit();
+        if (defaultInstance == null) {
+            defaultInstance = new MMKV("mmkv.default");
+        }
+        return defaultInstance;
     }
 
     public boolean encode(String key, boolean value) {
-        return preferences().edit().putBoolean(key, value).commit();
+        preferences().edit().putBoolean(key, value).apply();
+        return true;
     }
 
     public boolean encode(String key, int value) {
-        return preferences().edit().putInt(key, value).commit();
+        preferences().edit().putInt(key, value).apply();
+        return true;
     }
 
     public boolean encode(String key, long value) {
-        return preferences().edit().putLong(key, value).commit();
-    }
-
-    public boolean encode(String key, float value) {
-        return preferences().edit().putFloat(key, value).commit();
-    }
-
-    public boolean encode(String key, double value) {
-        return preferences().edit().putLong(key, Double.doubleToRawLongBits(value)).commit();
+        preferences().edit().putLong(key, value).apply();
+        return true;
     }
 
     public boolean encode(String key, String value) {
-        return preferences().edit().putString(key, value).commit();
+        preferences().edit().putString(key, value).apply();
+        return true;
+    }
+
+    public boolean encode(String key, float value) {
+        preferences().edit().putFloat(key, value).apply();
+        return true;
+    }
+
+    public boolean encode(String key, double value) {
+        preferences().edit().putLong(key, Double.doubleToRawLongBits(value)).apply();
+        return true;
     }
 
     public boolean encode(String key, Set<String> value) {
-        return preferences().edit().putStringSet(key, value == null ? null : new HashSet<>(value)).commit();
+        preferences().edit().putStringSet(key, value == null ? null : new HashSet<>(value)).apply();
+        return true;
     }
 
     public boolean encode(String key, byte[] value) {
-        return preferences().edit().putString(key, value == null ? null : Base64.encodeToString(value, Base64.NO_WRAP)).commit();
+        return encode(key, value == null ? null : Base64.encodeToString(value, Base64.NO_WRAP));
     }
 
     public boolean encode(String key, Parcelable value) {
@@ -101,16 +107,16 @@ public class MMKV {
         return preferences().getLong(key, defaultValue);
     }
 
+    public String decodeString(String key, String defaultValue) {
+        return preferences().getString(key, defaultValue);
+    }
+
     public float decodeFloat(String key, float defaultValue) {
         return preferences().getFloat(key, defaultValue);
     }
 
     public double decodeDouble(String key, double defaultValue) {
         return preferences().contains(key) ? Double.longBitsToDouble(preferences().getLong(key, 0)) : defaultValue;
-    }
-
-    public String decodeString(String key, String defaultValue) {
-        return preferences().getString(key, defaultValue);
     }
 
     public <T extends Parcelable> T decodeParcelable(String key, Class<T> type) {
@@ -131,5 +137,17 @@ public class MMKV {
         } finally {
             parcel.recycle();
         }
+    }
+
+    public boolean containsKey(String key) {
+        return preferences().contains(key);
+    }
+
+    public void removeValueForKey(String key) {
+        preferences().edit().remove(key).apply();
+    }
+
+    public void clearAll() {
+        preferences().edit().clear().apply();
     }
 }

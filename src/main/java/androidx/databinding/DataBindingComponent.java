@@ -1,9 +1,7 @@
 package androidx.databinding;
 
 /**
- * The component that the data-binding compiler makes for the app: it hands out the instances of
- * binding adapters declared as instance methods. The app's adapters are all static, so it has no
- * members.
+ * The app's binding component: the app binds no adapters by instance, so it is empty.
  */
 public interface DataBindingComponent {
 }

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import common.cash.dialog.bean.CashStateBean;
+import com.obvadex.cash.bean.CashStateBean;
 
 import com.obvadex.cash.R$layout;
 import com.obvadex.common.views.StrokeTextView;

@@ -259,7 +259,7 @@ public class InviteDialogWtriteInviteCodeBindingImpl extends InviteDialogWtriteI
                 // empty string.
                 JSONObject json = new JSONObject();
                 json.put("invite_code",
-                        ((InviteDialogWtriteInviteCodeBinding) proxy.this$0.dataBinding).tvInviteCode.getText().toString());
+                        ((InviteDialogWtriteInviteCodeBinding) proxy.getDialog().dataBinding).tvInviteCode.getText().toString());
                 body = json.toString();
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -284,7 +284,7 @@ public class InviteDialogWtriteInviteCodeBindingImpl extends InviteDialogWtriteI
             }
             HttpRequest request = new HttpRequest("https://award.example/qa/v2/user/info");
             // The code is sent as the "code" parameter, untrimmed, just like the submit path.
-            String code = ((InviteDialogWtriteInviteCodeBinding) proxy.this$0.dataBinding).tvInviteCode.getText().toString();
+            String code = ((InviteDialogWtriteInviteCodeBinding) proxy.getDialog().dataBinding).tvInviteCode.getText().toString();
             request.params.put("code", code);
             request.cacheMode = CacheMode.NO_CACHE;
             request.execute(new UserInfoCallback(proxy));

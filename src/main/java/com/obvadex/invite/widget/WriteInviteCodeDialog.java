@@ -70,5 +70,8 @@ public class WriteInviteCodeDialog extends AbstractFragmentDialog<InviteDialogWt
     }
 
     public class ClickProxy {
+        public WriteInviteCodeDialog getDialog() {
+            return WriteInviteCodeDialog.this;
+        }
     }
 }

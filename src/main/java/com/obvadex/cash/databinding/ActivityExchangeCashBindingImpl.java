@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.cash.R$id;
-import com.obvadex.cash.R$string;
+import com.obvadex.cash.R;
 import com.obvadex.cash.bean.BalanceCashBean;
 
 /**
@@ -24,15 +23,15 @@ public class ActivityExchangeCashBindingImpl extends ActivityExchangeCashBinding
         // Slots 0 to 4 hold views written by executeBindings and 5 to 13 hold views only exposed
         // as fields. The array size of 14 in the constructor must stay above the highest slot.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.net_scroll_view, 5);
-        sViewsWithIds.put(R$id.view_bg, 6);
-        sViewsWithIds.put(R$id.iv_back, 7);
-        sViewsWithIds.put(R$id.tv_cash_withdraw_title, 8);
-        sViewsWithIds.put(R$id.tv_withdraw_record, 9);
-        sViewsWithIds.put(R$id.ll_withdraw, 10);
-        sViewsWithIds.put(R$id.tv_progress_title, 11);
-        sViewsWithIds.put(R$id.tv_grade_hint, 12);
-        sViewsWithIds.put(R$id.tv_imm_withdraw, 13);
+        sViewsWithIds.put(R.id.net_scroll_view, 5);
+        sViewsWithIds.put(R.id.view_bg, 6);
+        sViewsWithIds.put(R.id.iv_back, 7);
+        sViewsWithIds.put(R.id.tv_cash_withdraw_title, 8);
+        sViewsWithIds.put(R.id.tv_withdraw_record, 9);
+        sViewsWithIds.put(R.id.ll_withdraw, 10);
+        sViewsWithIds.put(R.id.tv_progress_title, 11);
+        sViewsWithIds.put(R.id.tv_grade_hint, 12);
+        sViewsWithIds.put(R.id.tv_imm_withdraw, 13);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
@@ -207,8 +206,8 @@ public class ActivityExchangeCashBindingImpl extends ActivityExchangeCashBinding
                 }
                 // cash_balance_gold must accept an Integer and cash_quick_money_hint a Double, or
                 // String.format throws IllegalFormatConversionException.
-                tvGoldString = java.lang.String.format(((tvGold.getResources().getString(R$string.cash_balance_gold))), (java.lang.Integer.valueOf(tvGoldInt)));
-                tvCashString = java.lang.String.format(((tvCash.getResources().getString(R$string.cash_quick_money_hint))), (java.lang.Double.valueOf(balanceBeanGetTotalMoney)));
+                tvGoldString = java.lang.String.format(((tvGold.getResources().getString(R.string.cash_balance_gold))), (java.lang.Integer.valueOf(tvGoldInt)));
+                tvCashString = java.lang.String.format(((tvCash.getResources().getString(R.string.cash_quick_money_hint))), (java.lang.Double.valueOf(balanceBeanGetTotalMoney)));
         }
         if ((dirtyFlags & 0x14L) != 0) {
             this.circleProgressBar.setProgress(progressStrJavaLangObjectNullTextViewInt0);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import common.binding.view.adapter.click.DensityUtils;
 
-import com.obvadex.cash.R$id;
+import com.obvadex.cash.R;
 
 /**
  * Binds the total text and the back and video click handlers taken from a QuickCashViewModel.
@@ -23,13 +23,13 @@ public class ActivityQuickCashBindingImpl extends ActivityQuickCashBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 0 to 3 are bound views and 4 to 10 are plain id'd views. The array size of 11 in
         // the constructor must exceed slot 10.
-        sViewsWithIds.put(R$id.bg, 4);
-        sViewsWithIds.put(R$id.title_layout, 5);
-        sViewsWithIds.put(R$id.title, 6);
-        sViewsWithIds.put(R$id.cash_video_num_img, 7);
-        sViewsWithIds.put(R$id.video, 8);
-        sViewsWithIds.put(R$id.video_hint_tv, 9);
-        sViewsWithIds.put(R$id.recycleView, 10);
+        sViewsWithIds.put(R.id.bg, 4);
+        sViewsWithIds.put(R.id.title_layout, 5);
+        sViewsWithIds.put(R.id.title, 6);
+        sViewsWithIds.put(R.id.cash_video_num_img, 7);
+        sViewsWithIds.put(R.id.video, 8);
+        sViewsWithIds.put(R.id.video_hint_tv, 9);
+        sViewsWithIds.put(R.id.recycleView, 10);
     }
     public FinishClickListener mViewModelOnFinishViewAndroidViewViewOnClickListener;
     public VideoClickListener mViewModelOnVideoViewAndroidViewViewOnClickListener;

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.cash.R$layout;
+import com.obvadex.cash.R;
 import com.obvadex.common.views.StrokeTextView;
 
 /**
@@ -69,13 +69,13 @@ public abstract class CashDialogWithdrawBinding extends ViewDataBinding {
     @Deprecated
     public static CashDialogWithdrawBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a cash_dialog_withdraw layout.
-        return (CashDialogWithdrawBinding)bind(component, view, R$layout.cash_dialog_withdraw);
+        return (CashDialogWithdrawBinding)bind(component, view, R.layout.cash_dialog_withdraw);
     }
 
     @Deprecated
     @NonNull
     public static CashDialogWithdrawBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (CashDialogWithdrawBinding)inflateInternal(inflater, R$layout.cash_dialog_withdraw, root, attachToRoot, component);
+        return (CashDialogWithdrawBinding)inflateInternal(inflater, R.layout.cash_dialog_withdraw, root, attachToRoot, component);
     }
 
     @NonNull
@@ -88,6 +88,6 @@ public abstract class CashDialogWithdrawBinding extends ViewDataBinding {
     public static CashDialogWithdrawBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root's layout params from the XML cannot be resolved by the
         // inflater.
-        return (CashDialogWithdrawBinding)inflateInternal(inflater, R$layout.cash_dialog_withdraw, null, false, component);
+        return (CashDialogWithdrawBinding)inflateInternal(inflater, R.layout.cash_dialog_withdraw, null, false, component);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.cash.R$id;
+import com.obvadex.cash.R;
 
 /**
  * The title is written into tvWithdrawHint (slot 1), not into tvTitle.
@@ -21,10 +21,10 @@ public class CashDialogWithdrawBindingImpl extends CashDialogWithdrawBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root FrameLayout, 1 is the bound hint view, and 2 to 5 are plain views.
         // The array size of 6 in the constructor must stay above slot 5.
-        sViewsWithIds.put(R$id.rl_content, 2);
-        sViewsWithIds.put(R$id.tv_btn, 3);
-        sViewsWithIds.put(R$id.tv_title, 4);
-        sViewsWithIds.put(R$id.iv_close, 5);
+        sViewsWithIds.put(R.id.rl_content, 2);
+        sViewsWithIds.put(R.id.tv_btn, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.iv_close, 5);
     }
     @NonNull
     public final android.widget.FrameLayout mboundView0;

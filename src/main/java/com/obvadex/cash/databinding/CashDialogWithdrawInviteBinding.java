@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.cash.bean.CashStateBean;
 
-import com.obvadex.cash.R$layout;
+import com.obvadex.cash.R;
 import com.obvadex.common.views.StrokeTextView;
 
 /**
@@ -94,13 +94,13 @@ public abstract class CashDialogWithdrawInviteBinding extends ViewDataBinding {
     @Deprecated
     public static CashDialogWithdrawInviteBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a cash_dialog_withdraw_invite layout.
-        return (CashDialogWithdrawInviteBinding)bind(component, view, R$layout.cash_dialog_withdraw_invite);
+        return (CashDialogWithdrawInviteBinding)bind(component, view, R.layout.cash_dialog_withdraw_invite);
     }
 
     @Deprecated
     @NonNull
     public static CashDialogWithdrawInviteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (CashDialogWithdrawInviteBinding)inflateInternal(inflater, R$layout.cash_dialog_withdraw_invite, root, attachToRoot, component);
+        return (CashDialogWithdrawInviteBinding)inflateInternal(inflater, R.layout.cash_dialog_withdraw_invite, root, attachToRoot, component);
     }
 
     @NonNull
@@ -113,6 +113,6 @@ public abstract class CashDialogWithdrawInviteBinding extends ViewDataBinding {
     public static CashDialogWithdrawInviteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root's layout params from the XML cannot be resolved by the
         // inflater.
-        return (CashDialogWithdrawInviteBinding)inflateInternal(inflater, R$layout.cash_dialog_withdraw_invite, null, false, component);
+        return (CashDialogWithdrawInviteBinding)inflateInternal(inflater, R.layout.cash_dialog_withdraw_invite, null, false, component);
     }
 }

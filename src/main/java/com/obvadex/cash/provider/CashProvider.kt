@@ -1,19 +1,18 @@
 package com.obvadex.cash.provider
 
 import android.content.Context
+import android.widget.Toast
 
 import androidx.annotation.Keep
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
-import c.e.c.a.g.k_2
-import c.i.b.a.a
-import c.i.b.b.e_2
-import c.i.b.b.f_2
-import c.i.b.b.g_2
-import c.i.h.b.l_2
-import c.i.i.j.d_2
+import com.app.common.stats.EventReporter
+import com.obvadex.cash.bean.CashStateBean
+import lib.app.cash.model.ExchangeCallback
+import lib.app.cash.model.PayStateCallback
+import com.obvadex.network.request.PostRequest
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.facade.template.IProvider
@@ -65,11 +64,10 @@ class CashProvider : IProvider {
         }
         // Each call gets its own LiveData, so one observer sees only its own response.
         val datas = MutableLiveData<Any>()
-        val request = d_2(deposit)
-        request.z = json
-        request.v = true
-        request.d = CacheMode.NO_CACHE
-        g_2().a(request.a(e_2(datas)))
+        val request = PostRequest(deposit)
+        request.jsonBody = json
+        request.cacheMode = CacheMode.NO_CACHE
+        request.execute(ExchangeCallback(datas))
         // The observer is bound to the activity's lifecycle, so results that arrive after it is
         // destroyed are dropped.
         datas.observe(activity, Observer {
@@ -95,8 +93,8 @@ class CashProvider : IProvider {
                                 "onRequestAdVideo",
                                 arrayOf<Any>(activity, 161, 0, 0, "")
                             )
-                            l_2.a(activity, "cash_success", "cash_success")
-                            k_2.a(activity, value.MSG)
+                            EventReporter.report(activity, "cash_success", "cash_success")
+                            Toast.makeText(activity, value.MSG, Toast.LENGTH_SHORT).show()
                             return@Observer
                         }
                     }
@@ -118,23 +116,23 @@ class CashProvider : IProvider {
             ""
         }
         val datas = MutableLiveData<Any>()
-        val request = d_2(invite)
-        request.z = json
-        request.d = CacheMode.NO_CACHE
-        g_2().a(request.a(f_2(datas)))
-        // This relies on activity having been set by onCashPay. The response must be of type a.
+        val request = PostRequest(invite)
+        request.jsonBody = json
+        request.cacheMode = CacheMode.NO_CACHE
+        request.execute(PayStateCallback(datas))
+        // This relies on activity having been set by onCashPay. The response must be a CashStateBean.
         datas.observe(activity!!, Observer {
-            val data = it as a
-            data.d = money
-            data.b = type
-            data.c = id
-            data.a = activity
+            val data = it as CashStateBean
+            data.money = money
+            data.type = type
+            data.id = id
+            data.activity = activity
             val currentActivity = activity
             // commitAllowingStateLoss lets the dialog be added even after the activity state has
             // been saved.
             if (currentActivity != null && !currentActivity.isFinishing) {
                 val dialog = CashWithdrawDialog()
-                dialog.a_4 = data
+                dialog.withdrawInfo = data
                 currentActivity.supportFragmentManager.beginTransaction()
                     .add(dialog, "integralAdDialog")
                     .commitAllowingStateLoss()
@@ -147,10 +145,7 @@ class CashProvider : IProvider {
     fun setBindWeChat() {
         // A type of 0 means onCashPay has not stored a request yet, so there is nothing to repeat.
         if (type == 0 || activity == null) {
-            val toast = c.i.k.b.a.a(l_2.d())
-            toast.a.setText("数据出错来啦！请重新试！")
-            toast.a()
-            toast.b()
+            Toast.makeText(EventReporter.getApp(), "数据出错来啦！请重新试！", Toast.LENGTH_SHORT).show()
             return
         }
         onCashPay(activity!!, type, id, money)

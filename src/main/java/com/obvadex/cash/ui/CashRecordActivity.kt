@@ -1,6 +1,6 @@
 package com.obvadex.cash.ui
 
-import c.k.a.h_2
+import com.gyf.immersionbar.ImmersionBar
 import com.app.base.model.BaseModel
 import com.app.network.callback.ResultCallback
 import com.app.network.request.HttpRequest
@@ -15,12 +15,12 @@ import com.obvadex.network.exception.ApiException
 
 class CashRecordActivity : MvvmBaseLiveDataActivity<ActivityCashRecordBinding, BaseLiveDataViewModel<BaseModel>>() {
     override fun getLayoutId(): Int {
-        val statusBarHelper = h_2.a(this)
-        statusBarHelper.b(R.color.common_main_them)
-        statusBarHelper.a(R.color.white)
-        statusBarHelper.c(true)
-        statusBarHelper.b(true)
-        statusBarHelper.c()
+        val statusBarHelper = ImmersionBar.with(this)
+        statusBarHelper.statusBarColor(R.color.common_main_them)
+        statusBarHelper.navigationBarColor(R.color.white)
+        statusBarHelper.fitsSystemWindows(true)
+        statusBarHelper.statusBarDarkFont(true)
+        statusBarHelper.init()
         return R.layout.activity_cash_record
     }
 

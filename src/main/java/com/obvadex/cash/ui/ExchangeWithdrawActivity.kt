@@ -1,28 +1,31 @@
 package com.obvadex.cash.ui
 
 import android.graphics.Color
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
+import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.Observer
-import c.a.a.a.a.e_2
-import c.k.a.h_2
+import com.gyf.immersionbar.ImmersionBar
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.app.analytics.event.EventReporter
 import com.app.base.binding.DataBindingVars
-import com.app.cash.guide.DefaultGuideComponent
-import com.app.cash.guide.core.GuideAnimationListener
-import com.app.cash.guide.core.GuideComponent
-import com.app.cash.guide.core.GuideCreator
 import com.dn.drouter.ARouteHelper
 import com.obvadex.base.activity.MvvmBaseLiveDataActivity
 import com.obvadex.cash.R
 import com.obvadex.cash.bean.WithdrawOptionsBean
 import com.obvadex.cash.databinding.ActivityExchangeCashBinding
 import com.obvadex.cash.view.guideview.Configuration
+import com.obvadex.cash.view.guideview.DefaultGuideComponent
+import com.obvadex.cash.view.guideview.GuideAnimationListener
+import com.obvadex.cash.view.guideview.GuideComponent
+import com.obvadex.cash.view.guideview.GuideCreator
 import com.obvadex.cash.view.guideview.GuideBuilder.OnVisibilityChangedListener
 import com.obvadex.cash.view.guideview.MaskView
 import com.obvadex.cash.viewmodel.BalanceCashViewModel
@@ -48,7 +51,7 @@ open class ExchangeWithdrawActivity :
     companion object
 
     override fun getLayoutId(): Int {
-        h_2.a(this).c()
+        ImmersionBar.with(this).init()
         return R.layout.activity_exchange_cash
     }
 
@@ -87,7 +90,7 @@ open class ExchangeWithdrawActivity :
 
         mDataBinding?.llWithdraw?.selectedLiveData?.observe(this, Observer { bean ->
             mDataBinding?.tvGradeHint?.text = String.format("视频答题等级达到%s可提", bean.tag)
-            e_2.a(mDataBinding?.tvGradeHint, String.format("%s", bean.tag), Color.parseColor("#E64334"))
+            highlight(mDataBinding?.tvGradeHint, String.format("%s", bean.tag), Color.parseColor("#E64334"))
             mDataBinding.setVariable(44, bean.progress())
             mDataBinding.setVariable(45, bean.progressStr())
         })
@@ -95,6 +98,16 @@ open class ExchangeWithdrawActivity :
         mDataBinding?.llWithdraw?.showCashViewLiveData?.observe(this, Observer {
             mDataBinding?.setIsShowCashView(it)
         })
+    }
+
+    /** Colours the first occurrence of part in the view's text. */
+    private fun highlight(view: TextView?, part: String, color: Int) {
+        val text = view?.text?.toString() ?: return
+        val start = text.indexOf(part)
+        if (start < 0) return
+        val spannable = SpannableString(text)
+        spannable.setSpan(ForegroundColorSpan(color), start, start + part.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        view.text = spannable
     }
 
     /**
@@ -234,11 +247,11 @@ open class ExchangeWithdrawActivity :
         // highTargetView takes precedence over targetViewId. If neither resolves, targetRect keeps
         // its previous value.
         if (targetView != null) {
-            maskView.targetRect.set(e_2.a(targetView, left, top))
+            maskView.targetRect.set(MaskView.rectOf(targetView, left, top))
         } else {
             val view = findViewById<View>(guide.configuration.targetViewId)
             if (view != null) {
-                maskView.targetRect.set(e_2.a(view, left, top))
+                maskView.targetRect.set(MaskView.rectOf(view, left, top))
             }
         }
         // isMaskAnimated is false here, so the guide receives the mask's touches.

@@ -3,8 +3,8 @@ package com.obvadex.cash.ui
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import c.a.a.a.a.e_2
-import c.k.a.h_2
+import com.display.adapt.density.utils.ScreenUtils
+import com.gyf.immersionbar.ImmersionBar
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dn.drouter.ARouteHelper
 import com.obvadex.base.activity.MvvmBaseLiveDataActivity
@@ -18,12 +18,12 @@ import com.gyf.immersionbar.BarHide
 class QuickCashActivity : MvvmBaseLiveDataActivity<ActivityQuickCashBinding, QuickCashViewModel>() {
 
     override fun getLayoutId(): Int {
-        val statusBar = h_2.a(this)
-        statusBar.a(true, 1f)
-        statusBar.a(BarHide.FLAG_HIDE_NAVIGATION_BAR)
-        statusBar.B.x = true
-        statusBar.b(true, 0.2f)
-        statusBar.c()
+        val statusBar = ImmersionBar.with(this)
+        statusBar.statusBarDarkFont(true, 1f)
+        statusBar.hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR)
+        statusBar.fullScreen(true)
+        statusBar.navigationBarDarkIcon(true, 0.2f)
+        statusBar.init()
         return R.layout.activity_quick_cash
     }
 
@@ -51,7 +51,7 @@ class QuickCashActivity : MvvmBaseLiveDataActivity<ActivityQuickCashBinding, Qui
                     mDataBinding.total = String.format("%s/%s", it.remain, it.total)
                 }
                 //提现列表布局
-                adapter.b(it.list)
+                adapter.setList(it.list)
             }
         })
         // Attached after the observer is registered. Rows arrive later through adapter.b.
@@ -60,7 +60,7 @@ class QuickCashActivity : MvvmBaseLiveDataActivity<ActivityQuickCashBinding, Qui
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs ahead of super.onCreate, so it applies before anything the base class does there.
-        e_2.c(this, 375f)
+        ScreenUtils.setCustomDensity(this, 375f)
         super.onCreate(savedInstanceState)
     }
 

@@ -1,6 +1,6 @@
 package com.obvadex.cash.widget
 
-import lib.app.cash.data.WithdrawInfo
+import com.obvadex.cash.bean.CashStateBean as WithdrawInfo
 
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog
 import com.obvadex.cash.R

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.obvadex.invite.R$layout;
+import com.obvadex.invite.R;
 import com.obvadex.invite.bean.FriendContributeBean;
 import com.obvadex.invite.databinding.InviteItemEarnDetailBinding;
 
@@ -22,7 +22,7 @@ public class FriendContributeRecordAdapter extends BaseQuickAdapter<FriendContri
      * invite_item_earn_detail.
      */
     public FriendContributeRecordAdapter(@Nullable List<FriendContributeBean> data) {
-        super(R$layout.invite_item_earn_detail, data);
+        super(R.layout.invite_item_earn_detail, data);
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.obvadex.invite.R$layout;
+import com.obvadex.invite.R;
 import com.obvadex.invite.bean.InviteRelationBean;
 import com.obvadex.invite.databinding.InviteItemInviteRelationBinding;
 
@@ -17,7 +17,7 @@ public class InviteRelationAdapter extends BaseQuickAdapter<InviteRelationBean, 
      * data may be null; rows use invite_item_invite_relation.
      */
     public InviteRelationAdapter(@Nullable List<InviteRelationBean> data) {
-        super(R$layout.invite_item_invite_relation, data);
+        super(R.layout.invite_item_invite_relation, data);
     }
 
     @Override

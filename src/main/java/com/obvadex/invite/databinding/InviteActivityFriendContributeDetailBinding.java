@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obvadex.invite.R$layout;
+import com.obvadex.invite.R;
 
 /**
  * Binding for invite_activity_friend_contribute_detail. The layout declares no variables, so it
@@ -67,14 +67,14 @@ public abstract class InviteActivityFriendContributeDetailBinding extends ViewDa
   @NonNull
   public static InviteActivityFriendContributeDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<InviteActivityFriendContributeDetailBinding>inflateInternal(inflater, R$layout.invite_activity_friend_contribute_detail, root, attachToRoot, component);
+    return ViewDataBinding.<InviteActivityFriendContributeDetailBinding>inflateInternal(inflater, R.layout.invite_activity_friend_contribute_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static InviteActivityFriendContributeDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<InviteActivityFriendContributeDetailBinding>inflateInternal(inflater, R$layout.invite_activity_friend_contribute_detail, null, false, component);
+    return ViewDataBinding.<InviteActivityFriendContributeDetailBinding>inflateInternal(inflater, R.layout.invite_activity_friend_contribute_detail, null, false, component);
   }
 
   /**
@@ -88,6 +88,6 @@ public abstract class InviteActivityFriendContributeDetailBinding extends ViewDa
   @Deprecated
   public static InviteActivityFriendContributeDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (InviteActivityFriendContributeDetailBinding)bind(component, view, R$layout.invite_activity_friend_contribute_detail);
+    return (InviteActivityFriendContributeDetailBinding)bind(component, view, R.layout.invite_activity_friend_contribute_detail);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.invite.R$id;
+import com.obvadex.invite.R;
 
 public class InviteActivityFriendContributeDetailBindingImpl extends InviteActivityFriendContributeDetailBinding  {
 
@@ -19,11 +19,11 @@ public class InviteActivityFriendContributeDetailBindingImpl extends InviteActiv
         sViewsWithIds = new android.util.SparseIntArray();
         // Index 0 is the root ConstraintLayout; these ids take 1 to 5, which is why mapBindings is
         // sized 6.
-        sViewsWithIds.put(R$id.view_bg, 1);
-        sViewsWithIds.put(R$id.iv_back, 2);
-        sViewsWithIds.put(R$id.tab_options, 3);
-        sViewsWithIds.put(R$id.view_line, 4);
-        sViewsWithIds.put(R$id.recycle_view, 5);
+        sViewsWithIds.put(R.id.view_bg, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.tab_options, 3);
+        sViewsWithIds.put(R.id.view_line, 4);
+        sViewsWithIds.put(R.id.recycle_view, 5);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.common.views.CircleImageView;
-import com.obvadex.invite.R$layout;
+import com.obvadex.invite.R;
 import com.obvadex.invite.bean.InviteInfoBean;
 import com.obvadex.invite.viewmodel.InviteFriendViewModel;
 
@@ -197,14 +197,14 @@ public abstract class InviteActivityInviteFriendBinding extends ViewDataBinding 
   public static InviteActivityInviteFriendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component overloads are deprecated; prefer the forms using the default component.
-    return ViewDataBinding.<InviteActivityInviteFriendBinding>inflateInternal(inflater, R$layout.invite_activity_invite_friend, root, attachToRoot, component);
+    return ViewDataBinding.<InviteActivityInviteFriendBinding>inflateInternal(inflater, R.layout.invite_activity_invite_friend, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static InviteActivityInviteFriendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<InviteActivityInviteFriendBinding>inflateInternal(inflater, R$layout.invite_activity_invite_friend, null, false, component);
+    return ViewDataBinding.<InviteActivityInviteFriendBinding>inflateInternal(inflater, R.layout.invite_activity_invite_friend, null, false, component);
   }
 
   /**
@@ -218,7 +218,7 @@ public abstract class InviteActivityInviteFriendBinding extends ViewDataBinding 
   @Deprecated
   public static InviteActivityInviteFriendBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (InviteActivityInviteFriendBinding)bind(component, view, R$layout.invite_activity_invite_friend);
+    return (InviteActivityInviteFriendBinding)bind(component, view, R.layout.invite_activity_invite_friend);
   }
 
   /**

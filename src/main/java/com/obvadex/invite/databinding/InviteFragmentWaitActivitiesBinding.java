@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obvadex.invite.R$layout;
+import com.obvadex.invite.R;
 
 /**
  * Binding for invite_fragment_wait_activities. It exposes the layout's single RecyclerView and
@@ -52,7 +52,7 @@ public abstract class InviteFragmentWaitActivitiesBinding extends ViewDataBindin
   @NonNull
   public static InviteFragmentWaitActivitiesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R$layout.invite_fragment_wait_activities, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.invite_fragment_wait_activities, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -61,12 +61,12 @@ public abstract class InviteFragmentWaitActivitiesBinding extends ViewDataBindin
       @Nullable Object component) {
     // This always inflates detached (null parent, attachToRoot false), so the caller must add the
     // returned root itself.
-    return ViewDataBinding.<InviteFragmentWaitActivitiesBinding>inflateInternal(inflater, R$layout.invite_fragment_wait_activities, null, false, component);
+    return ViewDataBinding.<InviteFragmentWaitActivitiesBinding>inflateInternal(inflater, R.layout.invite_fragment_wait_activities, null, false, component);
   }
 
   @Deprecated
   public static InviteFragmentWaitActivitiesBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (InviteFragmentWaitActivitiesBinding)bind(component, view, R$layout.invite_fragment_wait_activities);
+    return (InviteFragmentWaitActivitiesBinding)bind(component, view, R.layout.invite_fragment_wait_activities);
   }
 }

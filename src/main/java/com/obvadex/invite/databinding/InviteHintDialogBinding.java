@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.invite.R$layout;
+import com.obvadex.invite.R;
 
 /**
  * Binding for invite_hint_dialog. It holds five views plus two bindable strings, content and
@@ -99,7 +99,7 @@ public abstract class InviteHintDialogBinding extends ViewDataBinding {
   public static InviteHintDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root supplies layout params even when attachToRoot is false.
-    return ViewDataBinding.inflateInternal(inflater, R$layout.invite_hint_dialog, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.invite_hint_dialog, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -107,11 +107,11 @@ public abstract class InviteHintDialogBinding extends ViewDataBinding {
   public static InviteHintDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This inflates with no parent and without attaching.
-    return ViewDataBinding.<InviteHintDialogBinding>inflateInternal(inflater, R$layout.invite_hint_dialog, null, false, component);
+    return ViewDataBinding.<InviteHintDialogBinding>inflateInternal(inflater, R.layout.invite_hint_dialog, null, false, component);
   }
 
   @Deprecated
   public static InviteHintDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (InviteHintDialogBinding)bind(component, view, R$layout.invite_hint_dialog);
+    return (InviteHintDialogBinding)bind(component, view, R.layout.invite_hint_dialog);
   }
 }

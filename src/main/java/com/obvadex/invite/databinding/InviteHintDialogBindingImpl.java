@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.obvadex.invite.R$id;
+import com.obvadex.invite.R;
 
 /**
  * Dirty bits are 0x1 content, 0x2 title and 0x4 invalidate-all. Each text view is rewritten when
@@ -31,9 +31,9 @@ public class InviteHintDialogBindingImpl extends InviteHintDialogBinding  {
         // Views with an id but no expression get fixed slots 3 to 5. Slots 0 to 2 are the root,
         // tvInviteCode and tvTitle.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.rl_content, 3);
-        sViewsWithIds.put(R$id.tv_btn, 4);
-        sViewsWithIds.put(R$id.iv_close, 5);
+        sViewsWithIds.put(R.id.rl_content, 3);
+        sViewsWithIds.put(R.id.tv_btn, 4);
+        sViewsWithIds.put(R.id.iv_close, 5);
     }
     @NonNull
     public final FrameLayout mboundView0;

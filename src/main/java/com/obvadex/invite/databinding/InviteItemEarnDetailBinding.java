@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.invite.R$layout;
+import com.obvadex.invite.R;
 import com.obvadex.invite.bean.FriendContributeBean;
 
 /**
@@ -82,18 +82,18 @@ public abstract class InviteItemEarnDetailBinding extends ViewDataBinding {
   public static InviteItemEarnDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root supplies layout params even when attachToRoot is false.
-    return ViewDataBinding.inflateInternal(inflater, R$layout.invite_item_earn_detail, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.invite_item_earn_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static InviteItemEarnDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<InviteItemEarnDetailBinding>inflateInternal(inflater, R$layout.invite_item_earn_detail, null, false, component);
+    return ViewDataBinding.<InviteItemEarnDetailBinding>inflateInternal(inflater, R.layout.invite_item_earn_detail, null, false, component);
   }
 
   @Deprecated
   public static InviteItemEarnDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (InviteItemEarnDetailBinding)bind(component, view, R$layout.invite_item_earn_detail);
+    return (InviteItemEarnDetailBinding)bind(component, view, R.layout.invite_item_earn_detail);
   }
 }

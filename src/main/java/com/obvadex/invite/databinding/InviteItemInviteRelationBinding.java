@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.invite.R$layout;
+import com.obvadex.invite.R;
 import com.obvadex.invite.bean.InviteRelationBean;
 
 /**
@@ -72,7 +72,7 @@ public abstract class InviteItemInviteRelationBinding extends ViewDataBinding {
   public static InviteItemInviteRelationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root supplies layout params even when attachToRoot is false.
-    return ViewDataBinding.inflateInternal(inflater, R$layout.invite_item_invite_relation, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.invite_item_invite_relation, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -80,12 +80,12 @@ public abstract class InviteItemInviteRelationBinding extends ViewDataBinding {
   public static InviteItemInviteRelationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This inflates with no parent and without attaching.
-    return ViewDataBinding.<InviteItemInviteRelationBinding>inflateInternal(inflater, R$layout.invite_item_invite_relation, null, false, component);
+    return ViewDataBinding.<InviteItemInviteRelationBinding>inflateInternal(inflater, R.layout.invite_item_invite_relation, null, false, component);
   }
 
   @Deprecated
   public static InviteItemInviteRelationBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (InviteItemInviteRelationBinding)bind(component, view, R$layout.invite_item_invite_relation);
+    return (InviteItemInviteRelationBinding)bind(component, view, R.layout.invite_item_invite_relation);
   }
 }

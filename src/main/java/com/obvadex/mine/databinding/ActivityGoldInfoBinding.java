@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvadex.common.views.ArcView;
 import com.obvadex.common.views.BaseTitleBar;
-import com.obvadex.mine.R$layout;
+import com.obvadex.mine.R;
 import com.obvadex.mine.bean.GoldInfoBean;
 
 /**
@@ -109,7 +109,7 @@ public abstract class ActivityGoldInfoBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityGoldInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityGoldInfoBinding>inflateInternal(inflater, R$layout.activity_gold_info, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityGoldInfoBinding>inflateInternal(inflater, R.layout.activity_gold_info, root, attachToRoot, component);
   }
 
   @NonNull
@@ -117,7 +117,7 @@ public abstract class ActivityGoldInfoBinding extends ViewDataBinding {
   public static ActivityGoldInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the inflated root gets no layout params from a container.
-    return ViewDataBinding.<ActivityGoldInfoBinding>inflateInternal(inflater, R$layout.activity_gold_info, null, false, component);
+    return ViewDataBinding.<ActivityGoldInfoBinding>inflateInternal(inflater, R.layout.activity_gold_info, null, false, component);
   }
 
   /**
@@ -130,6 +130,6 @@ public abstract class ActivityGoldInfoBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityGoldInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views from activity_gold_info.
-    return (ActivityGoldInfoBinding)bind(component, view, R$layout.activity_gold_info);
+    return (ActivityGoldInfoBinding)bind(component, view, R.layout.activity_gold_info);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.mine.R$id;
+import com.obvadex.mine.R;
 import com.obvadex.mine.bean.GoldInfoBean;
 
 /**
@@ -23,15 +23,15 @@ public class ActivityGoldInfoBindingImpl extends ActivityGoldInfoBinding  {
         // than id, so the id entries below start at 4.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.view_bg, 4);
-        sViewsWithIds.put(R$id.title_bar, 5);
-        sViewsWithIds.put(R$id.gold_layout, 6);
-        sViewsWithIds.put(R$id.now_hint, 7);
-        sViewsWithIds.put(R$id.cash_image, 8);
-        sViewsWithIds.put(R$id.today_gold_hint, 9);
-        sViewsWithIds.put(R$id.gold_tv, 10);
-        sViewsWithIds.put(R$id.recycleView, 11);
-        sViewsWithIds.put(R$id.system_tv, 12);
+        sViewsWithIds.put(R.id.view_bg, 4);
+        sViewsWithIds.put(R.id.title_bar, 5);
+        sViewsWithIds.put(R.id.gold_layout, 6);
+        sViewsWithIds.put(R.id.now_hint, 7);
+        sViewsWithIds.put(R.id.cash_image, 8);
+        sViewsWithIds.put(R.id.today_gold_hint, 9);
+        sViewsWithIds.put(R.id.gold_tv, 10);
+        sViewsWithIds.put(R.id.recycleView, 11);
+        sViewsWithIds.put(R.id.system_tv, 12);
     }
     // views
     @NonNull

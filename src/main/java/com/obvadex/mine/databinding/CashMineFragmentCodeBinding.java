@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.mine.R$layout;
+import com.obvadex.mine.R;
 
 /**
  * View holder for cash_mine_fragment_code: three text views and no bindable variables, so callers
@@ -51,7 +51,7 @@ public abstract class CashMineFragmentCodeBinding extends ViewDataBinding {
   @Deprecated
   public static CashMineFragmentCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CashMineFragmentCodeBinding>inflateInternal(inflater, R$layout.cash_mine_fragment_code, root, attachToRoot, component);
+    return ViewDataBinding.<CashMineFragmentCodeBinding>inflateInternal(inflater, R.layout.cash_mine_fragment_code, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class CashMineFragmentCodeBinding extends ViewDataBinding {
   public static CashMineFragmentCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root view gets no layout params from a container.
-    return ViewDataBinding.<CashMineFragmentCodeBinding>inflateInternal(inflater, R$layout.cash_mine_fragment_code, null, false, component);
+    return ViewDataBinding.<CashMineFragmentCodeBinding>inflateInternal(inflater, R.layout.cash_mine_fragment_code, null, false, component);
   }
 
   /**
@@ -71,6 +71,6 @@ public abstract class CashMineFragmentCodeBinding extends ViewDataBinding {
 
   @Deprecated
   public static CashMineFragmentCodeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CashMineFragmentCodeBinding)bind(component, view, R$layout.cash_mine_fragment_code);
+    return (CashMineFragmentCodeBinding)bind(component, view, R.layout.cash_mine_fragment_code);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.mine.R$id;
+import com.obvadex.mine.R;
 
 /**
  * The layout has no variables. This class only holds the view references, and executeBindings has
@@ -20,9 +20,9 @@ public class CashMineFragmentCodeBindingImpl extends CashMineFragmentCodeBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.cash_mine_gold, 1);
-        sViewsWithIds.put(R$id.cash_mine_hint, 2);
-        sViewsWithIds.put(R$id.money_cash_mine, 3);
+        sViewsWithIds.put(R.id.cash_mine_gold, 1);
+        sViewsWithIds.put(R.id.cash_mine_hint, 2);
+        sViewsWithIds.put(R.id.money_cash_mine, 3);
     }
     // views
     @NonNull

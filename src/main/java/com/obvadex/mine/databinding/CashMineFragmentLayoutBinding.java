@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obvadex.mine.R$layout;
+import com.obvadex.mine.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -48,7 +48,7 @@ public abstract class CashMineFragmentLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static CashMineFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CashMineFragmentLayoutBinding>inflateInternal(inflater, R$layout.cash_mine_fragment_layout, root, attachToRoot, component);
+    return ViewDataBinding.<CashMineFragmentLayoutBinding>inflateInternal(inflater, R.layout.cash_mine_fragment_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class CashMineFragmentLayoutBinding extends ViewDataBinding {
   public static CashMineFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root view gets no layout params from a container.
-    return ViewDataBinding.<CashMineFragmentLayoutBinding>inflateInternal(inflater, R$layout.cash_mine_fragment_layout, null, false, component);
+    return ViewDataBinding.<CashMineFragmentLayoutBinding>inflateInternal(inflater, R.layout.cash_mine_fragment_layout, null, false, component);
   }
 
   /**
@@ -68,6 +68,6 @@ public abstract class CashMineFragmentLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static CashMineFragmentLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CashMineFragmentLayoutBinding)bind(component, view, R$layout.cash_mine_fragment_layout);
+    return (CashMineFragmentLayoutBinding)bind(component, view, R.layout.cash_mine_fragment_layout);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.mine.R$id;
+import com.obvadex.mine.R;
 
 /**
  * No variables to bind. This class only resolves the two views and clears its dirty flag.
@@ -19,7 +19,7 @@ public class CashMineFragmentLayoutBindingImpl extends CashMineFragmentLayoutBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.recyclerview, 1);
+        sViewsWithIds.put(R.id.recyclerview, 1);
     }
 
     public CashMineFragmentLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

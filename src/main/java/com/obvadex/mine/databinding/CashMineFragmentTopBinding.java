@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.common.contract.UserInfoBean;
 import com.obvadex.common.views.CircleImageView;
-import com.obvadex.mine.R$layout;
+import com.obvadex.mine.R;
 import com.obvadex.mine.bean.QueryBean;
 import com.obvadex.mine.viewModel.CashMineViewModel;
 
@@ -142,7 +142,7 @@ public abstract class CashMineFragmentTopBinding extends ViewDataBinding {
   @Deprecated
   public static CashMineFragmentTopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CashMineFragmentTopBinding>inflateInternal(inflater, R$layout.cash_mine_fragment_top, root, attachToRoot, component);
+    return ViewDataBinding.<CashMineFragmentTopBinding>inflateInternal(inflater, R.layout.cash_mine_fragment_top, root, attachToRoot, component);
   }
 
   @NonNull
@@ -150,7 +150,7 @@ public abstract class CashMineFragmentTopBinding extends ViewDataBinding {
   public static CashMineFragmentTopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root view gets no layout params from a container.
-    return ViewDataBinding.<CashMineFragmentTopBinding>inflateInternal(inflater, R$layout.cash_mine_fragment_top, null, false, component);
+    return ViewDataBinding.<CashMineFragmentTopBinding>inflateInternal(inflater, R.layout.cash_mine_fragment_top, null, false, component);
   }
 
   /**
@@ -162,6 +162,6 @@ public abstract class CashMineFragmentTopBinding extends ViewDataBinding {
 
   @Deprecated
   public static CashMineFragmentTopBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CashMineFragmentTopBinding)bind(component, view, R$layout.cash_mine_fragment_top);
+    return (CashMineFragmentTopBinding)bind(component, view, R.layout.cash_mine_fragment_top);
   }
 }

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import lib.binding.adapter.view.util.DensityUtils;
-import lib.text.builder.util.StringBuilderFactory;
 
 import com.obvadex.mine.R;
 
@@ -237,7 +236,7 @@ public class CashMineFragmentTopBindingImpl extends CashMineFragmentTopBinding i
                 }
                 queryBeanCurrentScoreJavaLangString = java.lang.String.valueOf(queryBeanCurrentScore);
                 // read (queryBean.money) + (@string/cash_mine_money_hint)
-                queryBeanMoneyJavaLangStringMoneyCashMineAndroidStringCashMineMoneyHintJavaLangString = StringBuilderFactory.create(java.lang.String.valueOf(queryBeanMoney)).append(this.moneyCashMine.getResources().getString(R.string.cash_mine_money_hint)).toString();
+                queryBeanMoneyJavaLangStringMoneyCashMineAndroidStringCashMineMoneyHintJavaLangString = new StringBuilder(java.lang.String.valueOf(queryBeanMoney)).append(this.moneyCashMine.getResources().getString(R.string.cash_mine_money_hint)).toString();
         }
         // 0x3a = user, user field 22, user field 70 or invalidateAll.
         if ((dirtyFlags & 0x3aL) != 0) {

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import lib.binding.adapter.view.util.DensityUtils;
-import lib.text.builder.util.StringBuilderFactory;
 
 import com.obvadex.mine.R;
 
@@ -188,7 +187,7 @@ public class CashMineItemLayoutBindingImpl extends CashMineItemLayoutBinding imp
                 cashMineGoldBtnText = this.cashMineGoldBtn.getResources().getString(itemBeanStatus1 ? R.string.cash_mine_user_cash : R.string.cash_mine_watch_video);
                 cashMineGoldBtnBackground = getDrawableFromResource(this.cashMineGoldBtn, itemBeanStatus1 ? R.drawable.cash_mine_item_cash : R.drawable.cash_mine_item_video);
                 // read (itemBean.money) + (@string/cash_mine_money_hint)
-                itemBeanMoneyText = StringBuilderFactory.create(java.lang.String.valueOf(itemBeanMoney)).append(this.cashMineMoney.getResources().getString(R.string.cash_mine_money_hint)).toString();
+                itemBeanMoneyText = new StringBuilder(java.lang.String.valueOf(itemBeanMoney)).append(this.cashMineMoney.getResources().getString(R.string.cash_mine_money_hint)).toString();
         }
 
         if ((dirtyFlags & 0x5L) != 0) {

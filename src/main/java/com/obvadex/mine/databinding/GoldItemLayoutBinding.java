@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.mine.R$layout;
+import com.obvadex.mine.R;
 import com.obvadex.mine.bean.GoldItemBean;
 
 /**
@@ -77,17 +77,17 @@ public abstract class GoldItemLayoutBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static GoldItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<GoldItemLayoutBinding>inflateInternal(inflater, R$layout.gold_item_layout, root, attachToRoot, component);
+        return ViewDataBinding.<GoldItemLayoutBinding>inflateInternal(inflater, R.layout.gold_item_layout, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static GoldItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<GoldItemLayoutBinding>inflateInternal(inflater, R$layout.gold_item_layout, null, false, component);
+        return ViewDataBinding.<GoldItemLayoutBinding>inflateInternal(inflater, R.layout.gold_item_layout, null, false, component);
     }
 
     @Deprecated
     public static GoldItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (GoldItemLayoutBinding) bind(component, view, R$layout.gold_item_layout);
+        return (GoldItemLayoutBinding) bind(component, view, R.layout.gold_item_layout);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.obvadex.mine.R$string;
+import com.obvadex.mine.R;
 import com.obvadex.mine.bean.GoldItemBean;
 
 public class GoldItemLayoutBindingImpl extends GoldItemLayoutBinding {
@@ -145,7 +145,7 @@ public class GoldItemLayoutBindingImpl extends GoldItemLayoutBinding {
 
                 // This runs even when itemBean is null, so a null amount is passed to the format
                 // string.
-                itemBeanMoneyJavaLangObjectNullItemBeanMoney = String.format(money.getResources().getString(R$string.mine_money_add_hint), itemBeanMoney);
+                itemBeanMoneyJavaLangObjectNullItemBeanMoney = String.format(money.getResources().getString(R.string.mine_money_add_hint), itemBeanMoney);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.dateTv, itemBeanDate);

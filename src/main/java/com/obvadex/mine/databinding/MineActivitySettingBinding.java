@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.common.views.BaseTitleBar;
-import com.obvadex.mine.R$layout;
+import com.obvadex.mine.R;
 import com.obvadex.mine.bean.CacheBean;
 import com.obvadex.mine.bean.SignBean;
 import com.obvadex.mine.viewModel.SettingViewModel;
@@ -166,19 +166,19 @@ public abstract class MineActivitySettingBinding extends ViewDataBinding {
     public static MineActivitySettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Deprecated overloads take an explicit component. The plain ones pass DataBindingUtil's
         // default component instead.
-        return ViewDataBinding.<MineActivitySettingBinding>inflateInternal(inflater, R$layout.mine_activity_setting, root, attachToRoot, component);
+        return ViewDataBinding.<MineActivitySettingBinding>inflateInternal(inflater, R.layout.mine_activity_setting, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static MineActivitySettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<MineActivitySettingBinding>inflateInternal(inflater, R$layout.mine_activity_setting, null, false, component);
+        return ViewDataBinding.<MineActivitySettingBinding>inflateInternal(inflater, R.layout.mine_activity_setting, null, false, component);
     }
 
     @Deprecated
     public static MineActivitySettingBinding bind(@NonNull View view, @Nullable Object component) {
         // The result of the inherited bind is cast to this type, so it must come from the same
         // layout id.
-        return (MineActivitySettingBinding) bind(component, view, R$layout.mine_activity_setting);
+        return (MineActivitySettingBinding) bind(component, view, R.layout.mine_activity_setting);
     }
 }

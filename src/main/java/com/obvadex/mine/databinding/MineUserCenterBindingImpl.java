@@ -13,9 +13,7 @@ import core.app.common.util.view.DensityUtils;
 
 import com.obvadex.common.contract.UserInfoBean;
 import com.obvadex.common.contract.WeChatBean;
-import com.obvadex.mine.R$drawable;
-import com.obvadex.mine.R$id;
-import com.obvadex.mine.R$string;
+import com.obvadex.mine.R;
 
 /**
  * Generated binding for the user-centre layout. Dirty bits: 0x1 bean replaced, 0x2 wechatExtra
@@ -32,12 +30,12 @@ public class MineUserCenterBindingImpl extends MineUserCenterBinding {
         // These are views that have ids but no expressions. Their slots (8–13) follow the bound
         // views (0–7), which gives 14 entries in mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.rl_userinfo_logo, 8);
-        sViewsWithIds.put(R$id.rl_userinfo_name, 9);
-        sViewsWithIds.put(R$id.rl_userinfo_mobile, 10);
-        sViewsWithIds.put(R$id.tv_invitation_code, 11);
-        sViewsWithIds.put(R$id.rl_line_view, 12);
-        sViewsWithIds.put(R$id.title_bar, 13);
+        sViewsWithIds.put(R.id.rl_userinfo_logo, 8);
+        sViewsWithIds.put(R.id.rl_userinfo_name, 9);
+        sViewsWithIds.put(R.id.rl_userinfo_mobile, 10);
+        sViewsWithIds.put(R.id.tv_invitation_code, 11);
+        sViewsWithIds.put(R.id.rl_line_view, 12);
+        sViewsWithIds.put(R.id.title_bar, 13);
     }
     // views
     @NonNull
@@ -239,7 +237,7 @@ public class MineUserCenterBindingImpl extends MineUserCenterBinding {
 
                     // Any non-empty mobile, including whitespace, selects mine_bind_tv; null or ""
                     // selects mine_must_bind.
-                    mobileBindText = ((!userInfoBeanMobileEmpty) ? (tvUserinfoMobile.getResources().getString(R$string.mine_bind_tv)) : (tvUserinfoMobile.getResources().getString(R$string.mine_must_bind)));
+                    mobileBindText = ((!userInfoBeanMobileEmpty) ? (tvUserinfoMobile.getResources().getString(R.string.mine_bind_tv)) : (tvUserinfoMobile.getResources().getString(R.string.mine_must_bind)));
             }
             if ((dirtyFlags & 0x23L) != 0) {
                     if (userInfoBean != null) {
@@ -294,7 +292,7 @@ public class MineUserCenterBindingImpl extends MineUserCenterBinding {
         if ((dirtyFlags & 0x25L) != 0) {
             // fall back to the default logo when no head image is set
             if (!userInfoBeanHeadImageNull) {
-                headImage = ViewDataBinding.getDrawableFromResource(ivUserinfoLogo, R$drawable.user_logo);
+                headImage = ViewDataBinding.getDrawableFromResource(ivUserinfoLogo, R.drawable.user_logo);
             }
         }
         else {
@@ -313,7 +311,7 @@ public class MineUserCenterBindingImpl extends MineUserCenterBinding {
                 }
             }
 
-                wechatBindText = ((!wechatExtraOpenIdEmpty) ? (tvUserinfoWachat.getResources().getString(R$string.mine_bind_tv)) : (tvUserinfoWachat.getResources().getString(R$string.mine_must_bind)));
+                wechatBindText = ((!wechatExtraOpenIdEmpty) ? (tvUserinfoWachat.getResources().getString(R.string.mine_bind_tv)) : (tvUserinfoWachat.getResources().getString(R.string.mine_must_bind)));
         }
         if ((dirtyFlags & 0x25L) != 0) {
             DensityUtils.loadImage(this.ivUserinfoLogo, headImage);

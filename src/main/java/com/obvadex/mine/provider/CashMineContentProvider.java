@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.obvadex.common.contract.BaseCustomViewModel;
-import com.obvadex.mine.R$layout;
+import com.obvadex.mine.R;
 import com.obvadex.mine.bean.CashItemBean;
 import com.obvadex.mine.databinding.CashMineItemLayoutBinding;
 import com.obvadex.mine.viewModel.CashMineViewModel;
@@ -31,7 +31,7 @@ public class CashMineContentProvider extends BaseItemProvider<BaseCustomViewMode
 
     @Override
     public int getLayoutId() {
-        return R$layout.cash_mine_item_layout;
+        return R.layout.cash_mine_item_layout;
     }
 
     @Override

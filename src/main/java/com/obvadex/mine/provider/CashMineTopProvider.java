@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.obvadex.common.contract.BaseCustomViewModel;
-import com.obvadex.mine.R$layout;
+import com.obvadex.mine.R;
 import com.obvadex.mine.bean.CashMineBean;
 import com.obvadex.mine.databinding.CashMineFragmentTopBinding;
 import com.obvadex.mine.viewModel.CashMineViewModel;
@@ -35,7 +35,7 @@ public class CashMineTopProvider extends BaseItemProvider<BaseCustomViewModel> {
 
     @Override
     public int getLayoutId() {
-        return R$layout.cash_mine_fragment_top;
+        return R.layout.cash_mine_fragment_top;
     }
 
 

@@ -2,8 +2,7 @@ package com.obvadex.mine.provider;
 
 import android.content.Context;
 
-import core.net.api.callback.ApiException2;
-import core.net.update.helper.UpdateHelper;
+import com.obvadex.mine.model.SettingModel;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.template.IProvider;
@@ -26,12 +25,12 @@ public class MineProvider implements IProvider {
     public void getUpdateData() {
         // The cast selects the single-argument checkUpdate overload that takes an ApiException2;
         // null is passed for it.
-        UpdateHelper.checkUpdate((ApiException2) null);
+        SettingModel.checkUpdate(null);
     }
 
 
     public void downloadApk(Context context, ApplyUpdataBean updata) {
         // Passes null for the third argument to download.
-        UpdateHelper.download(context, updata, null);
+        SettingModel.downloadApk(context, updata, null);
     }
 }

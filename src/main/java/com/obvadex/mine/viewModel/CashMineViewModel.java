@@ -27,6 +27,7 @@ import com.dn.sdk.dialog.LoadingDialog;
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
 import com.obvadex.common.contract.BaseCustomViewModel;
 import com.obvadex.common.contract.LoginHelp;
+import com.obvadex.cash.viewmodel.CashType;
 import com.obvadex.mine.R;
 import com.obvadex.mine.adapter.CashMineAdapter;
 import com.obvadex.mine.bean.CashItemBean;
@@ -123,7 +124,7 @@ public class CashMineViewModel extends BaseLiveDataViewModel<CashMineModel> {
                 return;
             }
             baseCustomViewModels.addAll(list);
-            adapter.b(baseCustomViewModels);
+            adapter.setList(baseCustomViewModels);
         });
     }
 

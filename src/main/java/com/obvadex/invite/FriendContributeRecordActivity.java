@@ -3,7 +3,7 @@ package com.obvadex.invite;
 import android.content.Context;
 import android.content.Intent;
 
-import ui.window.style.WindowStyle;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.obvadex.base.activity.MvvmBaseLiveDataActivity;
 import com.obvadex.invite.adapter.FriendContributeRecordAdapter;
@@ -25,7 +25,7 @@ public class FriendContributeRecordActivity extends MvvmBaseLiveDataActivity<Inv
 
     @Override
     public int getLayoutId() {
-        WindowStyle.of(this).apply();
+        ImmersionBar.with(this).init();
         return R.layout.invite_activity_friend_contribute_detail;
     }
 

@@ -3,7 +3,7 @@ package com.obvadex.invite;
 import android.view.View;
 
 import mvvm.data.binding.vars.DataBindingVars;
-import ui.window.style.WindowStyle;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.obvadex.base.activity.MvvmBaseLiveDataActivity;
@@ -28,7 +28,7 @@ public class InviteFriendActivity extends MvvmBaseLiveDataActivity<InviteActivit
 
     @Override
     public int getLayoutId() {
-        WindowStyle.of(this).apply();
+        ImmersionBar.with(this).init();
         return R.layout.invite_activity_invite_friend;
     }
 

@@ -7,7 +7,7 @@ import android.text.style.StyleSpan;
 
 import androidx.fragment.app.Fragment;
 
-import ui.window.style.WindowStyle;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.obvadex.base.activity.MvvmBaseLiveDataActivity;
 import com.obvadex.invite.adapter.InviteRelationFragmentAdapter;
@@ -30,7 +30,7 @@ public class InviteRecordActivity extends MvvmBaseLiveDataActivity<InviteActivit
 
   @Override
   public int getLayoutId() {
-    WindowStyle.of(this).apply();
+    ImmersionBar.with(this).init();
     return R.layout.invite_activity_invite_record;
   }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import mvvm.data.binding.vars.DataBindingVars;
-import ui.window.style.WindowStyle;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.dn.drouter.ARouteHelper;
 import com.obvadex.base.activity.MvvmBaseLiveDataActivity;
@@ -18,7 +18,7 @@ public class InviteWithdrawActivity extends MvvmBaseLiveDataActivity<InviteActiv
 
     @Override
     public int getLayoutId() {
-        WindowStyle.of(this).apply();
+        ImmersionBar.with(this).init();
         return R.layout.invite_activity_withdraw;
     }
 

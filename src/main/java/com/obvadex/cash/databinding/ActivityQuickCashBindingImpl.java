@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.binding.view.adapter.click.DensityUtils;
+import com.app.binding.view.adapter.DensityUtils;
 
 import com.obvadex.cash.R;
 

@@ -2,8 +2,8 @@ package com.obvadex.cash.ui
 
 import com.gyf.immersionbar.ImmersionBar
 import com.app.base.model.BaseModel
-import com.app.network.callback.ResultCallback
-import com.app.network.request.HttpRequest
+import com.obvadex.network.callback.ResponseCallback
+import com.obvadex.network.request.HttpRequest
 import com.obvadex.base.activity.MvvmBaseLiveDataActivity
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel
 import com.obvadex.cash.R
@@ -35,7 +35,7 @@ class CashRecordActivity : MvvmBaseLiveDataActivity<ActivityCashRecordBinding, B
             cacheMode = CacheMode.NO_CACHE
         }
 
-        httpRequest.execute(object : ResultCallback<List<CashRecordBean>> {
+        httpRequest.execute(object : ResponseCallback<List<CashRecordBean>>() {
             override fun onSuccess(data: List<CashRecordBean>?) {
                 // The adapter is installed only on success and receives the list as returned,
                 // which may be null.

@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer
 import com.gyf.immersionbar.ImmersionBar
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.app.analytics.event.EventReporter
+import com.app.common.stats.EventReporter
 import com.app.base.binding.DataBindingVars
 import com.dn.drouter.ARouteHelper
 import com.obvadex.base.activity.MvvmBaseLiveDataActivity
@@ -155,7 +155,7 @@ open class ExchangeWithdrawActivity :
     override fun onResume() {
         super.onResume()
         // Reported on every resume, not once per launch.
-        EventReporter.onEvent(this, "guide_jumpcash", "guide_jumpcash")
+        EventReporter.report(this, "guide_jumpcash", "guide_jumpcash")
     }
 
     //开启指引

@@ -2,7 +2,7 @@ package com.obvadex.cash.ui
 
 import android.content.Intent
 import android.view.View
-import com.app.analytics.event.EventReporter
+import com.app.common.stats.EventReporter
 import com.dn.drouter.ARouteHelper
 
 class ExchangeWithdrawClickListener internal constructor(
@@ -24,7 +24,7 @@ class ExchangeWithdrawClickListener internal constructor(
                 val cash = binding?.llWithdraw?.selectedBean?.money
                 // cashId and cash are null when no option is selected and are passed on unchanged.
                 ARouteHelper.build("com.obvadex.cash.provider.onCashPay").invoke(exchangeWithdrawActivity, 1, cashId, cash)
-                EventReporter.onEvent(exchangeWithdrawActivity, "cash_out", "cash_out")
+                EventReporter.report(exchangeWithdrawActivity, "cash_out", "cash_out")
             }
             2 -> exchangeWithdrawActivity.startActivity(
                 Intent(

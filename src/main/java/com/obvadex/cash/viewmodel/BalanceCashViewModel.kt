@@ -11,8 +11,8 @@ import lib.app.cash.model.ExchangeCallback
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel
 import com.obvadex.cash.bean.BalanceCashBean
 import com.obvadex.network.cache.model.CacheMode
-import lib.app.network.request.GetRequest
-import lib.app.network.request.PostRequest
+import com.obvadex.network.request.GetRequest
+import com.obvadex.network.request.PostRequest
 
 import org.json.JSONObject
 

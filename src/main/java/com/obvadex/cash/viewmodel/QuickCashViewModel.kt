@@ -7,10 +7,10 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 
-import lib.app.analytics.report.EventReporter
+import com.app.common.stats.EventReporter
 import lib.app.cash.model.QuickCashModel
 import lib.app.cash.model.WithdrawListCallback
-import lib.app.network.request.GetRequest
+import com.obvadex.network.request.GetRequest
 import lib.app.widget.dialog.LoadingDialog2
 
 import com.dn.drouter.ARouteHelper
@@ -61,7 +61,7 @@ class QuickCashViewModel : BaseLiveDataViewModel<QuickCashModel>() {
      */
     fun onCashPay(cashItemBean: CashItemBean?) {
         // The event is reported on every tap, even when the item is null or has another status.
-        EventReporter.onEvent(activity, "fast_conduct", "fast_conduct")
+        EventReporter.report(activity, "fast_conduct", "fast_conduct")
         // Status 2 shows a prompt and stops, status 1 routes to payment, and anything else only
         // reports the event.
         if(cashItemBean!=null &&cashItemBean.status==2){

@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.obvadex.common.binding.adapter.DensityUtils;
+import com.app.binding.view.adapter.DensityUtils;
 import com.obvadex.invite.BR;
 import com.obvadex.invite.R;
 import com.obvadex.invite.bean.InviteInfoBean;

@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.common.ui.binding.adapter.DensityUtils;
+import com.app.binding.view.adapter.DensityUtils;
 import app.module.invite.callback.SetCodeCallback;
 import app.module.invite.callback.UserInfoCallback;
-import app.module.network.request.HttpRequest;
-import app.module.network.request.PostRequest;
+import com.obvadex.network.request.HttpRequest;
+import com.obvadex.network.request.PostRequest;
 
 import com.obvadex.invite.R;
 import com.obvadex.invite.widget.WriteInviteCodeDialog;

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import core.app.invite.model.InviteApiModel;
 import core.app.invite.model.InviteListCallback;
-import core.app.network.request.HttpRequest;
+import com.obvadex.network.request.HttpRequest;
 
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
 import com.obvadex.invite.bean.InviteRelationBean;

@@ -11,7 +11,7 @@ import core.app.invite.model.InviteApiModel;
 import core.app.invite.model.InviteInfoCallback;
 import core.app.invite.model.InvitePaymentCallback;
 import core.app.invite.model.ShareUrlCallback;
-import core.app.network.request.HttpRequest;
+import com.obvadex.network.request.HttpRequest;
 import core.app.share.ShareHandler;
 import core.app.widget.dialog.LoadingDialog2;
 

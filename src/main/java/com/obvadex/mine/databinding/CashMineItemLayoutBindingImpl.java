@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.binding.adapter.view.util.DensityUtils;
+import com.app.binding.view.adapter.DensityUtils;
 
 import com.obvadex.mine.R;
 

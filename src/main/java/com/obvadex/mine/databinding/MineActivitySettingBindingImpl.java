@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import core.base.ui.binding.adapter.DensityUtils;
+import com.app.binding.view.adapter.DensityUtils;
 
 import com.obvadex.mine.R;
 import com.obvadex.mine.bean.CacheBean;
@@ -315,16 +315,16 @@ public class MineActivitySettingBindingImpl extends MineActivitySettingBinding i
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            DensityUtils.setClickListener(this.rlSettingAboutMe, viewModelGoToAboutMoAndroidViewViewOnClickListener);
-            DensityUtils.setClickListener(this.rlSettingClearCache, viewModelClearCacheAndroidViewViewOnClickListener);
-            DensityUtils.setClickListener(this.rlSettingUserInfo, viewModelGoToUserCenterAndroidViewViewOnClickListener);
+            DensityUtils.setOnClick(this.rlSettingAboutMe, viewModelGoToAboutMoAndroidViewViewOnClickListener);
+            DensityUtils.setOnClick(this.rlSettingClearCache, viewModelClearCacheAndroidViewViewOnClickListener);
+            DensityUtils.setOnClick(this.rlSettingUserInfo, viewModelGoToUserCenterAndroidViewViewOnClickListener);
         }
         // Only a full rebind attaches the two fixed callbacks. They read mViewModel at click time,
         // so a new view model needs no rebinding here.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            DensityUtils.setClickListener(this.settingPrivateTv, mCallback1);
-            DensityUtils.setClickListener(this.settingUserTv, mCallback2);
+            DensityUtils.setOnClick(this.settingPrivateTv, mCallback1);
+            DensityUtils.setOnClick(this.settingUserTv, mCallback2);
         }
         if ((dirtyFlags & 0x21L) != 0) {
 

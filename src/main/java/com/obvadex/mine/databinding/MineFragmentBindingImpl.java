@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import core.app.ui.binding.adapter.DensityUtils;
+import com.app.binding.view.adapter.DensityUtils;
 
 import com.obvadex.common.contract.UserInfoBean;
 import com.obvadex.mine.R;
@@ -485,22 +485,22 @@ public class MineFragmentBindingImpl extends MineFragmentBinding implements com.
         // These three are bound only on a full rebind. They never need rebinding because they read
         // mListener and mUser at click time.
         if ((dirtyFlags & 0x40L) != 0) {
-            DensityUtils.bindClick(this.btnCopy, mCallback3);
-            DensityUtils.bindClick(this.invTv, mCallback4);
-            DensityUtils.bindClick(this.rlHelpLayout, mCallback5);
+            DensityUtils.setOnClick(this.btnCopy, mCallback3);
+            DensityUtils.setOnClick(this.invTv, mCallback4);
+            DensityUtils.setOnClick(this.rlHelpLayout, mCallback5);
         }
         if ((dirtyFlags & 0x44L) != 0) {
             // Gold info and money share one stub; the gold count and apply-money views share the
             // cash-pay stub.
-            DensityUtils.bindClick(this.goldInfoTv, listenerOnClickGoldView);
-            DensityUtils.bindClick(this.rlCenterInfo, listenerOnClickInfoLogin);
-            DensityUtils.bindClick(this.rlGlodCount, listenerOnCashPay);
-            DensityUtils.bindClick(this.rlGlodCountMoney, listenerOnClickGoldView);
-            DensityUtils.bindClick(this.settingTv, listenerGoToSetting);
-            DensityUtils.bindClick(this.tvApplyMoney, listenerOnCashPay);
+            DensityUtils.setOnClick(this.goldInfoTv, listenerOnClickGoldView);
+            DensityUtils.setOnClick(this.rlCenterInfo, listenerOnClickInfoLogin);
+            DensityUtils.setOnClick(this.rlGlodCount, listenerOnCashPay);
+            DensityUtils.setOnClick(this.rlGlodCountMoney, listenerOnClickGoldView);
+            DensityUtils.setOnClick(this.settingTv, listenerGoToSetting);
+            DensityUtils.setOnClick(this.tvApplyMoney, listenerOnCashPay);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
-            DensityUtils.bindImage(this.ivUserLogo, ivUserLogoUserUserHeadImgIvUserLogoAndroidDrawableUserLogo);
+            DensityUtils.loadImage(this.ivUserLogo, ivUserLogoUserUserHeadImgIvUserLogoAndroidDrawableUserLogo);
         }
         if ((dirtyFlags & 0x43L) != 0) {
             TextViewBindingAdapter.setText(this.tvGlodCount, tvGlodCountTvGlodCountMoneyTvGlodCountMoneyResourcesGetStringTvGlodCountResourcesGetStringTvGlodCountMoneyText);

@@ -17,8 +17,8 @@ import com.app.mine.model.CashMineModel;
 import com.app.mine.model.EventReporter;
 import com.app.mine.model.PayCallback;
 import com.app.mine.model.QueryCallback;
-import com.app.net.request.HttpRequest;
-import com.app.net.request.JsonPostRequest;
+import com.obvadex.network.request.HttpRequest;
+import com.obvadex.network.request.JsonPostRequest;
 import com.app.widget.dialog.LoadingDialog2;
 
 import com.dn.drouter.ARouteHelper;

@@ -123,7 +123,7 @@ public class SettingViewModel extends MvmBaseViewModel<SettingView, SettingModel
      */
     @Override
     public void onLoadFail(ApiException2 e, String p) {
-        c.a.a.a.a.e_2.c(mContext, p);
+        Toast.makeText(mContext, p, Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -153,7 +153,7 @@ public class SettingViewModel extends MvmBaseViewModel<SettingView, SettingModel
     public void updateLogic(ApplyUpdataBean applyUpdataBean) {
         // An equal version code also counts as up to date.
         if (applyUpdataBean.getVersion_code() <= EventReporter.getVersionCode()) {
-            c.a.a.a.a.e_2.c(mContext, "当前已是最新版本！");
+            Toast.makeText(mContext, "当前已是最新版本！", Toast.LENGTH_SHORT).show();
         } else {
             // 有新版本，暂不处理
             if (applyUpdataBean.getVersion_code() > EventReporter.getVersionCode()) {

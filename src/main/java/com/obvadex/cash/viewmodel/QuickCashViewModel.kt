@@ -11,7 +11,7 @@ import com.app.common.stats.EventReporter
 import lib.app.cash.model.QuickCashModel
 import lib.app.cash.model.WithdrawListCallback
 import com.obvadex.network.request.GetRequest
-import lib.app.widget.dialog.LoadingDialog2
+import com.app.widget.dialog.LoadingDialog2
 
 import com.dn.drouter.ARouteHelper
 import com.dn.drouter.annotation.DNMethodRoute

@@ -13,7 +13,7 @@ import core.app.invite.model.InvitePaymentCallback;
 import core.app.invite.model.ShareUrlCallback;
 import com.obvadex.network.request.HttpRequest;
 import core.app.share.ShareHandler;
-import core.app.widget.dialog.LoadingDialog2;
+import com.app.widget.dialog.LoadingDialog2;
 
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
 import com.obvadex.invite.FriendContributeRecordActivity;

@@ -14,4 +14,6 @@ for f in aar-files/*.aar; do
 done
 for j in aar/*/classes.jar aar/*/libs/*.jar; do
   [ "$(stat -c %s "$j")" -gt 100 ] && unzip -q -o "$j" -x 'META-INF/*' -d classes || true
+  # Kotlin finds a library's top-level functions (such as RxBinding's clicks) through these.
+  unzip -q -o "$j" 'META-INF/*.kotlin_module' -d classes 2>/dev/null || true
 done

@@ -2,7 +2,7 @@ package com.obvadex.invite;
 
 import android.view.View;
 
-import mvvm.data.binding.vars.DataBindingVars;
+import com.app.base.binding.DataBindingVars;
 import com.gyf.immersionbar.ImmersionBar;
 
 import com.alibaba.android.arouter.facade.annotation.Route;

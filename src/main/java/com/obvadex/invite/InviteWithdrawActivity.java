@@ -3,7 +3,7 @@ package com.obvadex.invite;
 import android.content.Context;
 import android.content.Intent;
 
-import mvvm.data.binding.vars.DataBindingVars;
+import com.app.base.binding.DataBindingVars;
 import com.gyf.immersionbar.ImmersionBar;
 
 import com.dn.drouter.ARouteHelper;

@@ -32,8 +32,8 @@ class QuickCashActivity : MvvmBaseLiveDataActivity<ActivityQuickCashBinding, Qui
         ARouteHelper.bindRouteProvider("/cash/payment")
 
         ARouteHelper.bind(mViewModel)
-        mViewModel.setActivity(this)
-        mViewModel.setLifecycleOwner(this)
+        mViewModel.activity = this
+        mViewModel.lifecycleOwner = this
 
         mDataBinding.viewModel = mViewModel
         mDataBinding.recycleView.setHasFixedSize(true)

@@ -29,12 +29,12 @@ class CashWithdrawDialog : AbstractFragmentDialog<CashDialogWithdrawInviteBindin
         // Action 0 routes to payment and action 1 opens the invite screen; both dismiss the
         // dialog.
         dataBinding?.rlGoOn?.clicks()!!
-            .a(500, TimeUnit.MILLISECONDS)
-            .b(CashWithdrawDialogCallback(0,this))
+            .throttleFirst(500, TimeUnit.MILLISECONDS)
+            .subscribe(CashWithdrawDialogCallback(0,this))
 
         dataBinding?.inviteFriendLayout?.clicks()!!
-            .a(500, TimeUnit.MILLISECONDS)
-            .b(CashWithdrawDialogCallback(1,this))
+            .throttleFirst(500, TimeUnit.MILLISECONDS)
+            .subscribe(CashWithdrawDialogCallback(1,this))
     }
 
     override fun isUseDataBinding(): Boolean {

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Consumer
  * dialog must be a CashWithdrawDialog or a tap throws ClassCastException; unknown action codes do
  * nothing.
  */
-class CashWithdrawDialogCallback<T>(private val action: Int, private val dialog: Any) : Consumer<T> {
+class CashWithdrawDialogCallback<T : Any>(private val action: Int, private val dialog: Any) : Consumer<T> {
     override fun accept(t: T) {
         when(action){
             0 -> {

@@ -33,12 +33,12 @@ class CashWithdrawDialogTwo : AbstractFragmentDialog<CashDialogWithdrawTwoBindin
         // Action 0 routes to payment and action 1 opens the invite screen; both dismiss the
         // dialog.
         dataBinding?.cashSureView?.clicks()!!
-            .a(500, TimeUnit.MILLISECONDS)
-            .b(CashWithdrawDialogTwoCallback(0, this))
+            .throttleFirst(500, TimeUnit.MILLISECONDS)
+            .subscribe(CashWithdrawDialogTwoCallback(0, this))
 
         dataBinding?.tvBtnSure?.clicks()!!
-            .a(500, TimeUnit.MILLISECONDS)
-            .b(CashWithdrawDialogTwoCallback(1,this))
+            .throttleFirst(500, TimeUnit.MILLISECONDS)
+            .subscribe(CashWithdrawDialogTwoCallback(1,this))
     }
 
     override fun isUseDataBinding(): Boolean {

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Consumer
  * dialog must be a CashWithdrawDialogTwo or a tap throws ClassCastException; other action codes
  * are ignored.
  */
-class CashWithdrawDialogTwoCallback<T>(private val action: Int, private val dialog: Any) : Consumer<T> {
+class CashWithdrawDialogTwoCallback<T : Any>(private val action: Int, private val dialog: Any) : Consumer<T> {
     override fun accept(t: T) {
         when(action){
             0 -> {

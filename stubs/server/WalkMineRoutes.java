@@ -36,6 +36,12 @@ public final class WalkMineRoutes {
         public final List<Map<String, Object>> records = new ArrayList<>();
         public final List<Map<String, Object>> goldRecords = new ArrayList<>();
         public int quickCashDone;
+        public double invitePaid;
+
+        /** What the user's invited friends brought in and is not yet withdrawn. */
+        public double inviteProfit() {
+            return invitees.size() * 0.5 - invitePaid;
+        }
 
         User(String key) {
             this.key = key;
@@ -102,15 +108,20 @@ public final class WalkMineRoutes {
         return null;
     }
 
-    /** Pays option id out of the user's gold; answers one of the pay codes. */
-    static int pay(User user, int id, double amount) {
+    /** Pays option id out of the user's gold (type 5: out of the invite profit); answers one of the pay codes. */
+    static int pay(User user, int id, double amount, int type) {
         double[] option = option(id);
         double money = option != null ? option[1] : amount;
         if (!user.wechatBound) return NOT_BOUND;
-        if (option != null && user.invitees.size() < option[2]) return NEEDS_INVITE;
         int cost = (int) Math.round(money * RATE);
-        if (money <= 0 || cost > user.gold) return TOO_LOW;
-        user.gold -= cost;
+        if (type == 5) {
+            if (money <= 0 || money > user.inviteProfit() + 1e-9) return TOO_LOW;
+            user.invitePaid += money;
+        } else {
+            if (option != null && user.invitees.size() < option[2]) return NEEDS_INVITE;
+            if (money <= 0 || cost > user.gold) return TOO_LOW;
+            user.gold -= cost;
+        }
         user.records.add(0, map("title", "提现", "money", money, "status", 1, "date",
                 new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date())));
         user.goldRecords.add(0, map("title", "提现扣除", "date", new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(new Date()),
@@ -146,7 +157,7 @@ public final class WalkMineRoutes {
         });
         server.route("/qa/v2/pay", r -> {
             User u = user(r);
-            int code = pay(u, r.intParam("id", 0), Double.parseDouble(r.param("money", "0")));
+            int code = pay(u, r.intParam("id", 0), Double.parseDouble(r.param("money", "0")), r.intParam("type", 0));
             if (code == PAID && r.intParam("type", 0) == 3) u.quickCashDone++;
             return code == PAID ? ok(null) : fail(code, code == NOT_BOUND ? "请先绑定微信" : code == NEEDS_INVITE ? "邀请好友后可提现" : "余额不足");
         });
@@ -169,7 +180,7 @@ public final class WalkMineRoutes {
             return ok(list);
         });
         server.route("/wifi/v1/pay", r -> {
-            int code = pay(user(r), r.intParam("id", 0), Double.parseDouble(r.param("money", "0")));
+            int code = pay(user(r), r.intParam("id", 0), Double.parseDouble(r.param("money", "0")), 0);
             return code == PAID ? ok(null) : fail(code, "提现失败");
         });
         server.route("/xtasks/sign/query", r -> {
@@ -215,7 +226,7 @@ public final class WalkMineRoutes {
             User u = user(r);
             List<Object> list = new ArrayList<>();
             for (double[] o : OPTIONS) list.add(map("id", (int) o[0], "payment", o[1], "actual_payment", o[1]));
-            return ok(map("list", list, "profit", u.invitees.size() * 0.5));
+            return ok(map("list", list, "profit", u.inviteProfit()));
         });
         server.route("/qa/v2/invite/list", r -> {
             User u = user(r);

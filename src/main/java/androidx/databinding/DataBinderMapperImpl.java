@@ -10,5 +10,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.synevia.main.DataBinderMapperImpl());
         addMapper(new com.obvadex.common.DataBinderMapperImpl());
         addMapper(new com.obvadex.login.DataBinderMapperImpl());
+        addMapper(new com.obvadex.mine.DataBinderMapperImpl());
+        addMapper(new com.obvadex.cash.DataBinderMapperImpl());
+        addMapper(new com.obvadex.invite.DataBinderMapperImpl());
     }
 }

@@ -208,18 +208,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 9 matches the nine mappers added below; every module whose layouts this one uses
+    // Capacity 4 matches the four mappers added below; every module whose layouts this one uses
     // must be listed here for its bindings to resolve.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new com.dn.sdk.DataBinderMapperImpl());
-    result.add(new com.obvadex.base.DataBinderMapperImpl());
     result.add(new com.obvadex.common.DataBinderMapperImpl());
-    result.add(new com.obvadex.dialog.DataBinderMapperImpl());
     result.add(new com.obvadex.invite.DataBinderMapperImpl());
     result.add(new com.obvadex.login.DataBinderMapperImpl());
-    result.add(new com.obvadex.share.DataBinderMapperImpl());
     return result;
   }
 

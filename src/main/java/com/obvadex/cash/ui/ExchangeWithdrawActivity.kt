@@ -48,7 +48,7 @@ open class ExchangeWithdrawActivity :
     internal val withdrawBinding: ActivityExchangeCashBinding?
         get() = mDataBinding
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int {
         ImmersionBar.with(this).init()

@@ -19,6 +19,8 @@ public class UserInfoBean extends BaseCustomViewModel implements Serializable {
     public boolean isNew;
     /** Whether the user has entered an inviter's code. */
     public boolean invited;
+    public String createdAt;
+    public WeChatBean wechatExtra;
 
     public String getUserId() {
         return userId;
@@ -38,5 +40,39 @@ public class UserInfoBean extends BaseCustomViewModel implements Serializable {
 
     public boolean isInvited() {
         return invited;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public String getHeadImg() {
+        return headImg;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public String getInviteCode() {
+        return inviteCode;
+    }
+
+    public String getCreatedAt() {
+        return createdAt;
+    }
+
+    public WeChatBean getWechatExtra() {
+        return wechatExtra;
+    }
+
+    /** True when there is an avatar to show. */
+    public boolean isHeadImageNull() {
+        return headImg != null && !headImg.isEmpty();
+    }
+
+    /** True once the user has a token. */
+    public boolean isLogin() {
+        return token != null && !token.isEmpty();
     }
 }

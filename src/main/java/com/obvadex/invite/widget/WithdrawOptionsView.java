@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import core.base.lib.util.screen.DensityUtils;
+import com.app.binding.view.adapter.DensityUtils;
 
 import com.obvadex.invite.R;
 import com.obvadex.invite.bean.WithdrawOptionsBean;

@@ -1,6 +1,6 @@
 package com.obvadex.mine.bean;
 
-import core.utils.helper.base.EventReporter;
+import com.app.common.stats.EventReporter;
 
 import com.obvadex.common.contract.BaseCustomViewModel;
 import com.google.gson.annotations.SerializedName;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.mine.model.CashListCallback;
 import com.app.mine.model.CashMineModel;
-import com.app.mine.model.EventReporter;
+import com.app.common.stats.EventReporter;
 import com.app.mine.model.PayCallback;
 import com.app.mine.model.QueryCallback;
 import com.obvadex.network.request.HttpRequest;

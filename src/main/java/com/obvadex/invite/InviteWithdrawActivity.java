@@ -3,8 +3,8 @@ package com.obvadex.invite;
 import android.content.Context;
 import android.content.Intent;
 
-import mvvm.data.binding.vars.DataBindingVars;
-import ui.window.style.WindowStyle;
+import com.app.base.binding.DataBindingVars;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.dn.drouter.ARouteHelper;
 import com.obvadex.base.activity.MvvmBaseLiveDataActivity;
@@ -18,7 +18,7 @@ public class InviteWithdrawActivity extends MvvmBaseLiveDataActivity<InviteActiv
 
     @Override
     public int getLayoutId() {
-        WindowStyle.of(this).apply();
+        ImmersionBar.with(this).init();
         return R.layout.invite_activity_withdraw;
     }
 

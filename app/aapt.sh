@@ -21,6 +21,8 @@ for aar in "$aars"/*/; do
   [ -n "$pkg" ] && packages+="$pkg:"
 done
 
+assets=()
+[ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
 mkdir -p "$target/generated-sources/r" "$target/test-classes/com/android/tools"
 for app in quiz walk; do
   manifest=$root/src/main/manifests/$app/AndroidManifest.xml
@@ -28,7 +30,7 @@ for app in quiz walk; do
   rm -rf "$rdir"
   mkdir -p "$rdir"
   aapt package -f -m --auto-add-overlay --no-version-vectors \
-    -M "$manifest" -I "$framework" "${res[@]}" -A "$root/src/main/assets" \
+    -M "$manifest" -I "$framework" "${res[@]}" "${assets[@]}" \
     -J "$rdir" --extra-packages "${packages%:}" -F "$target/$app.apk"
   cat > "$target/test-classes/$app-test-config.properties" <<PROPS
 android_merged_manifest=$manifest

@@ -46,7 +46,7 @@ public class TestActivity extends AppCompatActivity {
         binding.btnRewardVideoPre.setOnClickListener(v -> rewardVideoAd = AdLoadManager.getInstance().preLoadRewardVideo(this, new RequestInfo("47855"), null));
         binding.btnRewardVideoShow.setOnClickListener(v -> {
             // Show only after a preload exists and reports ready; tapping earlier does nothing.
-            if (rewardVideoAd != null && rewardVideoAd.ready) {
+            if (rewardVideoAd != null && rewardVideoAd.loaded) {
                 rewardVideoAd.show();
             }
         });

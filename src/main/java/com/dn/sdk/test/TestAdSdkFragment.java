@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.util.DisplayMetrics;
 
 import core.app.ui.util.screen.ScreenUtils;
-import core.ad.sdk.reward.video.RewardVideoAd;
+import lib.ads.sdk.entity.video.RewardVideoAd;
 import core.ad.sdk.listener.RewardVideoLoadListener;
 import core.ad.sdk.listener.RewardVideoShowListener;
 import core.base.binding.vars.DataBindingVars;
@@ -57,7 +57,7 @@ public class TestAdSdkFragment extends MvvmLazyLiveDataFragment<FragmentTestSdkB
             if (rewardVideoAd != null && rewardVideoAd.loaded) {
                 rewardVideoAd.listener = new RewardVideoShowListener(this);
                 getActivity();
-                throw null;
+                rewardVideoAd.show();
             }
         });
 

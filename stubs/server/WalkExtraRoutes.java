@@ -1,0 +1,146 @@
+package server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The walk app's red-packet grid, benefit heart draw and ad report endpoints, from each user's
+ * state: nine packets a round, each opened once and drawn once; a new round when all are open.
+ */
+final class WalkExtraRoutes {
+    static final int GRID = 9;
+
+    /** One user's grid and the gold drawn from it. */
+    static final class Packets {
+        final List<Map<String, Object>> grid = new ArrayList<>();
+        final Map<Integer, Boolean> drawn = new ConcurrentHashMap<>();
+        int nextId = 1;
+        int gold;
+    }
+
+    final Map<String, Packets> users = new ConcurrentHashMap<>();
+
+    void register(StandInServer server) {
+        server.route("/wifi/get_gold_coins", request -> {
+            Packets packets = packets(request);
+            synchronized (packets) {
+                if (unopened(packets) == 0) {
+                    newRound(packets);
+                }
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("sum", unopened(packets));
+                data.put("gold_coin", packets.grid);
+                return ok(data);
+            }
+        });
+        server.route("/wifi/open_gold_coins", request -> {
+            Packets packets = packets(request);
+            synchronized (packets) {
+                Map<String, Object> packet = find(packets, request.intParam("id", -1));
+                if (packet == null) {
+                    return fail(1001, "no such red packet");
+                }
+                if ((int) packet.get("is_open") == 1) {
+                    return fail(1002, "red packet already open");
+                }
+                packet.put("is_open", 1);
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("id", packet.get("id"));
+                data.put("value", packet.get("value"));
+                data.put("sum", unopened(packets));
+                return ok(data);
+            }
+        });
+        server.route("/wifi/draw_gold_coins", request -> {
+            Packets packets = packets(request);
+            synchronized (packets) {
+                int id = request.intParam("id", -1);
+                Map<String, Object> packet = find(packets, id);
+                if (packet == null || (int) packet.get("is_open") == 0) {
+                    return fail(1003, "red packet not open");
+                }
+                if (packets.drawn.putIfAbsent(id, true) != null) {
+                    return fail(1004, "red packet already drawn");
+                }
+                packets.gold += (int) packet.get("value");
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("gold", packet.get("value"));
+                data.put("total", packets.gold);
+                return ok(data);
+            }
+        });
+        server.route("/award/v1/draw", request -> {
+            Packets packets = packets(request);
+            synchronized (packets) {
+                int award = 100;
+                packets.gold += award;
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("act_id", request.param("act_id", ""));
+                data.put("gold", award);
+                data.put("total", packets.gold);
+                return ok(data);
+            }
+        });
+        server.route("/xtasks/report/add_ad", request -> ok(new LinkedHashMap<>()));
+    }
+
+    Packets packets(StandInServer.Request request) {
+        String user = request.header("authorization");
+        if (user == null) {
+            user = request.param("user_id", "guest");
+        }
+        return users.computeIfAbsent(user, key -> {
+            Packets packets = new Packets();
+            newRound(packets);
+            return packets;
+        });
+    }
+
+    static void newRound(Packets packets) {
+        packets.grid.clear();
+        for (int i = 0; i < GRID; i++) {
+            Map<String, Object> packet = new LinkedHashMap<>();
+            packet.put("id", packets.nextId++);
+            packet.put("value", 10 * (1 + i % 5));
+            packet.put("is_open", 0);
+            packets.grid.add(packet);
+        }
+    }
+
+    static int unopened(Packets packets) {
+        int sum = 0;
+        for (Map<String, Object> packet : packets.grid) {
+            if ((int) packet.get("is_open") == 0) {
+                sum++;
+            }
+        }
+        return sum;
+    }
+
+    static Map<String, Object> find(Packets packets, int id) {
+        for (Map<String, Object> packet : packets.grid) {
+            if ((int) packet.get("id") == id) {
+                return packet;
+            }
+        }
+        return null;
+    }
+
+    static Map<String, Object> ok(Object data) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("code", 0);
+        answer.put("msg", "success");
+        answer.put("data", data);
+        return answer;
+    }
+
+    static Map<String, Object> fail(int code, String msg) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("code", code);
+        answer.put("msg", msg);
+        return answer;
+    }
+}

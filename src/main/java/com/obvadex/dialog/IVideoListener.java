@@ -1,0 +1,8 @@
+package com.obvadex.dialog;
+
+/**
+ * Told when the reward video starts showing.
+ */
+public interface IVideoListener {
+    void videoShow();
+}

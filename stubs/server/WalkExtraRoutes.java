@@ -7,17 +7,21 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The walk app's red-packet grid, benefit heart draw and ad report endpoints, from each user's
- * state: nine packets a round, each opened once and drawn once; a new round when all are open.
+ * The walk app's red-packet grid, benefit hearts and ad report endpoints, from each user's state:
+ * nine packets a round, each opened once and drawn once, a new round when all are open; five
+ * hearts, each drawn once.
  */
 final class WalkExtraRoutes {
     static final int GRID = 9;
+    static final int HEARTS = 5;
+    static final int HEART_GOLD = 100;
 
     /** One user's grid and the gold drawn from it. */
     static final class Packets {
         final List<Map<String, Object>> grid = new ArrayList<>();
         final Map<Integer, Boolean> drawn = new ConcurrentHashMap<>();
         int nextId = 1;
+        final boolean[] heartsDrawn = new boolean[HEARTS];
         int gold;
     }
 
@@ -72,14 +76,26 @@ final class WalkExtraRoutes {
                 return ok(data);
             }
         });
+        server.route("/award/v1/heart", request -> {
+            Packets packets = packets(request);
+            synchronized (packets) {
+                return ok(hearts(packets));
+            }
+        });
         server.route("/award/v1/draw", request -> {
             Packets packets = packets(request);
             synchronized (packets) {
-                int award = 100;
-                packets.gold += award;
+                int id = request.intParam("act_id", -1);
+                if (id < 1 || id > HEARTS) {
+                    return fail(1005, "no such heart");
+                }
+                if (packets.heartsDrawn[id - 1]) {
+                    return fail(1006, "heart already drawn");
+                }
+                packets.heartsDrawn[id - 1] = true;
+                packets.gold += HEART_GOLD;
                 Map<String, Object> data = new LinkedHashMap<>();
-                data.put("act_id", request.param("act_id", ""));
-                data.put("gold", award);
+                data.put("gold", HEART_GOLD);
                 data.put("total", packets.gold);
                 return ok(data);
             }
@@ -88,9 +104,12 @@ final class WalkExtraRoutes {
     }
 
     Packets packets(StandInServer.Request request) {
-        String user = request.header("authorization");
+        String user = request.header("uid");
         if (user == null) {
-            user = request.param("user_id", "guest");
+            user = request.header("token");
+        }
+        if (user == null) {
+            user = "guest";
         }
         return users.computeIfAbsent(user, key -> {
             Packets packets = new Packets();
@@ -108,6 +127,25 @@ final class WalkExtraRoutes {
             packet.put("is_open", 0);
             packets.grid.add(packet);
         }
+    }
+
+    static Map<String, Object> hearts(Packets packets) {
+        List<Map<String, Object>> heart = new ArrayList<>();
+        int received = 0;
+        for (int i = 0; i < HEARTS; i++) {
+            Map<String, Object> one = new LinkedHashMap<>();
+            one.put("id", i + 1);
+            one.put("gold", HEART_GOLD);
+            one.put("status", packets.heartsDrawn[i] ? 1 : 0);
+            heart.add(one);
+            received += packets.heartsDrawn[i] ? 1 : 0;
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("heart", heart);
+        data.put("received", received);
+        data.put("total", HEARTS);
+        data.put("award", HEARTS * HEART_GOLD + "金币");
+        return data;
     }
 
     static int unopened(Packets packets) {

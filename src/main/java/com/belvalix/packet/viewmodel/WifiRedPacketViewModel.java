@@ -12,8 +12,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import common.frame.net.request.GetRequest;
-import common.frame.net.request.HttpRequest;
+import com.obvadex.network.request.GetRequest;
+import com.obvadex.network.request.HttpRequest;
 import common.widget.anim.AnimHelper;
 import common.packet.red.anim.ShakeAnimation;
 import common.packet.red.model.DrawCallback;
@@ -111,7 +111,7 @@ public class WifiRedPacketViewModel extends BaseLiveDataViewModel<RedPacketModel
                 if (redPacketListBean != null) {
                     mRedPacketListBean = redPacketListBean;
                     setRedNumb();
-                    wifiRedPacketAdapter.b(redPacketListBean.getGoldCoin());
+                    wifiRedPacketAdapter.setList(redPacketListBean.getGoldCoin());
                     // The first call to setOpenRedPacket returns early because the list is still
                     // null, so the shake cycle starts here once data arrives.
                     setOpenRedPacket();
@@ -296,7 +296,7 @@ public class WifiRedPacketViewModel extends BaseLiveDataViewModel<RedPacketModel
      * 设置红包动画
      */
     private void setAnimationView(int position) {
-        RedPacketBean redPacketBean = (RedPacketBean) d.a.d0.g.a.a(wifiRedPacketAdapter.getData(), position);
+        RedPacketBean redPacketBean = (RedPacketBean) kotlin.collections.CollectionsKt.getOrNull(wifiRedPacketAdapter.getData(), position);
         if (redPacketBean == null) {
             return;
         }

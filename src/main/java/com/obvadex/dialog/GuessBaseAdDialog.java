@@ -4,9 +4,9 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ui.view.util.DensityUtils;
+import com.display.adapt.density.utils.ScreenUtils;
 import app.ads.banner.view.AdView;
-import app.sdk.core.util.EventReporter;
+import com.app.common.stats.EventReporter;
 
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
 import com.obvadex.common.contract.DrawedBean;
@@ -45,7 +45,7 @@ public abstract class GuessBaseAdDialog<T extends ViewDataBinding>
     }
     // Both branches load the same feed ad into adLayout.
     if (drawedBean.getType() == 1) {
-      DensityUtils.px2dp(getContext(), EventReporter.getScreenWidth(getActivity()));
+      ScreenUtils.pxToDp(getContext(), EventReporter.getScreenWidth(getActivity()));
       FeedAdLoadManager.INSTANCE.loadFeedAd(getActivity(), adLayout, "YOUR_FEED_AD_CODE_ID");
     } else {
       FeedAdLoadManager.INSTANCE.loadFeedAd(getActivity(), adLayout, "YOUR_FEED_AD_CODE_ID");

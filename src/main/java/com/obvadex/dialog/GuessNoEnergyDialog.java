@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.common.ui.view.util.DensityUtils;
-import app.sdk.core.util.EventReporter;
+import com.app.binding.view.adapter.DensityUtils;
+import com.app.common.stats.EventReporter;
 import app.sdk.time.util.TimeFormatUtils;
 
 import com.obvadex.dialog.databinding.CommonNoEnergyDialogBinding;
@@ -74,7 +74,7 @@ public class GuessNoEnergyDialog extends GuessBaseAdDialog<CommonNoEnergyDialogB
   }
 
   private void showToast(String msg) {
-    DensityUtils.showToast(EventReporter.getAppContext(), msg);
+    DensityUtils.showToast(EventReporter.getApp(), msg);
   }
 
   private void startCountDownTime() {

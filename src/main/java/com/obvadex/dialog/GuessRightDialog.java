@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.common.ui.view.util.DensityUtils;
+import com.app.binding.view.adapter.DensityUtils;
 
 import com.dn.drouter.ARouteHelper;
 import com.obvadex.dialog.databinding.CommonGuessRightDialogBinding;

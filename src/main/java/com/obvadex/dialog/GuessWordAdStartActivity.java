@@ -7,10 +7,8 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import core.app.base.util.EventReporter;
-import core.app.net.callback.ApiCallback;
-import core.app.net.request.ApiRequest;
-import core.app.stats.event.AnalyticsHelper;
+import com.app.analytics.umeng.UMengUtils;
+import com.app.common.stats.EventReporter;
 
 import com.dn.drouter.ARouteHelper;
 import com.dn.sdk.AdLoadManager;
@@ -23,7 +21,9 @@ import com.obvadex.common.contract.PublicConfigBean;
 import com.obvadex.common.contract.PublicHelp;
 import com.obvadex.common.contract.SignInHelp;
 import com.obvadex.network.cache.model.CacheMode;
+import com.obvadex.network.callback.ResponseCallback;
 import com.obvadex.network.exception.ApiException;
+import com.obvadex.network.request.PostRequest;
 
 import org.json.JSONObject;
 
@@ -184,7 +184,7 @@ public class GuessWordAdStartActivity {
                         if (!TextUtils.isEmpty(eventData)) {
                             // Event names are suffixed to the caller's key, e.g. "guess" becomes
                             // "guess_video".
-                            AnalyticsHelper.onEvent(activity, String.format("%s_video", eventData));
+                            UMengUtils.reportAppAction(activity, String.format("%s_video", eventData));
                         }
                     }
 
@@ -194,7 +194,7 @@ public class GuessWordAdStartActivity {
                         onAdReport();
                         onVideoFinish(activity, type, mRewardId, mTaskId, eventData, event);
                         if (!TextUtils.isEmpty(eventData)) {
-                            AnalyticsHelper.onEvent(activity, String.format("%s_video_finish", eventData));
+                            UMengUtils.reportAppAction(activity, String.format("%s_video_finish", eventData));
                         }
                     }
                     @Override
@@ -221,10 +221,10 @@ public class GuessWordAdStartActivity {
         } catch (Throwable e) {
             e.printStackTrace();
         }
-        ApiRequest call = new ApiRequest("https://api.example/xtasks/report/add_ad");
-        call.requestBody = "";
+        PostRequest call = new PostRequest("https://api.example/xtasks/report/add_ad");
+        call.jsonBody = "";
         call.cacheMode = CacheMode.NO_CACHE;
-        call.execute(new ApiCallback<Object>() {
+        call.execute(new ResponseCallback<Object>() {
             @Override
             public void onSuccess(Object o) {
                 SignInHelp.getInstance().

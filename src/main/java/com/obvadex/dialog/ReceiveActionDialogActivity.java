@@ -8,8 +8,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import core.app.base.util.EventReporter;
-import core.app.stats.event.AnalyticsHelper;
+import com.app.analytics.umeng.UMengUtils;
+import com.app.common.stats.EventReporter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dn.drouter.ARouteHelper;
@@ -68,7 +68,7 @@ public class ReceiveActionDialogActivity extends BaseAppDialogActivity {
                 ARouteHelper.invoke("com.obvadex.action.viewmodel.ActionViewModel",
                         "onHeartDraw", mTaskId
                 );
-                AnalyticsHelper.onEvent(ReceiveActionDialogActivity.this, "click_benefit_heart");
+                UMengUtils.reportAppAction(ReceiveActionDialogActivity.this, "click_benefit_heart");
                 finish();
             }
         });
@@ -90,7 +90,7 @@ public class ReceiveActionDialogActivity extends BaseAppDialogActivity {
             dialogBinding.textAd.setVisibility(View.GONE);
             DisplayMetrics dm = getResources().getDisplayMetrics();
             float density = dm.density;
-            EventReporter.measureScreen(this);
+            EventReporter.getScreenWidth(this);
         } else {
             FeedAdLoadManager.INSTANCE.loadFeedAd(ReceiveActionDialogActivity.this
                     , dialogBinding.adRelativeLayout, "YOUR_FEED_AD_CODE_ID");

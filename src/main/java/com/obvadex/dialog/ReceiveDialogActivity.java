@@ -9,13 +9,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import core.app.base.util.EventReporter;
-import core.app.stats.event.AnalyticsHelper;
-import core.screen.adapt.density.util.DensityUtils;
+import com.app.analytics.umeng.UMengUtils;
+import com.app.common.stats.EventReporter;
+import com.display.adapt.density.utils.ScreenUtils;
 
-import c.k.a.b_2;
-import c.k.a.h_2;
-import c.k.a.l_2;
+import com.jakewharton.rxbinding4.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -26,9 +24,10 @@ import com.obvadex.common.contract.ReceiveDialogModel;
 import com.obvadex.dialog.databinding.CommonFirstLayoutDialoagBinding;
 import com.google.gson.Gson;
 import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
 import com.video.lib.sdk.manager.FeedAdLoadManager;
 
-import d.a.d0.c.a;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -41,7 +40,7 @@ public class ReceiveDialogActivity extends BaseAppDialogActivity {
     public CommonFirstLayoutDialoagBinding dialogBinding;
     public CountDownTimer countDownTimer;
     public int mRewardId, mTaskId, mStatus;
-    public a compositeDisposable;
+    public CompositeDisposable compositeDisposable;
     public int closeClickTimes = 0;
     public String onEventData;
 
@@ -77,26 +76,21 @@ public class ReceiveDialogActivity extends BaseAppDialogActivity {
 
     @Override
     public void setDataBinding() {
-        DensityUtils.adaptDensity(this, 375);
+        ScreenUtils.setCustomDensity(this, 375);
         dialogBinding = DataBindingUtil.setContentView(this, R.layout.common_first_layout_dialoag);
-        h_2 bar = h_2.a(this);
+        ImmersionBar bar = ImmersionBar.with(this);
         View statusBarView = findViewById(R.id.top_view);
         // use the top view as the status bar placeholder
         if (statusBarView != null) {
-            if (bar.H == 0) {
-                bar.H = 1;
-            }
-            b_2 params = bar.B;
-            params.M = statusBarView;
-            params.G = true;
+            bar.statusBarView(statusBarView);
         }
-        bar.a(BarHide.FLAG_HIDE_NAVIGATION_BAR);
-        bar.c();
+        bar.hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR);
+        bar.init();
     }
 
     @Override
     public void initView() {
-        compositeDisposable = new a();
+        compositeDisposable = new CompositeDisposable();
         json = getIntent().getStringExtra("json");
         mRewardId = getIntent().getIntExtra("rewardId", 0);
         mTaskId = getIntent().getIntExtra("taskId", 0);
@@ -118,16 +112,16 @@ public class ReceiveDialogActivity extends BaseAppDialogActivity {
         dialogBinding.setReceiveModel(setModel);
         // Each tap on the double button requests the video with the current status, reward, task
         // and event key; the subscription lives in compositeDisposable until onDestroy.
-        compositeDisposable.b(l_2.a(dialogBinding.doubleView)
-                .a(500, TimeUnit.MILLISECONDS)
-                .b(v -> AdStartActivity.onRequestVideo(this, mStatus, mRewardId, mTaskId, onEventData))
+        compositeDisposable.add(RxView.clicks(dialogBinding.doubleView)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(v -> AdStartActivity.onRequestVideo(this, mStatus, mRewardId, mTaskId, onEventData))
         );
         boolean showGold = AdStartActivity.getOnePage(mStatus, 4);
         boolean showVideo = AdStartActivity.getOnePage(mStatus, 5);
         boolean showPage = AdStartActivity.getOnePage(mStatus, 6);
-        compositeDisposable.b(l_2.a(dialogBinding.ivLuckyGoldClose)
-                .a(1000, TimeUnit.MILLISECONDS)
-                .b(v -> {
+        compositeDisposable.add(RxView.clicks(dialogBinding.ivLuckyGoldClose)
+                .throttleFirst(1000, TimeUnit.MILLISECONDS)
+                .subscribe(v -> {
                     // The counter is pre-incremented, so the first close tap passes 1.
                     AdStartActivity.onCloseActivity(++closeClickTimes
                             , showGold, showVideo, showPage
@@ -151,7 +145,7 @@ public class ReceiveDialogActivity extends BaseAppDialogActivity {
             dialogBinding.textAd.setVisibility(View.GONE);
             DisplayMetrics dm = getResources().getDisplayMetrics();
             float density = dm.density;
-            EventReporter.measureScreen(this);
+            EventReporter.getScreenWidth(this);
             FeedAdLoadManager.INSTANCE.loadFeedAd(ReceiveDialogActivity.this
                     , dialogBinding.adRelativeLayout, "YOUR_FEED_AD_CODE_ID");
         } else {
@@ -160,7 +154,7 @@ public class ReceiveDialogActivity extends BaseAppDialogActivity {
         }
         // Only a non-empty event key is logged, e.g. "guess" becomes "guess_banner".
         if (!TextUtils.isEmpty(onEventData)) {
-            AnalyticsHelper.onEvent(this, String.format("%s_banner", onEventData));
+            UMengUtils.reportAppAction(this, String.format("%s_banner", onEventData));
         }
 
     }

@@ -8,10 +8,10 @@ import android.util.DisplayMetrics;
 
 import androidx.databinding.DataBindingUtil;
 
-import core.app.base.util.EventReporter;
-import core.app.stats.event.AnalyticsHelper;
+import com.app.analytics.umeng.UMengUtils;
+import com.app.common.stats.EventReporter;
 
-import c.k.a.l_2;
+import com.jakewharton.rxbinding4.view.RxView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.obvadex.base.appdialog.activity.BaseAppDialogActivity;
@@ -19,7 +19,7 @@ import com.obvadex.common.contract.DrawedBean;
 import com.obvadex.dialog.databinding.CommonTwoLayoutDialoagBinding;
 import com.video.lib.sdk.manager.FeedAdLoadManager;
 
-import d.a.d0.c.a;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -33,7 +33,7 @@ public class ReceiveTwoDialogActivity extends BaseAppDialogActivity {
     public CountDownTimer countDownTimer;
     public int mRewardId, mTaskId, mStatus;
     public int closeClickTimes = 0;
-    public a compositeDisposable;
+    public CompositeDisposable compositeDisposable;
     public String onEventData;
 
     /**
@@ -57,7 +57,7 @@ public class ReceiveTwoDialogActivity extends BaseAppDialogActivity {
 
     @Override
     public void initView() {
-        compositeDisposable = new a();
+        compositeDisposable = new CompositeDisposable();
         mRewardId = getIntent().getIntExtra("rewardId", 0);
         mTaskId = getIntent().getIntExtra("taskId", 0);
         mStatus = getIntent().getIntExtra("status", 0);
@@ -66,9 +66,9 @@ public class ReceiveTwoDialogActivity extends BaseAppDialogActivity {
         boolean showGold = AdStartActivity.getOnePage(mStatus, 4);
         boolean showVideo = AdStartActivity.getOnePage(mStatus, 5);
         boolean showPage = AdStartActivity.getOnePage(mStatus, 6);
-        compositeDisposable.b(l_2.a(dialogBinding.ivLuckyGoldClose)
-                .a(500, TimeUnit.MILLISECONDS)
-                .b(v -> {
+        compositeDisposable.add(RxView.clicks(dialogBinding.ivLuckyGoldClose)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(v -> {
                     // The counter is pre-incremented, so the first close tap passes 1.
                     AdStartActivity.onCloseActivity(++closeClickTimes
                             , showGold, showVideo, showPage
@@ -90,7 +90,7 @@ public class ReceiveTwoDialogActivity extends BaseAppDialogActivity {
         if (drawedBean.getType() == 1) {
             DisplayMetrics dm = getResources().getDisplayMetrics();
             float density = dm.density;
-            EventReporter.measureScreen(this);
+            EventReporter.getScreenWidth(this);
             FeedAdLoadManager.INSTANCE.loadFeedAd(ReceiveTwoDialogActivity.this
                     , dialogBinding.adRelativeLayout, "YOUR_FEED_AD_CODE_ID");
         } else {
@@ -99,7 +99,7 @@ public class ReceiveTwoDialogActivity extends BaseAppDialogActivity {
         }
         // Only a non-empty event key is logged, e.g. "guess" becomes "guess_banner_get".
         if (!TextUtils.isEmpty(onEventData)) {
-            AnalyticsHelper.onEvent(this, String.format("%s_banner_get", onEventData));
+            UMengUtils.reportAppAction(this, String.format("%s_banner_get", onEventData));
         }
     }
 

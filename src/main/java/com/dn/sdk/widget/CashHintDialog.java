@@ -1,13 +1,13 @@
 package com.dn.sdk.widget;
 
-import c.k.a.l_2;
+import com.jakewharton.rxbinding4.view.RxView;
 
 import com.dn.drouter.ARouteHelper;
 import com.dn.sdk.R;
 import com.dn.sdk.databinding.SdkCashHintDialogBinding;
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
 
-import d.a.d0.c.a;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -18,7 +18,7 @@ public class CashHintDialog extends AbstractFragmentDialog<SdkCashHintDialogBind
     /**
      * Created in initView.
      */
-    public a compositeDisposable;
+    public CompositeDisposable compositeDisposable;
 
     @Override
     public int getLayoutId() {
@@ -33,9 +33,9 @@ public class CashHintDialog extends AbstractFragmentDialog<SdkCashHintDialogBind
 
     @Override
     public void initView() {
-        compositeDisposable = new a();
+        compositeDisposable = new CompositeDisposable();
         // Tapping ok invokes the main screen's route with position 0, then closes the dialog.
-        compositeDisposable.b(l_2.a(dataBinding.ok).a(500L, TimeUnit.MILLISECONDS).b(o -> {
+        compositeDisposable.add(RxView.clicks(dataBinding.ok).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(o -> {
             ARouteHelper.build("com.obvadex.main.ui.MainActivity.setCurrentItemPosition").invoke(0);
             disMissDialog();
         }));

@@ -7,21 +7,21 @@ import com.app.action.listener.ViewListener;
 import com.app.action.model.ActionModel;
 import com.app.action.model.ActionRequestCallback;
 import com.app.action.view.ActionPageView;
-import com.app.base.model.RequestError;
-import com.app.common.analytics.EventTracker;
+import com.app.analytics.umeng.UMengUtils;
 import com.app.common.util.LogUtils;
 import com.app.common.util.TipToast;
-import com.app.network.request.HttpRequest;
-import com.routing.android.core.launcher.RouterManager;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.dn.drouter.ARouteHelper;
 import com.obvadex.action.bean.ActionBean;
 import com.obvadex.action.bean.ActionOneModel;
 import com.obvadex.base.activity.MvvmBaseActivity;
+import com.obvadex.base.model.ApiException2;
 import com.obvadex.base.model.IModelListener;
 import com.obvadex.base.viewmodel.MvmBaseViewModel;
 import com.obvadex.common.contract.LoginHelp;
 import com.obvadex.network.cache.model.CacheMode;
+import com.obvadex.network.request.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -81,7 +81,7 @@ public class ActionViewModel extends MvmBaseViewModel<ActionPageView, ActionMode
     }
 
     @Override
-    public void onLoadFinish(RequestError error, ActionOneModel response) {
+    public void onLoadFinish(ApiException2 error, ActionOneModel response) {
         LogUtils.log("ActionOneModel" + response);
         // Results that arrive with no page view are dropped, and mActionOneModel is not updated.
         if (getPageView() != null) {
@@ -98,7 +98,7 @@ public class ActionViewModel extends MvmBaseViewModel<ActionPageView, ActionMode
     }
 
     @Override
-    public void onLoadFail(RequestError error, String message) {
+    public void onLoadFail(ApiException2 error, String message) {
         if (getPageView() != null) {
             getPageView().showFailure(message);
         }
@@ -151,12 +151,12 @@ public class ActionViewModel extends MvmBaseViewModel<ActionPageView, ActionMode
         actionDialog.show();
         actionDialog.awardText.setText(award);
         actionDialog.withdrawButton.setOnClickListener(view -> {
-            RouterManager.getInstance()
+            ARouter.getInstance()
                     .build("/web/webActivity")
                     .withString("title", "提现")
                     .withString("url", "https://recharge.example/index.html#/cash")
                     .navigation();
-            EventTracker.onEvent(baseActivity, "to_benefit_cash");
+            UMengUtils.reportAppAction(baseActivity, "to_benefit_cash");
             actionDialog.dismiss();
             // Both buttons dismiss the dialog and reload, so the page shows the new counts.
             tryToRefresh();
@@ -204,12 +204,12 @@ public class ActionViewModel extends MvmBaseViewModel<ActionPageView, ActionMode
             tipToast.messageView.setText("今天已达上限,去提现吧");
             tipToast.prepare();
             tipToast.show();
-            RouterManager.getInstance()
+            ARouter.getInstance()
                     .build("/web/webActivity")
                     .withString("title", "提现")
                     .withString("url", "https://recharge.example/index.html#/cash")
                     .navigation();
-            EventTracker.onEvent(baseActivity, "to_benefit_cash");
+            UMengUtils.reportAppAction(baseActivity, "to_benefit_cash");
             return false;
         }
         return true;
@@ -220,7 +220,7 @@ public class ActionViewModel extends MvmBaseViewModel<ActionPageView, ActionMode
      */
     public boolean goLogin() {
         if (LoginHelp.getInstance().isLogin()) {
-            RouterManager.getInstance().build("/login/Login").navigation();
+            ARouter.getInstance().build("/login/Login").navigation();
             return true;
         }
         return false;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import okhttp3.z;
+import okhttp3.ResponseBody;
 
 public class TypeUtils {
 
@@ -74,14 +74,14 @@ public class TypeUtils {
     }
 
     /**
-     * When the superclass carries no type arguments, this falls back to okhttp3.z.
+     * When the superclass carries no type arguments, this falls back to okhttp3.ResponseBody.
      */
     public static <R> Type getFirstSuperTypeArgument(Class<R> clazz) {
         List<Type> typeArguments = getSuperTypeArguments(clazz);
         if (typeArguments != null && !typeArguments.isEmpty()) {
             return typeArguments.get(0);
         }
-        return z.class;
+        return ResponseBody.class;
     }
 
     public static Class getRawClass(Type type, int argIndex) {

@@ -1,5 +1,6 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.video.R$layout;
 import com.obvadex.video.bean.QueryBean;
 
 /**
@@ -50,7 +50,7 @@ public abstract class SpdtAnswerAwardDialogBinding extends ViewDataBinding {
     public static SpdtAnswerAwardDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds because inflateInternal is given this class's own layout id.
         return (SpdtAnswerAwardDialogBinding) ViewDataBinding
-                .inflateInternal(inflater, R$layout.spdt_answer_award_dialog, root, attachToRoot, component);
+                .inflateInternal(inflater, R.layout.spdt_answer_award_dialog, root, attachToRoot, component);
     }
 
     @Nullable
@@ -77,13 +77,13 @@ public abstract class SpdtAnswerAwardDialogBinding extends ViewDataBinding {
     public static SpdtAnswerAwardDialogBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from spdt_answer_award_dialog. The binding is looked up by that
         // layout id.
-        return (SpdtAnswerAwardDialogBinding) bind(component, view, R$layout.spdt_answer_award_dialog);
+        return (SpdtAnswerAwardDialogBinding) bind(component, view, R.layout.spdt_answer_award_dialog);
     }
 
     @NonNull
     @Deprecated
     public static SpdtAnswerAwardDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (SpdtAnswerAwardDialogBinding) ViewDataBinding.inflateInternal(inflater, R$layout.spdt_answer_award_dialog,
+        return (SpdtAnswerAwardDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.spdt_answer_award_dialog,
                 null, false, component);
     }
 }

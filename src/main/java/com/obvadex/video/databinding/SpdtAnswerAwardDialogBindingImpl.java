@@ -1,5 +1,6 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,8 +13,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.obvadex.video.R$id;
-import com.obvadex.video.R$string;
 import com.obvadex.video.bean.QueryBean;
 
 /**
@@ -31,8 +30,8 @@ public class SpdtAnswerAwardDialogBindingImpl extends SpdtAnswerAwardDialogBindi
         sViewsWithIds = new SparseIntArray();
         // These values are indices in the bindings array. Index 0 is the root, and tvAward at
         // index 1 is found by its tag, which is why that tag is cleared once it is found.
-        sViewsWithIds.put(R$id.iv_icon, 2);
-        sViewsWithIds.put(R$id.tv_hint, 3);
+        sViewsWithIds.put(R.id.iv_icon, 2);
+        sViewsWithIds.put(R.id.tv_hint, 3);
     }
 
     @NonNull
@@ -144,7 +143,7 @@ public class SpdtAnswerAwardDialogBindingImpl extends SpdtAnswerAwardDialogBindi
 
                 // read String.format(tvAward.getResources().getString(R.string.spdt_answer_award_str), BeanMoney)
                 tvAwardJavaLangStringFormatTvAwardGetResourcesGetStringRSpdtAnswerAwardStrBeanMoney = java.lang.String.format(tvAward.getResources()
-                    .getString(R$string.spdt_answer_award_str), beanMoney);
+                    .getString(R.string.spdt_answer_award_str), beanMoney);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.tvAward, tvAwardJavaLangStringFormatTvAwardGetResourcesGetStringRSpdtAnswerAwardStrBeanMoney);

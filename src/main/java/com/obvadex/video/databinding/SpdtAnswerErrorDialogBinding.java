@@ -1,5 +1,6 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.video.R$layout;
 import com.obvadex.video.widgets.CashMoneyView;
 
 /**
@@ -57,7 +57,7 @@ public abstract class SpdtAnswerErrorDialogBinding extends ViewDataBinding {
     public static SpdtAnswerErrorDialogBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from spdt_answer_error_dialog. The cast depends on the binding that
         // is registered for that layout id.
-        return (SpdtAnswerErrorDialogBinding) bind(component, view, R$layout.spdt_answer_error_dialog);
+        return (SpdtAnswerErrorDialogBinding) bind(component, view, R.layout.spdt_answer_error_dialog);
     }
 
     @NonNull
@@ -66,7 +66,7 @@ public abstract class SpdtAnswerErrorDialogBinding extends ViewDataBinding {
         // Passing attachToRoot true adds the inflated view to root. With a null root, nothing is
         // attached and no parent layout params apply.
         return (SpdtAnswerErrorDialogBinding) ViewDataBinding
-                .inflateInternal(inflater, R$layout.spdt_answer_error_dialog, root, attachToRoot, component);
+                .inflateInternal(inflater, R.layout.spdt_answer_error_dialog, root, attachToRoot, component);
     }
 
     @NonNull
@@ -74,7 +74,7 @@ public abstract class SpdtAnswerErrorDialogBinding extends ViewDataBinding {
     public static SpdtAnswerErrorDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // This uses a null root and false, so the result is always detached and has no parent
         // layout params.
-        return (SpdtAnswerErrorDialogBinding) ViewDataBinding.inflateInternal(inflater, R$layout.spdt_answer_error_dialog,
+        return (SpdtAnswerErrorDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.spdt_answer_error_dialog,
                 null, false, component);
     }
 

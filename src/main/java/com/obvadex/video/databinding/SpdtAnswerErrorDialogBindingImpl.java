@@ -1,5 +1,6 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.video.R$id;
 import com.obvadex.video.widgets.CashMoneyView;
 
 public class SpdtAnswerErrorDialogBindingImpl extends SpdtAnswerErrorDialogBinding {
@@ -26,11 +26,11 @@ public class SpdtAnswerErrorDialogBindingImpl extends SpdtAnswerErrorDialogBindi
         sViewsWithIds = new SparseIntArray();
         // Each id maps to its index in the bindings array. Index 0 is the root LinearLayout, which
         // has no entry here.
-        sViewsWithIds.put(R$id.cash_view, 1);
-        sViewsWithIds.put(R$id.resurgence_layout, 2);
-        sViewsWithIds.put(R$id.answer_double_tv, 3);
-        sViewsWithIds.put(R$id.answer_next_tv, 4);
-        sViewsWithIds.put(R$id.ad_relative_layout, 5);
+        sViewsWithIds.put(R.id.cash_view, 1);
+        sViewsWithIds.put(R.id.resurgence_layout, 2);
+        sViewsWithIds.put(R.id.answer_double_tv, 3);
+        sViewsWithIds.put(R.id.answer_next_tv, 4);
+        sViewsWithIds.put(R.id.ad_relative_layout, 5);
     }
 
     @NonNull

@@ -1,5 +1,6 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.video.R$layout;
 import com.obvadex.video.bean.CheckAnswerBean;
 import com.obvadex.video.widgets.CashMoneyView;
 
@@ -65,14 +65,14 @@ public abstract class SpdtAnswerRightDialogBinding extends ViewDataBinding {
     public static SpdtAnswerRightDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds because inflateInternal is given this class's own layout id.
         return (SpdtAnswerRightDialogBinding) ViewDataBinding
-                .inflateInternal(inflater, R$layout.spdt_answer_right_dialog, root, attachToRoot, component);
+                .inflateInternal(inflater, R.layout.spdt_answer_right_dialog, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static SpdtAnswerRightDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Null root and false always give a detached view with no parent layout params.
-        return (SpdtAnswerRightDialogBinding) ViewDataBinding.inflateInternal(inflater, R$layout.spdt_answer_right_dialog,
+        return (SpdtAnswerRightDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.spdt_answer_right_dialog,
                 null, false, component);
     }
 
@@ -95,6 +95,6 @@ public abstract class SpdtAnswerRightDialogBinding extends ViewDataBinding {
     public static SpdtAnswerRightDialogBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from spdt_answer_right_dialog. The binding is looked up by that
         // layout id.
-        return (SpdtAnswerRightDialogBinding) bind(component, view, R$layout.spdt_answer_right_dialog);
+        return (SpdtAnswerRightDialogBinding) bind(component, view, R.layout.spdt_answer_right_dialog);
     }
 }

@@ -1,5 +1,6 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -13,8 +14,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.obvadex.video.R$id;
-import com.obvadex.video.R$string;
 import com.obvadex.video.bean.CheckAnswerBean;
 import com.obvadex.video.widgets.CashMoneyView;
 
@@ -33,10 +32,10 @@ public class SpdtAnswerRightDialogBindingImpl extends SpdtAnswerRightDialogBindi
         sViewsWithIds = new SparseIntArray();
         // Indices 3 to 6 come from ids. answerMoneyTv at index 1 and answerDoubleTv at index 2 are
         // found by tag, which is why their tags are cleared after lookup.
-        sViewsWithIds.put(R$id.cash_view, 3);
-        sViewsWithIds.put(R$id.answer_layout_double, 4);
-        sViewsWithIds.put(R$id.answer_next_tv, 5);
-        sViewsWithIds.put(R$id.ad_relative_layout, 6);
+        sViewsWithIds.put(R.id.cash_view, 3);
+        sViewsWithIds.put(R.id.answer_layout_double, 4);
+        sViewsWithIds.put(R.id.answer_next_tv, 5);
+        sViewsWithIds.put(R.id.ad_relative_layout, 6);
     }
 
     @NonNull
@@ -155,7 +154,7 @@ public class SpdtAnswerRightDialogBindingImpl extends SpdtAnswerRightDialogBindi
                 // read String.format(answerMoneyTv.getResources().getString(R.string.spdt_answer_add_money), CheckBeanMoney)
                 answerMoneyTvJavaLangStringFormatAnswerMoneyTvGetResourcesGetStringRSpdtAnswerAddMoneyCheckBeanMoney = java.lang.String
                     .format(answerMoneyTv.getResources()
-                    .getString(R$string.spdt_answer_add_money), checkBeanMoney);
+                    .getString(R.string.spdt_answer_add_money), checkBeanMoney);
         }
         // Any flag in 0x3 rewrites both text views, so a new bean always refreshes desc and money
         // together.

@@ -1,5 +1,6 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.video.R$layout;
 
 /**
  * Binding for spdt_day_popupwindow. It has four views and no bindable variables.
@@ -43,14 +43,14 @@ public abstract class SpdtDayPopupwindowBinding extends ViewDataBinding {
     public static SpdtDayPopupwindowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds because inflateInternal is given this class's own layout id.
         return (SpdtDayPopupwindowBinding) ViewDataBinding
-                .inflateInternal(inflater, R$layout.spdt_day_popupwindow, root, attachToRoot, component);
+                .inflateInternal(inflater, R.layout.spdt_day_popupwindow, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static SpdtDayPopupwindowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Null root and false always give a detached view with no parent layout params.
-        return (SpdtDayPopupwindowBinding) ViewDataBinding.inflateInternal(inflater, R$layout.spdt_day_popupwindow,
+        return (SpdtDayPopupwindowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.spdt_day_popupwindow,
                 null, false, component);
     }
 
@@ -72,6 +72,6 @@ public abstract class SpdtDayPopupwindowBinding extends ViewDataBinding {
     public static SpdtDayPopupwindowBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from spdt_day_popupwindow. The binding is looked up by that layout
         // id.
-        return (SpdtDayPopupwindowBinding) bind(component, view, R$layout.spdt_day_popupwindow);
+        return (SpdtDayPopupwindowBinding) bind(component, view, R.layout.spdt_day_popupwindow);
     }
 }

@@ -1,11 +1,11 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.video.R$id;
 
 /**
  * Binds the day popup layout. It has no variables, so it only exposes view references and never
@@ -22,10 +22,10 @@ public class SpdtDayPopupwindowBindingImpl extends SpdtDayPopupwindowBinding  {
         // Each id maps to its slot in the bindings array. Slot 0 is the root, so the count of 5
         // passed to mapBindings covers slots 0 to 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.bg, 1);
-        sViewsWithIds.put(R$id.content, 2);
-        sViewsWithIds.put(R$id.close_image_view, 3);
-        sViewsWithIds.put(R$id.frameLayout, 4);
+        sViewsWithIds.put(R.id.bg, 1);
+        sViewsWithIds.put(R.id.content, 2);
+        sViewsWithIds.put(R.id.close_image_view, 3);
+        sViewsWithIds.put(R.id.frameLayout, 4);
     }
     // views
     @NonNull

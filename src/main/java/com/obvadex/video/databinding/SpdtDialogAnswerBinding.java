@@ -1,5 +1,6 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.common.views.CommonCircleProgressBar;
-import com.obvadex.video.R$layout;
 import com.obvadex.video.bean.VideoBean;
 import com.obvadex.video.widgets.CashMoneyView;
 
@@ -114,7 +114,7 @@ public abstract class SpdtDialogAnswerBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SpdtDialogAnswerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<SpdtDialogAnswerBinding>inflateInternal(inflater, R$layout.spdt_dialog_answer, root, attachToRoot, component);
+        return ViewDataBinding.<SpdtDialogAnswerBinding>inflateInternal(inflater, R.layout.spdt_dialog_answer, root, attachToRoot, component);
     }
 
     @NonNull
@@ -126,7 +126,7 @@ public abstract class SpdtDialogAnswerBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SpdtDialogAnswerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<SpdtDialogAnswerBinding>inflateInternal(inflater, R$layout.spdt_dialog_answer, null, false, component);
+        return ViewDataBinding.<SpdtDialogAnswerBinding>inflateInternal(inflater, R.layout.spdt_dialog_answer, null, false, component);
     }
 
 
@@ -138,6 +138,6 @@ public abstract class SpdtDialogAnswerBinding extends ViewDataBinding {
     }
     @Deprecated
     public static SpdtDialogAnswerBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SpdtDialogAnswerBinding)bind(component, view, R$layout.spdt_dialog_answer);
+        return (SpdtDialogAnswerBinding)bind(component, view, R.layout.spdt_dialog_answer);
     }
 }

@@ -1,12 +1,11 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.video.R$id;
-import com.obvadex.video.R$string;
 
 /**
  * Renders a question bean: the title, two answer texts, the error mark, the progress area and the
@@ -23,14 +22,14 @@ public class SpdtDialogAnswerBindingImpl extends SpdtDialogAnswerBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 7 to 14 are found by id. Slots 1 to 6 hold the views that carry bound expressions,
         // and slot 0 is the root, giving 15 in all.
-        sViewsWithIds.put(R$id.home_cash_gold_lv, 7);
-        sViewsWithIds.put(R$id.home_progress, 8);
-        sViewsWithIds.put(R$id.time_tv, 9);
-        sViewsWithIds.put(R$id.rl_answer1, 10);
-        sViewsWithIds.put(R$id.iv_answer1_result, 11);
-        sViewsWithIds.put(R$id.rl_answer2, 12);
-        sViewsWithIds.put(R$id.iv_answer2_result, 13);
-        sViewsWithIds.put(R$id.ad_relative_layout, 14);
+        sViewsWithIds.put(R.id.home_cash_gold_lv, 7);
+        sViewsWithIds.put(R.id.home_progress, 8);
+        sViewsWithIds.put(R.id.time_tv, 9);
+        sViewsWithIds.put(R.id.rl_answer1, 10);
+        sViewsWithIds.put(R.id.iv_answer1_result, 11);
+        sViewsWithIds.put(R.id.rl_answer2, 12);
+        sViewsWithIds.put(R.id.iv_answer2_result, 13);
+        sViewsWithIds.put(R.id.ad_relative_layout, 14);
     }
     // views
     @NonNull
@@ -206,7 +205,7 @@ public class SpdtDialogAnswerBindingImpl extends SpdtDialogAnswerBinding  {
                         dirtyFlags |= 0x40L;
                 }
             }
-                ivCloseTextViewAndroidString1 = ((ivCloseTextViewAndroidString) ? (ivClose.getResources().getString(R$string.spdt_close_tv)):(ivClose.getResources().getString(R$string.spdt_close_tv_give_up)));
+                ivCloseTextViewAndroidString1 = ((ivCloseTextViewAndroidString) ? (ivClose.getResources().getString(R.string.spdt_close_tv)):(ivClose.getResources().getString(R.string.spdt_close_tv_give_up)));
         }
         // bean.right is read only when the bean was not given up. A given-up bean forces the error
         // mark on regardless of the answer.

@@ -1,5 +1,6 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.video.R$layout;
 
 /**
  * Holds view references for the answer error dialog layout. It declares no variables, so callers
@@ -80,7 +80,7 @@ public abstract class SpdtDialogAnswerErrorBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SpdtDialogAnswerErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<SpdtDialogAnswerErrorBinding>inflateInternal(inflater, R$layout.spdt_dialog_answer_error, root, attachToRoot, component);
+        return ViewDataBinding.<SpdtDialogAnswerErrorBinding>inflateInternal(inflater, R.layout.spdt_dialog_answer_error, root, attachToRoot, component);
     }
 
     @NonNull
@@ -91,7 +91,7 @@ public abstract class SpdtDialogAnswerErrorBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SpdtDialogAnswerErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<SpdtDialogAnswerErrorBinding>inflateInternal(inflater, R$layout.spdt_dialog_answer_error, null, false, component);
+        return ViewDataBinding.<SpdtDialogAnswerErrorBinding>inflateInternal(inflater, R.layout.spdt_dialog_answer_error, null, false, component);
     }
 
 
@@ -104,6 +104,6 @@ public abstract class SpdtDialogAnswerErrorBinding extends ViewDataBinding {
     }
     @Deprecated
     public static SpdtDialogAnswerErrorBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SpdtDialogAnswerErrorBinding)bind(component, view, R$layout.spdt_dialog_answer_error);
+        return (SpdtDialogAnswerErrorBinding)bind(component, view, R.layout.spdt_dialog_answer_error);
     }
 }

@@ -1,11 +1,11 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.video.R$id;
 
 /**
  * Binds the answer error layout. With no variables, it sets no view properties.
@@ -21,15 +21,15 @@ public class SpdtDialogAnswerErrorBindingImpl extends SpdtDialogAnswerErrorBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 9 are found by id and slot 0 is the root, so mapBindings is asked for 10
         // slots.
-        sViewsWithIds.put(R$id.top_view, 1);
-        sViewsWithIds.put(R$id.reward_layout_view, 2);
-        sViewsWithIds.put(R$id.lucky_layout, 3);
-        sViewsWithIds.put(R$id.tv_title, 4);
-        sViewsWithIds.put(R$id.double_frame_layout, 5);
-        sViewsWithIds.put(R$id.double_view, 6);
-        sViewsWithIds.put(R$id.ad_layout_dialog, 7);
-        sViewsWithIds.put(R$id.ad_relative_layout, 8);
-        sViewsWithIds.put(R$id.iv_close, 9);
+        sViewsWithIds.put(R.id.top_view, 1);
+        sViewsWithIds.put(R.id.reward_layout_view, 2);
+        sViewsWithIds.put(R.id.lucky_layout, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.double_frame_layout, 5);
+        sViewsWithIds.put(R.id.double_view, 6);
+        sViewsWithIds.put(R.id.ad_layout_dialog, 7);
+        sViewsWithIds.put(R.id.ad_relative_layout, 8);
+        sViewsWithIds.put(R.id.iv_close, 9);
     }
 
     public SpdtDialogAnswerErrorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

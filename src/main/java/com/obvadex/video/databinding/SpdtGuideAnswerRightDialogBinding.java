@@ -1,5 +1,6 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.video.R$layout;
 import com.obvadex.video.bean.CheckAnswerBean;
 import com.obvadex.video.widgets.CashMoneyView;
 
@@ -81,7 +81,7 @@ public abstract class SpdtGuideAnswerRightDialogBinding extends ViewDataBinding 
       @Nullable Object component) {
     // Inflates with no parent, so the layout's root params are not resolved against one and the
     // view is left unattached.
-    return ViewDataBinding.<SpdtGuideAnswerRightDialogBinding>inflateInternal(inflater, R$layout.spdt_guide_answer_right_dialog, null, false, component);
+    return ViewDataBinding.<SpdtGuideAnswerRightDialogBinding>inflateInternal(inflater, R.layout.spdt_guide_answer_right_dialog, null, false, component);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class SpdtGuideAnswerRightDialogBinding extends ViewDataBinding 
   public static SpdtGuideAnswerRightDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If root is null, attachToRoot has no effect and the view is returned unattached.
-    return ViewDataBinding.<SpdtGuideAnswerRightDialogBinding>inflateInternal(inflater, R$layout.spdt_guide_answer_right_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<SpdtGuideAnswerRightDialogBinding>inflateInternal(inflater, R.layout.spdt_guide_answer_right_dialog, root, attachToRoot, component);
   }
 
   public static SpdtGuideAnswerRightDialogBinding bind(@NonNull View view) {
@@ -107,6 +107,6 @@ public abstract class SpdtGuideAnswerRightDialogBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The view must be the root of spdt_guide_answer_right_dialog. The result is cast to this
     // type.
-    return (SpdtGuideAnswerRightDialogBinding)bind(component, view, R$layout.spdt_guide_answer_right_dialog);
+    return (SpdtGuideAnswerRightDialogBinding)bind(component, view, R.layout.spdt_guide_answer_right_dialog);
   }
 }

@@ -1,5 +1,6 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -13,8 +14,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.obvadex.video.R$id;
-import com.obvadex.video.R$string;
 import com.obvadex.video.bean.CheckAnswerBean;
 import com.obvadex.video.widgets.CashMoneyView;
 
@@ -33,11 +32,11 @@ public class SpdtGuideAnswerRightDialogBindingImpl extends SpdtGuideAnswerRightD
     // These are positions in the bindings array for views with ids. Index 0 is the root
     // LinearLayout. Index 1 is answerMoneyTv, which has no entry here and is found by its tag.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.cash_view, 2);
-    sViewsWithIds.put(R$id.answer_layout_double, 3);
-    sViewsWithIds.put(R$id.answer_double_tv, 4);
-    sViewsWithIds.put(R$id.answer_next_tv, 5);
-    sViewsWithIds.put(R$id.ad_relative_layout, 6);
+    sViewsWithIds.put(R.id.cash_view, 2);
+    sViewsWithIds.put(R.id.answer_layout_double, 3);
+    sViewsWithIds.put(R.id.answer_double_tv, 4);
+    sViewsWithIds.put(R.id.answer_next_tv, 5);
+    sViewsWithIds.put(R.id.ad_relative_layout, 6);
   }
 
   @NonNull
@@ -165,7 +164,7 @@ public class SpdtGuideAnswerRightDialogBindingImpl extends SpdtGuideAnswerRightD
         }
 
         // format spdt_answer_add_money with the bean's money
-        checkBeanMoneyAnswerMo = java.lang.String.format(answerMoneyTv.getResources().getString(R$string.spdt_answer_add_money), checkBeanMoney);
+        checkBeanMoneyAnswerMo = java.lang.String.format(answerMoneyTv.getResources().getString(R.string.spdt_answer_add_money), checkBeanMoney);
     }
     if ((dirtyFlags & 0x3L) != 0) {
 

@@ -1,5 +1,6 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.video.R$layout;
 
 /**
  * Views of spdt_guide_beginner_withdraw_hint_dialog that have an id, plus a gradeStr variable.
@@ -69,7 +69,7 @@ public abstract class SpdtGuideBeginnerWithdrawHintDialogBinding extends ViewDat
   public static SpdtGuideBeginnerWithdrawHintDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates through the given component. If root is null, attachToRoot has no effect.
-    return ViewDataBinding.<SpdtGuideBeginnerWithdrawHintDialogBinding>inflateInternal(inflater, R$layout.spdt_guide_beginner_withdraw_hint_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<SpdtGuideBeginnerWithdrawHintDialogBinding>inflateInternal(inflater, R.layout.spdt_guide_beginner_withdraw_hint_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class SpdtGuideBeginnerWithdrawHintDialogBinding extends ViewDat
       @Nullable Object component) {
     // Inflates with no parent, so the root params are not resolved against one and the view is
     // left unattached.
-    return ViewDataBinding.<SpdtGuideBeginnerWithdrawHintDialogBinding>inflateInternal(inflater, R$layout.spdt_guide_beginner_withdraw_hint_dialog, null, false, component);
+    return ViewDataBinding.<SpdtGuideBeginnerWithdrawHintDialogBinding>inflateInternal(inflater, R.layout.spdt_guide_beginner_withdraw_hint_dialog, null, false, component);
   }
 
   public static SpdtGuideBeginnerWithdrawHintDialogBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class SpdtGuideBeginnerWithdrawHintDialogBinding extends ViewDat
       @Nullable Object component) {
     // The view must be the root of spdt_guide_beginner_withdraw_hint_dialog. The result is cast to
     // this type.
-    return (SpdtGuideBeginnerWithdrawHintDialogBinding)bind(component, view, R$layout.spdt_guide_beginner_withdraw_hint_dialog);
+    return (SpdtGuideBeginnerWithdrawHintDialogBinding)bind(component, view, R.layout.spdt_guide_beginner_withdraw_hint_dialog);
   }
 }

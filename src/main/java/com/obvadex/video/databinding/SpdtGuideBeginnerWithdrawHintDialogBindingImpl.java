@@ -1,5 +1,6 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.video.R$id;
 
 /**
  * Binds the hint dialog. It observes nothing, and gradeStr is not applied to any view.
@@ -29,10 +29,10 @@ public class SpdtGuideBeginnerWithdrawHintDialogBindingImpl extends SpdtGuideBeg
     sViewsWithIds = new SparseIntArray();
     // These are indices in the bindings array. Index 0 is the root ConstraintLayout, so the array
     // holds 5.
-    sViewsWithIds.put(R$id.content_layout, 1);
-    sViewsWithIds.put(R$id.tv_money, 2);
-    sViewsWithIds.put(R$id.imm_withdraw, 3);
-    sViewsWithIds.put(R$id.content_tv, 4);
+    sViewsWithIds.put(R.id.content_layout, 1);
+    sViewsWithIds.put(R.id.tv_money, 2);
+    sViewsWithIds.put(R.id.imm_withdraw, 3);
+    sViewsWithIds.put(R.id.content_tv, 4);
   }
 
   @NonNull

@@ -1,5 +1,6 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.video.R$layout;
 import com.obvadex.video.widgets.guide.GuideHandView;
 
 /**
@@ -73,7 +73,7 @@ public abstract class SpdtGuideWithdrawSuccessDialogBinding extends ViewDataBind
       @Nullable Object component) {
     // Inflates with no parent, so the root params are not resolved against one and the view is
     // left unattached.
-    return ViewDataBinding.<SpdtGuideWithdrawSuccessDialogBinding>inflateInternal(inflater, R$layout.spdt_guide_withdraw_success_dialog, null, false, component);
+    return ViewDataBinding.<SpdtGuideWithdrawSuccessDialogBinding>inflateInternal(inflater, R.layout.spdt_guide_withdraw_success_dialog, null, false, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class SpdtGuideWithdrawSuccessDialogBinding extends ViewDataBind
   public static SpdtGuideWithdrawSuccessDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If root is null, attachToRoot has no effect and the view is returned unattached.
-    return ViewDataBinding.<SpdtGuideWithdrawSuccessDialogBinding>inflateInternal(inflater, R$layout.spdt_guide_withdraw_success_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<SpdtGuideWithdrawSuccessDialogBinding>inflateInternal(inflater, R.layout.spdt_guide_withdraw_success_dialog, root, attachToRoot, component);
   }
 
   public static SpdtGuideWithdrawSuccessDialogBinding bind(@NonNull View view) {
@@ -99,6 +99,6 @@ public abstract class SpdtGuideWithdrawSuccessDialogBinding extends ViewDataBind
       @Nullable Object component) {
     // The view must be the root of spdt_guide_withdraw_success_dialog. The result is cast to this
     // type.
-    return (SpdtGuideWithdrawSuccessDialogBinding)bind(component, view, R$layout.spdt_guide_withdraw_success_dialog);
+    return (SpdtGuideWithdrawSuccessDialogBinding)bind(component, view, R.layout.spdt_guide_withdraw_success_dialog);
   }
 }

@@ -1,5 +1,6 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.video.R$id;
 import com.obvadex.video.widgets.guide.GuideHandView;
 
 /**
@@ -30,11 +30,11 @@ public class SpdtGuideWithdrawSuccessDialogBindingImpl extends SpdtGuideWithdraw
     sViewsWithIds = new SparseIntArray();
     // Index 0 is the root ConstraintLayout and the other views follow these entries, so the array
     // holds 6.
-    sViewsWithIds.put(R$id.content_layout, 1);
-    sViewsWithIds.put(R$id.tv_money, 2);
-    sViewsWithIds.put(R$id.imm_withdraw, 3);
-    sViewsWithIds.put(R$id.iv_hand1_success, 4);
-    sViewsWithIds.put(R$id.content_tv, 5);
+    sViewsWithIds.put(R.id.content_layout, 1);
+    sViewsWithIds.put(R.id.tv_money, 2);
+    sViewsWithIds.put(R.id.imm_withdraw, 3);
+    sViewsWithIds.put(R.id.iv_hand1_success, 4);
+    sViewsWithIds.put(R.id.content_tv, 5);
   }
 
   @NonNull

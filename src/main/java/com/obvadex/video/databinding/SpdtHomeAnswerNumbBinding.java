@@ -1,5 +1,6 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.video.R$layout;
 import com.obvadex.video.bean.HomeVideoInfoBean;
 
 /**
@@ -70,7 +70,7 @@ public abstract class SpdtHomeAnswerNumbBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so the root params are not resolved against one and the view is
     // left unattached.
-    return ViewDataBinding.<SpdtHomeAnswerNumbBinding>inflateInternal(inflater, R$layout.spdt_home_answer_numb, null, false, component);
+    return ViewDataBinding.<SpdtHomeAnswerNumbBinding>inflateInternal(inflater, R.layout.spdt_home_answer_numb, null, false, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class SpdtHomeAnswerNumbBinding extends ViewDataBinding {
   public static SpdtHomeAnswerNumbBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If root is null, attachToRoot has no effect and the view is returned unattached.
-    return ViewDataBinding.<SpdtHomeAnswerNumbBinding>inflateInternal(inflater, R$layout.spdt_home_answer_numb, root, attachToRoot, component);
+    return ViewDataBinding.<SpdtHomeAnswerNumbBinding>inflateInternal(inflater, R.layout.spdt_home_answer_numb, root, attachToRoot, component);
   }
 
   public static SpdtHomeAnswerNumbBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class SpdtHomeAnswerNumbBinding extends ViewDataBinding {
   @Deprecated
   public static SpdtHomeAnswerNumbBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of spdt_home_answer_numb. The result is cast to this type.
-    return (SpdtHomeAnswerNumbBinding)bind(component, view, R$layout.spdt_home_answer_numb);
+    return (SpdtHomeAnswerNumbBinding)bind(component, view, R.layout.spdt_home_answer_numb);
   }
 }

@@ -1,12 +1,11 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.video.R$id;
-import com.obvadex.video.R$string;
 
 /**
  * Binds a ProcessBarBean to the answer-count header: the needed count, the level, the
@@ -23,7 +22,7 @@ public class SpdtHomeAnswerNumbBindingImpl extends com.obvadex.video.databinding
         // Views without a binding expression are looked up by id; progress_layout fills slot 5 of
         // the six-slot bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.progress_layout, 5);
+        sViewsWithIds.put(R.id.progress_layout, 5);
     }
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
@@ -164,7 +163,7 @@ public class SpdtHomeAnswerNumbBindingImpl extends com.obvadex.video.databinding
                 // read String.valueOf(progressBean.getNeedNum())
                 progressBeanNeedNumText = java.lang.String.valueOf(progressBeanNeedNum);
                 // format remainNum and nextLevelNum into the total text
-                answerTotalText = java.lang.String.format(com.obvadex.video.databinding.SpdtHomeAnswerNumbBindingImpl.this.answerTotalTv.getResources().getString(R$string.spdt_answer_nub_total), progressBeanRemainNum, progressBeanNextLevelNum);
+                answerTotalText = java.lang.String.format(com.obvadex.video.databinding.SpdtHomeAnswerNumbBindingImpl.this.answerTotalTv.getResources().getString(R.string.spdt_answer_nub_total), progressBeanRemainNum, progressBeanNextLevelNum);
                 // read String.valueOf(progressBean.getLevel())
                 progressBeanLevelText = java.lang.String.valueOf(progressBeanLevel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.answerNumbRedTv, progressBeanNeedNumText);

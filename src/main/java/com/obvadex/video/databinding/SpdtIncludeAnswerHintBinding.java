@@ -1,5 +1,6 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.video.R$layout;
 
 /**
  * Typed view holder for spdt_include_answer_hint; this layout declares no variables and only
@@ -52,7 +52,7 @@ public abstract class SpdtIncludeAnswerHintBinding extends ViewDataBinding {
     @Deprecated
     public static SpdtIncludeAnswerHintBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when the view was inflated from spdt_include_answer_hint.
-        return (SpdtIncludeAnswerHintBinding)bind(component, view, R$layout.spdt_include_answer_hint);
+        return (SpdtIncludeAnswerHintBinding)bind(component, view, R.layout.spdt_include_answer_hint);
     }
 
     @NonNull
@@ -71,12 +71,12 @@ public abstract class SpdtIncludeAnswerHintBinding extends ViewDataBinding {
     public static SpdtIncludeAnswerHintBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload ends here, so the layout id and the cast are kept in one place.
-        return (SpdtIncludeAnswerHintBinding)inflateInternal(inflater, R$layout.spdt_include_answer_hint, root, attachToRoot, component);
+        return (SpdtIncludeAnswerHintBinding)inflateInternal(inflater, R.layout.spdt_include_answer_hint, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static SpdtIncludeAnswerHintBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (SpdtIncludeAnswerHintBinding)inflateInternal(inflater, R$layout.spdt_include_answer_hint, null, false, component);
+        return (SpdtIncludeAnswerHintBinding)inflateInternal(inflater, R.layout.spdt_include_answer_hint, null, false, component);
     }
 }

@@ -1,11 +1,11 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.video.R$id;
 
 /**
  * Binding for a layout without variables or expressions; it only holds the views found by id.
@@ -20,9 +20,9 @@ public class SpdtIncludeAnswerHintBindingImpl extends com.obvadex.video.databind
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 3 are filled by view id; slot 0 is the tagged root.
-        sViewsWithIds.put(R$id.iv_close, 1);
-        sViewsWithIds.put(R$id.tv_title, 2);
-        sViewsWithIds.put(R$id.fl_answer_question, 3);
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.fl_answer_question, 3);
     }
 
     public SpdtIncludeAnswerHintBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

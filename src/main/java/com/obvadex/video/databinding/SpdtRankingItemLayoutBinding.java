@@ -1,5 +1,6 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvadex.common.views.CircleImageView;
-import com.obvadex.video.R$layout;
 import com.obvadex.video.bean.RankingBean;
 
 /**
@@ -66,7 +66,7 @@ public abstract class SpdtRankingItemLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static SpdtRankingItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when the view was inflated from spdt_ranking_item_layout.
-        return (SpdtRankingItemLayoutBinding)bind(component, view, R$layout.spdt_ranking_item_layout);
+        return (SpdtRankingItemLayoutBinding)bind(component, view, R.layout.spdt_ranking_item_layout);
     }
 
     @NonNull
@@ -85,13 +85,13 @@ public abstract class SpdtRankingItemLayoutBinding extends ViewDataBinding {
     @NonNull
     public static SpdtRankingItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (SpdtRankingItemLayoutBinding)inflateInternal(inflater, R$layout.spdt_ranking_item_layout, root, attachToRoot, component);
+        return (SpdtRankingItemLayoutBinding)inflateInternal(inflater, R.layout.spdt_ranking_item_layout, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static SpdtRankingItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (SpdtRankingItemLayoutBinding)inflateInternal(inflater, R$layout.spdt_ranking_item_layout, null, false, component);
+        return (SpdtRankingItemLayoutBinding)inflateInternal(inflater, R.layout.spdt_ranking_item_layout, null, false, component);
     }
 
     /**

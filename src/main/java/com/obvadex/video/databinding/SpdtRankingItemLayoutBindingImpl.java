@@ -1,5 +1,6 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -8,8 +9,6 @@ import androidx.annotation.Nullable;
 
 import com.obvadex.common.image.utils.DensityUtils;
 
-import com.obvadex.video.R$color;
-import com.obvadex.video.R$string;
 import com.obvadex.video.bean.RankingBean;
 
 /**
@@ -198,9 +197,9 @@ public class SpdtRankingItemLayoutBindingImpl extends com.obvadex.video.databind
                     }
                 }
                 // top three ranks keep the white text color
-                rankingTotalNumColorRes = ((rankingBeanIdGreaterThan3) ? (R$color.spdt_ranking_text) : (R$color.white));
+                rankingTotalNumColorRes = ((rankingBeanIdGreaterThan3) ? (R.color.spdt_ranking_text) : (R.color.white));
                 // format the money value into the hint text
-                rankingTodayAnswerHintText = java.lang.String.format(rankingTodayAnswerHintResources.getString(R$string.spdt_ranking_red_tv), rankingBeanMoney);
+                rankingTodayAnswerHintText = java.lang.String.format(rankingTodayAnswerHintResources.getString(R.string.spdt_ranking_red_tv), rankingBeanMoney);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -1,5 +1,6 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,12 +18,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvadex.common.views.CircleImageView;
-import com.obvadex.video.R$layout;
 import com.obvadex.video.bean.RankingBean;
 import com.obvadex.video.viewmodel.RankingViewModel;
 
 /**
- * Abstract binding for R$layout.spdt_ranking_list. It holds one final reference per view that has
+ * Abstract binding for R.layout.spdt_ranking_list. It holds one final reference per view that has
  * an id, and the subclass assigns these once in the constructor.
  */
 public abstract class SpdtRankingListBinding extends ViewDataBinding {
@@ -153,7 +153,7 @@ public abstract class SpdtRankingListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component may be null. The layout resource decides which concrete binding class is
     // built.
-    return ViewDataBinding.<SpdtRankingListBinding>inflateInternal(inflater, R$layout.spdt_ranking_list, root, attachToRoot, component);
+    return ViewDataBinding.<SpdtRankingListBinding>inflateInternal(inflater, R.layout.spdt_ranking_list, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -162,7 +162,7 @@ public abstract class SpdtRankingListBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no root and attachToRoot false, the view comes back unattached, and the root element's
     // layout params are not applied by any parent.
-    return ViewDataBinding.<SpdtRankingListBinding>inflateInternal(inflater, R$layout.spdt_ranking_list, null, false, component);
+    return ViewDataBinding.<SpdtRankingListBinding>inflateInternal(inflater, R.layout.spdt_ranking_list, null, false, component);
   }
 
   public static SpdtRankingListBinding bind(@NonNull View view) {
@@ -172,6 +172,6 @@ public abstract class SpdtRankingListBinding extends ViewDataBinding {
   @Deprecated
   public static SpdtRankingListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of spdt_ranking_list; the cast assumes that layout produced it.
-    return (SpdtRankingListBinding)bind(component, view, R$layout.spdt_ranking_list);
+    return (SpdtRankingListBinding)bind(component, view, R.layout.spdt_ranking_list);
   }
 }

@@ -1,5 +1,6 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.base.binding.adapter.view.CommonBindingAdapter;
 
-import com.obvadex.video.R$id;
 
 /**
  * Binds a RankingBean to the avatar, name, rank and answer-count views, and a RankingViewModel to
@@ -26,15 +26,15 @@ public class SpdtRankingListBindingImpl extends SpdtRankingListBinding {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(R$id.bg, 8);
-        sViewsWithIds.put(R$id.title_layout, 9);
-        sViewsWithIds.put(R$id.title, 10);
-        sViewsWithIds.put(R$id.spdt_right_image, 11);
-        sViewsWithIds.put(R$id.spdt_raking_num_img, 12);
-        sViewsWithIds.put(R$id.spdt_ranking_red_img, 13);
-        sViewsWithIds.put(R$id.ranking_answer_layout, 14);
-        sViewsWithIds.put(R$id.ranking_today_answer_hint, 15);
-        sViewsWithIds.put(R$id.recycleView, 16);
+        sViewsWithIds.put(R.id.bg, 8);
+        sViewsWithIds.put(R.id.title_layout, 9);
+        sViewsWithIds.put(R.id.title, 10);
+        sViewsWithIds.put(R.id.spdt_right_image, 11);
+        sViewsWithIds.put(R.id.spdt_raking_num_img, 12);
+        sViewsWithIds.put(R.id.spdt_ranking_red_img, 13);
+        sViewsWithIds.put(R.id.ranking_answer_layout, 14);
+        sViewsWithIds.put(R.id.ranking_today_answer_hint, 15);
+        sViewsWithIds.put(R.id.recycleView, 16);
     }
 
     // listeners

@@ -1,5 +1,6 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,11 +13,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.video.R$layout;
 import com.obvadex.video.bean.HomeVideoInfoBean;
 
 /**
- * Abstract binding for R$layout.spdt_ranking_red_dialog, holding three id'd views and a RankBean
+ * Abstract binding for R.layout.spdt_ranking_red_dialog, holding three id'd views and a RankBean
  * variable.
  */
 public abstract class SpdtRankingRedDialogBinding extends ViewDataBinding {
@@ -70,7 +70,7 @@ public abstract class SpdtRankingRedDialogBinding extends ViewDataBinding {
   @NonNull
   public static SpdtRankingRedDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SpdtRankingRedDialogBinding>inflateInternal(inflater, R$layout.spdt_ranking_red_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<SpdtRankingRedDialogBinding>inflateInternal(inflater, R.layout.spdt_ranking_red_dialog, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -78,7 +78,7 @@ public abstract class SpdtRankingRedDialogBinding extends ViewDataBinding {
   public static SpdtRankingRedDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated without a parent, so the root's layout params are not applied.
-    return ViewDataBinding.<SpdtRankingRedDialogBinding>inflateInternal(inflater, R$layout.spdt_ranking_red_dialog, null, false, component);
+    return ViewDataBinding.<SpdtRankingRedDialogBinding>inflateInternal(inflater, R.layout.spdt_ranking_red_dialog, null, false, component);
   }
 
   public static SpdtRankingRedDialogBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class SpdtRankingRedDialogBinding extends ViewDataBinding {
   @Deprecated
   public static SpdtRankingRedDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of spdt_ranking_red_dialog.
-    return (SpdtRankingRedDialogBinding)bind(component, view, R$layout.spdt_ranking_red_dialog);
+    return (SpdtRankingRedDialogBinding)bind(component, view, R.layout.spdt_ranking_red_dialog);
   }
 }

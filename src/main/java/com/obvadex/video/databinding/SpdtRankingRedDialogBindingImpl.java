@@ -1,13 +1,12 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.video.R$id;
-import com.obvadex.video.R$string;
 
 public class SpdtRankingRedDialogBindingImpl extends SpdtRankingRedDialogBinding {
 
@@ -19,9 +18,9 @@ public class SpdtRankingRedDialogBindingImpl extends SpdtRankingRedDialogBinding
     static {
         // Indices 4 to 6 are for views with an id but no expression; indices 0 to 3 are the bound
         // views.
-        sViewsWithIds.put(R$id.content_layout, 4);
-        sViewsWithIds.put(R$id.content_tv, 5);
-        sViewsWithIds.put(R$id.know_image, 6);
+        sViewsWithIds.put(R.id.content_layout, 4);
+        sViewsWithIds.put(R.id.content_tv, 5);
+        sViewsWithIds.put(R.id.know_image, 6);
     }
 
     // views
@@ -175,7 +174,7 @@ public class SpdtRankingRedDialogBindingImpl extends SpdtRankingRedDialogBinding
 
 
                 // read @string/spdt_ranking_issue
-                java_lang_StringIssueRankBeanJackpotIssue = mboundView1.getResources().getString(R$string.spdt_ranking_issue);
+                java_lang_StringIssueRankBeanJackpotIssue = mboundView1.getResources().getString(R.string.spdt_ranking_issue);
                 // read String.valueOf(rankBean.jackpot.money)
                 stringValueOfRankBeanJackpotMoney = java.lang.String.valueOf(rankBeanJackpotMoney);
                 // read String.valueOf(rankBean.jackpot.nth)

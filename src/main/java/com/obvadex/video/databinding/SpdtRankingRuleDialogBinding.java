@@ -1,5 +1,6 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.video.R$layout;
 
 /**
  * Binding for the ranking rule dialog layout. It holds the four views that have ids and declares
@@ -58,14 +58,14 @@ public abstract class SpdtRankingRuleDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast only holds if the view was inflated from spdt_ranking_rule_dialog. A root from
     // another layout fails here.
-    return (SpdtRankingRuleDialogBinding)bind(component, view, R$layout.spdt_ranking_rule_dialog);
+    return (SpdtRankingRuleDialogBinding)bind(component, view, R.layout.spdt_ranking_rule_dialog);
   }
 
   @Deprecated
   @NonNull
   public static SpdtRankingRuleDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SpdtRankingRuleDialogBinding)inflateInternal(inflater, R$layout.spdt_ranking_rule_dialog, root, attachToRoot, component);
+    return (SpdtRankingRuleDialogBinding)inflateInternal(inflater, R.layout.spdt_ranking_rule_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,6 +79,6 @@ public abstract class SpdtRankingRuleDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and does not attach, so the root's layout params are not resolved
     // against any parent.
-    return (SpdtRankingRuleDialogBinding)inflateInternal(inflater, R$layout.spdt_ranking_rule_dialog, null, false, component);
+    return (SpdtRankingRuleDialogBinding)inflateInternal(inflater, R.layout.spdt_ranking_rule_dialog, null, false, component);
   }
 }

@@ -1,5 +1,6 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.video.R$id;
 
 public class SpdtRankingRuleDialogBindingImpl extends SpdtRankingRuleDialogBinding {
 
@@ -22,10 +22,10 @@ public class SpdtRankingRuleDialogBindingImpl extends SpdtRankingRuleDialogBindi
     // entries. The constructor casts by these slot numbers, so a change here must be matched
     // there.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.content_layout, 1);
-    sViewsWithIds.put(R$id.know_image, 2);
-    sViewsWithIds.put(R$id.content_tv, 3);
-    sViewsWithIds.put(R$id.close_img, 4);
+    sViewsWithIds.put(R.id.content_layout, 1);
+    sViewsWithIds.put(R.id.know_image, 2);
+    sViewsWithIds.put(R.id.content_tv, 3);
+    sViewsWithIds.put(R.id.close_img, 4);
   }
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -1,5 +1,6 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obvadex.video.R$layout;
 
 /**
  * Binding for the yesterday ranking dialog layout. It holds five views with ids and no variables.
@@ -63,14 +63,14 @@ public abstract class SpdtRankingYesterdayDialogBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The cast only holds if the view was inflated from spdt_ranking_yesterday_dialog. A root from
     // another layout fails here.
-    return (SpdtRankingYesterdayDialogBinding)bind(component, view, R$layout.spdt_ranking_yesterday_dialog);
+    return (SpdtRankingYesterdayDialogBinding)bind(component, view, R.layout.spdt_ranking_yesterday_dialog);
   }
 
   @Deprecated
   @NonNull
   public static SpdtRankingYesterdayDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SpdtRankingYesterdayDialogBinding)inflateInternal(inflater, R$layout.spdt_ranking_yesterday_dialog, root, attachToRoot, component);
+    return (SpdtRankingYesterdayDialogBinding)inflateInternal(inflater, R.layout.spdt_ranking_yesterday_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,6 +84,6 @@ public abstract class SpdtRankingYesterdayDialogBinding extends ViewDataBinding 
       @Nullable Object component) {
     // Inflates with no parent and does not attach, so the root's layout params are not resolved
     // against any parent.
-    return (SpdtRankingYesterdayDialogBinding)inflateInternal(inflater, R$layout.spdt_ranking_yesterday_dialog, null, false, component);
+    return (SpdtRankingYesterdayDialogBinding)inflateInternal(inflater, R.layout.spdt_ranking_yesterday_dialog, null, false, component);
   }
 }

@@ -1,5 +1,6 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.video.R$id;
 
 public class SpdtRankingYesterdayDialogBindingImpl extends SpdtRankingYesterdayDialogBinding {
 
@@ -21,11 +21,11 @@ public class SpdtRankingYesterdayDialogBindingImpl extends SpdtRankingYesterdayD
     // Maps view ids to bindings-array slots. Slot 0 is the root, giving 6 entries. The constructor
     // casts by these numbers, so both must change together.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.content_layout, 1);
-    sViewsWithIds.put(R$id.ranking_date, 2);
-    sViewsWithIds.put(R$id.recycleView, 3);
-    sViewsWithIds.put(R$id.content_tv, 4);
-    sViewsWithIds.put(R$id.close_img, 5);
+    sViewsWithIds.put(R.id.content_layout, 1);
+    sViewsWithIds.put(R.id.ranking_date, 2);
+    sViewsWithIds.put(R.id.recycleView, 3);
+    sViewsWithIds.put(R.id.content_tv, 4);
+    sViewsWithIds.put(R.id.close_img, 5);
   }
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

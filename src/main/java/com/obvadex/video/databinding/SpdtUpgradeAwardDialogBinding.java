@@ -1,5 +1,6 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.video.R$layout;
 
 /**
  * Binding for the upgrade award dialog. It carries two String variables, award and gradeStr. The
@@ -81,14 +81,14 @@ public abstract class SpdtUpgradeAwardDialogBinding extends ViewDataBinding {
   public static SpdtUpgradeAwardDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast only holds if the view was inflated from spdt_upgrade_award_dialog.
-    return (SpdtUpgradeAwardDialogBinding)bind(component, view, R$layout.spdt_upgrade_award_dialog);
+    return (SpdtUpgradeAwardDialogBinding)bind(component, view, R.layout.spdt_upgrade_award_dialog);
   }
 
   @Deprecated
   @NonNull
   public static SpdtUpgradeAwardDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SpdtUpgradeAwardDialogBinding)inflateInternal(inflater, R$layout.spdt_upgrade_award_dialog, root, attachToRoot, component);
+    return (SpdtUpgradeAwardDialogBinding)inflateInternal(inflater, R.layout.spdt_upgrade_award_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -102,6 +102,6 @@ public abstract class SpdtUpgradeAwardDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and does not attach, so the root's layout params are not resolved
     // against any parent.
-    return (SpdtUpgradeAwardDialogBinding)inflateInternal(inflater, R$layout.spdt_upgrade_award_dialog, null, false, component);
+    return (SpdtUpgradeAwardDialogBinding)inflateInternal(inflater, R.layout.spdt_upgrade_award_dialog, null, false, component);
   }
 }

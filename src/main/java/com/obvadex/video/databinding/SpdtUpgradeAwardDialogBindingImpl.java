@@ -1,5 +1,6 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,8 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.video.R$id;
-import com.obvadex.video.R$string;
 
 public class SpdtUpgradeAwardDialogBindingImpl extends SpdtUpgradeAwardDialogBinding {
 
@@ -22,8 +21,8 @@ public class SpdtUpgradeAwardDialogBindingImpl extends SpdtUpgradeAwardDialogBin
     // Only views without bound expressions are listed here. contentTv (slot 2) and mboundView1
     // (slot 1) are bound by expressions. The root plus these four make the 5 slots.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.content_layout, 3);
-    sViewsWithIds.put(R$id.know_image, 4);
+    sViewsWithIds.put(R.id.content_layout, 3);
+    sViewsWithIds.put(R.id.know_image, 4);
   }
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -128,11 +127,11 @@ public class SpdtUpgradeAwardDialogBindingImpl extends SpdtUpgradeAwardDialogBin
     // 0x5 is the award bit 0x1 plus rebind-all 0x4. For example, after only setGradeStr the flags
     // are 0x2, and this text is skipped.
     if ((dirtyFlags & 0x5L) != 0) {
-                    awardAndroidStringSpdtAnswerAddMoneyAward = java.lang.String.format(mboundView1.getResources().getString(R$string.spdt_answer_add_money), award);
+                    awardAndroidStringSpdtAnswerAddMoneyAward = java.lang.String.format(mboundView1.getResources().getString(R.string.spdt_answer_add_money), award);
     }
     // 0x6 is the gradeStr bit 0x2 plus rebind-all 0x4.
     if ((dirtyFlags & 0x6L) != 0) {
-                    gradeStrAndroidStringSpdtGradeTvGradeStr = java.lang.String.format(contentTv.getResources().getString(R$string.spdt_grade_tv), gradeStr);
+                    gradeStrAndroidStringSpdtGradeTvGradeStr = java.lang.String.format(contentTv.getResources().getString(R.string.spdt_grade_tv), gradeStr);
     }
     if ((dirtyFlags & 0x6L) != 0) {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentTv, gradeStrAndroidStringSpdtGradeTvGradeStr);

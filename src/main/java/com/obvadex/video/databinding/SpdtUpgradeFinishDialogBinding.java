@@ -1,5 +1,6 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.video.R$layout;
 
 /**
  * Binding for the upgrade finish dialog. It has three views with ids and one String variable,
@@ -69,14 +69,14 @@ public abstract class SpdtUpgradeFinishDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast only holds if the view was inflated from spdt_upgrade_finish_dialog. A root from
     // another layout fails here.
-    return (SpdtUpgradeFinishDialogBinding)bind(component, view, R$layout.spdt_upgrade_finish_dialog);
+    return (SpdtUpgradeFinishDialogBinding)bind(component, view, R.layout.spdt_upgrade_finish_dialog);
   }
 
   @Deprecated
   @NonNull
   public static SpdtUpgradeFinishDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SpdtUpgradeFinishDialogBinding)inflateInternal(inflater, R$layout.spdt_upgrade_finish_dialog, root, attachToRoot, component);
+    return (SpdtUpgradeFinishDialogBinding)inflateInternal(inflater, R.layout.spdt_upgrade_finish_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -90,6 +90,6 @@ public abstract class SpdtUpgradeFinishDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and does not attach, so the root's layout params are not resolved
     // against any parent.
-    return (SpdtUpgradeFinishDialogBinding)inflateInternal(inflater, R$layout.spdt_upgrade_finish_dialog, null, false, component);
+    return (SpdtUpgradeFinishDialogBinding)inflateInternal(inflater, R.layout.spdt_upgrade_finish_dialog, null, false, component);
   }
 }

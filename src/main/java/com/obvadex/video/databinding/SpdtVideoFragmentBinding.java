@@ -1,5 +1,6 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.obvadex.video.R$layout;
 import com.obvadex.video.VideoFragment;
 import com.obvadex.video.bean.HomeVideoInfoBean;
 import com.obvadex.video.bean.QueryBean;
@@ -136,13 +136,13 @@ public abstract class SpdtVideoFragmentBinding extends ViewDataBinding {
     public static SpdtVideoFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and attachToRoot false, so the caller must attach the returned
         // root view itself.
-        return ViewDataBinding.<SpdtVideoFragmentBinding>inflateInternal(inflater, R$layout.spdt_video_fragment, null, false, component);
+        return ViewDataBinding.<SpdtVideoFragmentBinding>inflateInternal(inflater, R.layout.spdt_video_fragment, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static SpdtVideoFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<SpdtVideoFragmentBinding>inflateInternal(inflater, R$layout.spdt_video_fragment, root, attachToRoot, component);
+        return ViewDataBinding.<SpdtVideoFragmentBinding>inflateInternal(inflater, R.layout.spdt_video_fragment, root, attachToRoot, component);
     }
 
     public static SpdtVideoFragmentBinding bind(@NonNull View view) {
@@ -153,6 +153,6 @@ public abstract class SpdtVideoFragmentBinding extends ViewDataBinding {
     public static SpdtVideoFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast only holds for a view inflated from spdt_video_fragment. A view from another
         // layout cannot be bound to this type.
-        return (SpdtVideoFragmentBinding)bind(component, view, R$layout.spdt_video_fragment);
+        return (SpdtVideoFragmentBinding)bind(component, view, R.layout.spdt_video_fragment);
     }
 }

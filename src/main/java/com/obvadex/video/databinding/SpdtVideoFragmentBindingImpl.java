@@ -23,9 +23,9 @@ public class SpdtVideoFragmentBindingImpl extends SpdtVideoFragmentBinding  {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Fifteen binding slots: 0 to 10 are tagged views, 11 is the included layout placed inside
-        // slot 1, and 12 to 14 are views found by id.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
+        // Sixteen binding slots: 0 to 10 are tagged views, 11 is the included layout placed inside
+        // slot 1, and 12 to 15 are views found by id.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(16);
         sIncludes.setIncludes(1, 
             new String[] {"spdt_home_answer_numb"},
             new int[] {11},
@@ -34,6 +34,7 @@ public class SpdtVideoFragmentBindingImpl extends SpdtVideoFragmentBinding  {
         sViewsWithIds.put(com.obvadex.video.R.id.swipe_refresh_layout, 12);
         sViewsWithIds.put(com.obvadex.video.R.id.view_pager2, 13);
         sViewsWithIds.put(com.obvadex.video.R.id.iv_upgrade_img, 14);
+        sViewsWithIds.put(com.obvadex.video.R.id.content_red_frame, 15);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
@@ -48,13 +49,14 @@ public class SpdtVideoFragmentBindingImpl extends SpdtVideoFragmentBinding  {
     public RankingClickListener mProxyClickSetRankingViewAndroidViewViewOnClickListener;
 
     public SpdtVideoFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     public SpdtVideoFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 7 is the number of observable slots, matching the local field ids 0 to 6 handled in
         // onFieldChange. The array indices here must line up with sIncludes and sViewsWithIds.
         super(bindingComponent, root, 7
             , (com.obvadex.video.databinding.SpdtHomeAnswerNumbBinding) bindings[11]
+            , (android.widget.FrameLayout) bindings[15]
             , (com.obvadex.video.widgets.CashMoneyView) bindings[2]
             , (android.widget.ImageView) bindings[9]
             , (android.widget.ImageView) bindings[6]

@@ -1,5 +1,6 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.obvadex.video.R$layout;
 import com.obvadex.video.bean.HomeVideoInfoBean;
 import com.obvadex.video.bean.QueryBean;
 import com.obvadex.video.widgets.CashMoneyView;
@@ -118,13 +118,13 @@ public abstract class SpdtVideoFragmentGuideBinding extends ViewDataBinding {
     public static SpdtVideoFragmentGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and attachToRoot false. The caller attaches the returned root
         // view.
-        return ViewDataBinding.<SpdtVideoFragmentGuideBinding>inflateInternal(inflater, R$layout.spdt_video_fragment_guide, null, false, component);
+        return ViewDataBinding.<SpdtVideoFragmentGuideBinding>inflateInternal(inflater, R.layout.spdt_video_fragment_guide, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static SpdtVideoFragmentGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<SpdtVideoFragmentGuideBinding>inflateInternal(inflater, R$layout.spdt_video_fragment_guide, root, attachToRoot, component);
+        return ViewDataBinding.<SpdtVideoFragmentGuideBinding>inflateInternal(inflater, R.layout.spdt_video_fragment_guide, root, attachToRoot, component);
     }
 
     public static SpdtVideoFragmentGuideBinding bind(@NonNull View view) {
@@ -134,6 +134,6 @@ public abstract class SpdtVideoFragmentGuideBinding extends ViewDataBinding {
     @Deprecated
     public static SpdtVideoFragmentGuideBinding bind(@NonNull View view, @Nullable Object component) {
         // Only valid for a view inflated from spdt_video_fragment_guide; the cast fails otherwise.
-        return (SpdtVideoFragmentGuideBinding)bind(component, view, R$layout.spdt_video_fragment_guide);
+        return (SpdtVideoFragmentGuideBinding)bind(component, view, R.layout.spdt_video_fragment_guide);
     }
 }

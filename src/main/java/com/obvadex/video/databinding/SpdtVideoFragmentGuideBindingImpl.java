@@ -1,12 +1,11 @@
 package com.obvadex.video.databinding;
 
+import com.obvadex.video.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.video.R$id;
-import com.obvadex.video.R$layout;
 
 /**
  * Binds the guide layout. It copies withdraw, rank, upgrade and processBar from the video info
@@ -27,18 +26,18 @@ public class SpdtVideoFragmentGuideBindingImpl extends SpdtVideoFragmentGuideBin
         sIncludes.setIncludes(1, 
             new String[] {"spdt_home_answer_numb"},
             new int[] {6},
-            new int[] {R$layout.spdt_home_answer_numb});
+            new int[] {R.layout.spdt_home_answer_numb});
         // Views reached only by id, with their slot in the bindings array. These slot numbers must
         // match the casts in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.swipe_refresh_layout, 7);
-        sViewsWithIds.put(R$id.view_pager2, 8);
-        sViewsWithIds.put(R$id.home_gold_lv, 9);
-        sViewsWithIds.put(R$id.upgrade_red_layout, 10);
-        sViewsWithIds.put(R$id.iv_upgrade_img, 11);
-        sViewsWithIds.put(R$id.iv_ranking_img, 12);
-        sViewsWithIds.put(R$id.iv_task_img, 13);
-        sViewsWithIds.put(R$id.iv_quick_cash, 14);
+        sViewsWithIds.put(R.id.swipe_refresh_layout, 7);
+        sViewsWithIds.put(R.id.view_pager2, 8);
+        sViewsWithIds.put(R.id.home_gold_lv, 9);
+        sViewsWithIds.put(R.id.upgrade_red_layout, 10);
+        sViewsWithIds.put(R.id.iv_upgrade_img, 11);
+        sViewsWithIds.put(R.id.iv_ranking_img, 12);
+        sViewsWithIds.put(R.id.iv_task_img, 13);
+        sViewsWithIds.put(R.id.iv_quick_cash, 14);
     }
     // views
     @NonNull

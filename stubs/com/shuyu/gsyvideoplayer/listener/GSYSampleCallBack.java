@@ -1,0 +1,18 @@
+/*
+ * Stand-in for GSYVideoPlayer (com.shuyu, not served; it plays through native ijkplayer): no
+ * decoding and no picture. A player "plays" its URL on a main-thread clock, reporting progress
+ * every half second over a nominal length, and pauses, resumes and releases through the one
+ * manager, the way the project calls them. Called members only.
+ */
+package com.shuyu.gsyvideoplayer.listener;
+
+/** A VideoAllCallBack that does nothing, to override in part. */
+public class GSYSampleCallBack implements VideoAllCallBack {
+    @Override
+    public void onPrepared(String url, Object... objects) {
+    }
+
+    @Override
+    public void onAutoComplete(String url, Object... objects) {
+    }
+}

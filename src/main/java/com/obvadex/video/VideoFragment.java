@@ -24,13 +24,13 @@ import lib.app.base.binding.DataBindingConfig;
 import lib.app.helper.stats.EventReporter;
 import lib.app.video.RedPacketAnimListener;
 import lib.app.video.callback.DialogCallback;
-import lib.app.video.config.AnswerConfig;
 import lib.common.ui.widget.util.DensityUtils;
-import lib.player.manager.VideoPlayerManager;
-import lib.preload.cache.core.task.PreloadManager;
-import lib.preload.cache.core.task.PreloadTask;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.app.video.config.VideoConfig;
+import com.player.cache.preload.core.PreloadManager;
+import com.player.cache.preload.core.PreloadTask;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.dn.drouter.ARouteHelper;
 import com.obvadex.base.fragment.MvvmLazyLiveDataFragment;
 import com.obvadex.video.adapter.VideoAdapter;
@@ -57,7 +57,7 @@ import java.util.Map;
 public class VideoFragment extends MvvmLazyLiveDataFragment<SpdtVideoFragmentBinding, VideoViewModel> implements DialogCallback {
 
     /**
-     * While true, onResume does not restart playback. AnswerCallback.resetPlayState clears it.
+     * While true, onResume does not restart playback. VideoFragmentPresenter.resetPlayState clears it.
      */
     public boolean suspended = false;
     public VideoAdapter adapter;
@@ -100,17 +100,19 @@ public class VideoFragment extends MvvmLazyLiveDataFragment<SpdtVideoFragmentBin
         }
     }
 
-    public class AnswerCallback {
+    public class VideoFragmentPresenter {
+
+        public VideoFragment this$0 = VideoFragment.this;
 
         public void resetPlayState() {
             suspended = false;
-            VideoPlayerManager.resumeVideo(false);
+            GSYVideoManager.onResume(false);
         }
     }
 
     @Override
     public void pausePlayback() {
-        VideoPlayerManager.pauseVideo();
+        GSYVideoManager.onPause();
     }
 
     @Override
@@ -138,7 +140,7 @@ public class VideoFragment extends MvvmLazyLiveDataFragment<SpdtVideoFragmentBin
     @Override
     public DataBindingConfig getDataBindingVars() {
         DataBindingConfig dataBindingVars = new DataBindingConfig();
-        dataBindingVars.addBindingParam(47, new AnswerCallback());
+        dataBindingVars.addBindingParam(47, new VideoFragmentPresenter());
         dataBindingVars.addBindingParam(49, new QueryBean());
         return dataBindingVars;
     }
@@ -191,12 +193,12 @@ public class VideoFragment extends MvvmLazyLiveDataFragment<SpdtVideoFragmentBin
                     for (Map.Entry<String, PreloadTask> entry : preloadManager.preloadTasks.entrySet()) {
                         PreloadTask task = entry.getValue();
                         if (up) {
-                            if (task.position < position && !preloadManager.isPreloaded(task.url)) {
+                            if (task.position < position && !preloadManager.isPreloaded(task.rawUrl)) {
                                 task.executeOn(preloadManager.executorService);
                             }
                             continue;
                         }
-                        if (task.position > position && !preloadManager.isPreloaded(task.url)) {
+                        if (task.position > position && !preloadManager.isPreloaded(task.rawUrl)) {
                             task.executeOn(preloadManager.executorService);
                         }
                     }
@@ -230,11 +232,11 @@ public class VideoFragment extends MvvmLazyLiveDataFragment<SpdtVideoFragmentBin
                 // This must run before playVideoAt, which overwrites currentPosition; the
                 // comparison needs the previous page to tell the scroll direction.
                 scrollingUp = position < currentPosition;
-                int current = VideoPlayerManager.instance().playPosition;
+                int current = GSYVideoManager.instance().getPlayPosition();
                 // Switches playback only when a video already owns the player under the list tag
                 // and the selected page differs from the one playing.
                 if (current >= 0
-                        && VideoPlayerManager.instance().playTag.equals("RecyclerView2List")
+                        && GSYVideoManager.instance().getPlayTag().equals("RecyclerView2List")
                         && position != current) {
                     playVideoAt(position);
                 }
@@ -322,11 +324,11 @@ public class VideoFragment extends MvvmLazyLiveDataFragment<SpdtVideoFragmentBin
             dataBinding.setVideoInfoBean(homeVideoInfoBean);
             /**进行弹窗**/
             if (homeVideoInfoBean.getProcessBar() != null && homeVideoInfoBean.getProcessBar().isUpgrade()) {
-                UpgradeFinishDialog.showDialog(getActivity(), homeVideoInfoBean.getProcessBar().getMoney(), homeVideoInfoBean.getProcessBar().getLevel(), homeVideoInfoBean.getProcessBar().getId(), callback);
+                UpgradeFinishDialog.show(getActivity(), homeVideoInfoBean.getProcessBar().getMoney(), homeVideoInfoBean.getProcessBar().getLevel(), homeVideoInfoBean.getProcessBar().getId(), callback);
             }else if (homeVideoInfoBean.getRank()!=null && homeVideoInfoBean.getRank().getJackpot()!=null) {
                 answering = true;
-                RankingRedDialog.showDialog(getActivity(), homeVideoInfoBean.getRank(), callback);
-                VideoPlayerManager.pauseVideo();
+                RankingRedDialog.show(getActivity(), homeVideoInfoBean.getRank(), callback);
+                GSYVideoManager.onPause();
             }
         });
     }
@@ -334,14 +336,14 @@ public class VideoFragment extends MvvmLazyLiveDataFragment<SpdtVideoFragmentBin
     @Override
     public void onDestroy() {
         super.onDestroy();
-        VideoPlayerManager.releaseVideos();
+        GSYVideoManager.releaseAllVideos();
         ARouteHelper.unBind(viewModel);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        VideoPlayerManager.pauseVideo();
+        GSYVideoManager.onPause();
     }
 
     @Override
@@ -352,8 +354,8 @@ public class VideoFragment extends MvvmLazyLiveDataFragment<SpdtVideoFragmentBin
             if (!suspended) {
                 // Resumes the existing player if one is registered. Otherwise playback of the
                 // current page starts from scratch.
-                if (VideoPlayerManager.instance().listener() != null ) {
-                    VideoPlayerManager.resumeVideo(false);
+                if (GSYVideoManager.instance().listener() != null ) {
+                    GSYVideoManager.onResume(false);
                 } else {
                     playVideoAt(currentPosition);
                 }
@@ -384,7 +386,7 @@ public class VideoFragment extends MvvmLazyLiveDataFragment<SpdtVideoFragmentBin
             answerDialog = new AnswerDialog();
             answerDialog.question = questions.get(currentPosition);
             answerDialog.closeListener = () -> {
-                VideoPlayerManager.resumeVideo(false);
+                GSYVideoManager.onResume(false);
                 // answering stays true for 1.5 s after closing, so progress callbacks still inside
                 // the trigger second cannot reopen the dialog.
                 dataBinding.viewPager2.postDelayed(() -> answering = false, 1500);
@@ -404,7 +406,7 @@ public class VideoFragment extends MvvmLazyLiveDataFragment<SpdtVideoFragmentBin
                     .add(answerDialog, "answerQuestion")
                     .commitAllowingStateLoss();
         }
-        VideoPlayerManager.pauseVideo();
+        GSYVideoManager.onPause();
     }
 
     public final void playVideoAt(int position) {
@@ -420,7 +422,7 @@ public class VideoFragment extends MvvmLazyLiveDataFragment<SpdtVideoFragmentBin
                 answering = false;
                 RecyclerItemNormalHolder holder = (RecyclerItemNormalHolder) viewHolder;
                 // A player listener is attached only when the manager has none.
-                if (VideoPlayerManager.instance().listener() == null) {
+                if (GSYVideoManager.instance().listener() == null) {
                     holder.videoPlayer.getGSYVideoManager().setListener(holder.videoPlayer);
                 }
                 holder.videoPlayer.registerVideoPlayListener(playListener);
@@ -453,7 +455,7 @@ public class VideoFragment extends MvvmLazyLiveDataFragment<SpdtVideoFragmentBin
         answering = false;
         observeCashMoney();
         observeHomeInfo();
-        VideoPlayerManager.resumeVideo(false);
+        GSYVideoManager.onResume(false);
     }
     @Override
     public void playNextVideo() {
@@ -497,8 +499,8 @@ public class VideoFragment extends MvvmLazyLiveDataFragment<SpdtVideoFragmentBin
         // the field, so this.currentPosition is the page index used to pick the question.
         VideoBean.QuestionBean qu = questions.get(this.currentPosition);
         if (qu == null) return;
-        int interval = AnswerConfig.getInstance().answerInterval;
-        // An answerInterval of 0 falls back to asking the question at the 10th second.
+        int interval = VideoConfig.getInstance().answerTime;
+        // An answerTime of 0 falls back to asking the question at the 10th second.
         interval = interval == 0 ? 10 : interval;
         int cp = currentPosition / 1000;
         // The comparison is in whole seconds, so it matches for the full second; with interval 10,

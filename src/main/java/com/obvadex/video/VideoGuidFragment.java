@@ -7,9 +7,9 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.app.base.binding.DataBindingVars;
+import com.app.base.binding.DataBindingConfig;
 import com.app.video.config.VideoConfig;
-import com.app.video.listener.VideoControlListener;
+import lib.app.video.callback.DialogCallback;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -36,7 +36,7 @@ import java.util.List;
  */
 @Route(path = "/video/VideoAnswerQuestionGuide")
 public class VideoGuidFragment extends MvvmLazyLiveDataFragment<SpdtVideoFragmentGuideBinding, VideoViewModel>
-    implements VideoControlListener {
+    implements DialogCallback {
 
   public VideoAdapter adapter;
   /**
@@ -55,7 +55,7 @@ public class VideoGuidFragment extends MvvmLazyLiveDataFragment<SpdtVideoFragmen
    * the dialog.
    */
   public boolean answering = false;
-  public VideoControlListener guideListener;
+  public DialogCallback guideListener;
 
   @Override
   public int getLayoutId() {
@@ -63,9 +63,9 @@ public class VideoGuidFragment extends MvvmLazyLiveDataFragment<SpdtVideoFragmen
   }
 
   @Override
-  public DataBindingVars getDataBindingVars() {
-    DataBindingVars vars = new DataBindingVars();
-    vars.addVar(49, new QueryBean());
+  public DataBindingConfig getDataBindingVars() {
+    DataBindingConfig vars = new DataBindingConfig();
+    vars.addBindingParam(49, new QueryBean());
     return vars;
   }
 
@@ -219,7 +219,7 @@ public class VideoGuidFragment extends MvvmLazyLiveDataFragment<SpdtVideoFragmen
   }
 
   @Override
-  public void resumeVideo() {
+  public void resetAnswerState() {
     GSYVideoManager.onResume(false);
   }
 
@@ -235,16 +235,16 @@ public class VideoGuidFragment extends MvvmLazyLiveDataFragment<SpdtVideoFragmen
   }
 
   @Override
-  public void onDialogShow() {
+  public void playRedPacketAnimation() {
   }
 
   @Override
-  public void pauseVideo() {
+  public void pausePlayback() {
     GSYVideoManager.onPause();
   }
 
   @Override
-  public void onDialogDismiss() {
+  public void countAdTrigger() {
   }
 
   /**

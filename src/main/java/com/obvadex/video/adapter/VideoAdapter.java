@@ -93,7 +93,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         }
 
         RecyclerItemNormalHolder recyclerHolder = (RecyclerItemNormalHolder) holder;
-        recyclerHolder.questionBean = question;
+        recyclerHolder.currentQuestion = question;
         // Holders are recycled, so per-item state is reset on every bind: question layout off,
         // hint hidden and enabled.
         question.showQuestionLayout = false;
@@ -113,7 +113,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             playUrl = playPre.cacheServer.getProxyUrl(playUrl);
         }
         String url = playUrl == null ? question.url : playUrl;
-        recyclerHolder.questionText.setText(question.ques);
+        recyclerHolder.titleText.setText(question.ques);
         HashMap<String, String> header = new HashMap<>();
         header.put("ee", "33");
         // The play tag and play position identify this item to GSYVideoManager. The fragment reads

@@ -55,7 +55,7 @@ public abstract class SpdtVideoFragmentBinding extends ViewDataBinding {
     @NonNull
     public final ViewPager2 viewPager2;
     @Bindable
-    public VideoFragment.AnswerCallback mProxyClick;
+    public VideoFragment.VideoFragmentPresenter mProxyClick;
     @Bindable
     public QueryBean mQueryBean;
     @Bindable
@@ -98,10 +98,10 @@ public abstract class SpdtVideoFragmentBinding extends ViewDataBinding {
      * The subclass stores the callback. The getter returns whatever was last set, or null before
      * any call.
      */
-    public abstract void setProxyClick(@Nullable VideoFragment.AnswerCallback proxyClick);
+    public abstract void setProxyClick(@Nullable VideoFragment.VideoFragmentPresenter proxyClick);
 
     @Nullable
-    public VideoFragment.AnswerCallback getProxyClick() {
+    public VideoFragment.VideoFragmentPresenter getProxyClick() {
         return mProxyClick;
     }
 

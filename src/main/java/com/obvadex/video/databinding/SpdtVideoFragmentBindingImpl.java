@@ -13,7 +13,7 @@ import com.obvadex.video.ui.RankingListActivity;
 import com.obvadex.video.viewmodel.VideoViewModel;
 import com.obvadex.video.widgets.DayTaskDialog;
 import common.base.lib.core.adapter.ImageLoader;
-import common.base.lib.core.router.RouterManager;
+import com.alibaba.android.arouter.launcher.ARouter;
 import common.dialog.helper.TaskDialogHelper;
 
 public class SpdtVideoFragmentBindingImpl extends SpdtVideoFragmentBinding  {
@@ -121,10 +121,10 @@ public class SpdtVideoFragmentBindingImpl extends SpdtVideoFragmentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These variable ids must match the ids that the setters pass to notifyPropertyChanged.
-        if (44 == variableId) {
+        if (47 == variableId) {
             setProxyClick((com.obvadex.video.VideoFragment.VideoFragmentPresenter) variable);
         }
-        else if (46 == variableId) {
+        else if (49 == variableId) {
             setQueryBean((com.obvadex.video.bean.QueryBean) variable);
         }
         else if (70 == variableId) {
@@ -144,7 +144,7 @@ public class SpdtVideoFragmentBindingImpl extends SpdtVideoFragmentBinding  {
             // the five click targets.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(47);
         super.requestRebind();
     }
     @Override
@@ -423,7 +423,7 @@ public class SpdtVideoFragmentBindingImpl extends SpdtVideoFragmentBinding  {
             if (this.value == null) {
                 throw null;
             }
-            ARouteHelper.build("com.synevia.main.ui.MainActivity.onMyView").invoke();
+            ARouteHelper.build("com.obvadex.main.ui.MainActivity.onMyView").invoke();
         }
     }
     public static class CashClickListener implements android.view.View.OnClickListener{
@@ -434,7 +434,7 @@ public class SpdtVideoFragmentBindingImpl extends SpdtVideoFragmentBinding  {
             if (this.value == null) {
                 throw null;
             }
-            RouterManager.getInstance().build("/cash/quickCash").navigation();
+            ARouter.getInstance().build("/cash/quickCash").navigation();
         }
     }
     public static class RankingClickListener implements android.view.View.OnClickListener{
@@ -451,10 +451,10 @@ public class SpdtVideoFragmentBindingImpl extends SpdtVideoFragmentBinding  {
         public com.obvadex.video.VideoFragment.VideoFragmentPresenter value;
         @Override
         public void onClick(android.view.View arg0) {
-            // There is no null check here either. The view model is looked up again on every
+            // There is no null check here either. The dialog it opens is handed to the fragment on every
             // click.
             com.obvadex.video.VideoFragment.VideoFragmentPresenter presenter = this.value;
-            ((VideoViewModel) VideoFragment.getViewModel(presenter.this$0)).onUpgradeView(presenter.this$0.getActivity());
+            presenter.this$0.upgradeDialog = presenter.this$0.viewModel.onUpgradeView(presenter.this$0.getActivity(), presenter.this$0.callback);
         }
     }
     public static class TaskDialogClickListener implements android.view.View.OnClickListener{
@@ -465,13 +465,13 @@ public class SpdtVideoFragmentBindingImpl extends SpdtVideoFragmentBinding  {
             VideoFragment fragment = presenter.this$0;
             // The flag is set before the dialog is created and shown, so code that reads it
             // already sees it as true while show runs.
-            fragment.taskDialogShowing = true;
+            fragment.suspended = true;
             // A new dialog is built on each click and replaces the one held by the fragment.
             fragment.dayTaskDialog = new DayTaskDialog(com.obvadex.video.R.style.wfdj_BaseDialogOutInAnim);
             DayTaskDialog dialog = presenter.this$0.dayTaskDialog;
             // The callback is attached before show so the dialog can call it from its first
             // appearance.
-            dialog.callback = () -> presenter.onTaskDialogCallback();
+            dialog.cancelListener = () -> presenter.resetPlayState();
             dialog.show(presenter.this$0.getParentFragmentManager(), "wifi_connect");
             // runs shortly after the dialog has been shown
             arg0.postDelayed(TaskDialogHelper::onDialogShown, 300L);

@@ -9,10 +9,10 @@ import app.core.video.model.VideoModel;
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
 import com.obvadex.video.databinding.SpdtDialogAnswerBinding;
 
-import d.a.d0.a.c.a;
-import d.a.d0.b.l_2;
-import d.a.d0.c.c_2;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -24,7 +24,7 @@ public class AnswerDialogViewModel extends BaseLiveDataViewModel<VideoModel> {
      * Holds the answer countdown. onDestroy disposes it, and it is reassigned on every
      * onStartAnswer call.
      */
-    public c_2 disposable;
+    public Disposable disposable;
 
     // 主布局的 DataBinding
     public SpdtDialogAnswerBinding dialogAnswerBinding;
@@ -41,9 +41,9 @@ public class AnswerDialogViewModel extends BaseLiveDataViewModel<VideoModel> {
 
         // Tick values are milliseconds against a 15000 ms limit. Completion posts give-up and then
         // releases this subscription.
-        disposable = l_2.a(0L, 15000,0L, 1, TimeUnit.MILLISECONDS)
-                .a(a.b())
-                .a(aLong -> {
+        disposable = Observable.intervalRange(0L, 15000,0L, 1, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(aLong -> {
                     // The binding may not have been assigned yet, so ticks skip the UI update
                     // instead of failing.
                     if (dialogAnswerBinding == null) {
@@ -56,13 +56,13 @@ public class AnswerDialogViewModel extends BaseLiveDataViewModel<VideoModel> {
                     dialogAnswerBinding.homeProgress.setProgress(100 - v);
                     dialogAnswerBinding.timeTv.setText(String.valueOf((15000 - aLong)/1000L));
                 })
-                .a(() -> {
+                .doOnComplete(() -> {
                     // postValue lets this run off the main thread. AnswerDialog observes it to
                     // show the give-up result.
                     giveUpLiveData.postValue(true);
                     onDestroy();
                 })
-                .a();
+                .subscribe();
     }
 
     public void onDestroy() {

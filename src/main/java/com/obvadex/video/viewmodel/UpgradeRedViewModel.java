@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MediatorLiveData;
 
 import app.core.network.request.HttpRequest;
-import app.core.video.listener.AnswerCallBack;
+import lib.app.video.callback.DialogCallback;
 import app.core.video.model.UpgradeListCallback;
 import app.core.video.model.UpgradeModel;
 
@@ -26,7 +26,7 @@ public class UpgradeRedViewModel extends BaseLiveDataViewModel<UpgradeModel> {
     public FragmentActivity activity;
 
     // 答题的回调
-    public AnswerCallBack answerCallBack;
+    public DialogCallback answerCallBack;
 
     @Override
     public UpgradeModel createModel() {

@@ -6,9 +6,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.core.base.util.EventReporter;
-import app.core.network.request.HttpRequest;
-import app.core.network.request.PostRequest;
-import app.core.video.listener.AnswerCallBack;
+import lib.app.video.callback.DialogCallback;
 import app.core.video.model.CheckAnswerCallback;
 import app.core.video.model.DoubleVideoCallback;
 import app.core.video.model.HomeInfoCallback;
@@ -19,6 +17,8 @@ import app.core.video.model.VideoModel;
 import com.dn.drouter.annotation.DNMethodRoute;
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
 import com.obvadex.network.cache.model.CacheMode;
+import com.obvadex.network.request.HttpRequest;
+import com.obvadex.network.request.PostRequest;
 import com.obvadex.video.bean.CheckAnswerBean;
 import com.obvadex.video.bean.GetGoldBean;
 import com.obvadex.video.bean.HomeVideoInfoBean;
@@ -85,7 +85,7 @@ public class VideoViewModel extends BaseLiveDataViewModel<VideoModel> {
         }
         MutableLiveData<QueryBean> queryBeanMutableLiveData = new MutableLiveData<>();
         PostRequest request = new PostRequest("https://api.quiz.example/qa/v2/addQuesGold");
-        request.upJson = data;
+        request.jsonBody = data;
         request.cacheMode = CacheMode.NO_CACHE;
         mModel.addDisposable(request.execute(new DoubleVideoCallback(mModel, queryBeanMutableLiveData)));
         // Requires setLifecycleOwner first, and observe must run on the main thread. A new
@@ -116,7 +116,7 @@ public class VideoViewModel extends BaseLiveDataViewModel<VideoModel> {
             e.printStackTrace();
         }
         PostRequest request = new PostRequest("https://api.quiz.example/wifi/v1/addQuesGold");
-        request.upJson = json;
+        request.jsonBody = json;
         request.cacheMode = CacheMode.NO_CACHE;
         mModel.addDisposable(request.execute(new QuestionGoldCallback(mModel, goldBeanMutableLiveData)));
         // Needs lifecycleOwner to be set. The result is forwarded to the shared getGold field.
@@ -172,7 +172,7 @@ public class VideoViewModel extends BaseLiveDataViewModel<VideoModel> {
      * @param activity 上下文
      * @param bean     CheckAnswerBean 对象
      */
-    public void showGoldRewardDialog(FragmentActivity activity, CheckAnswerBean bean, AnswerCallBack answerCallBack) {
+    public void showGoldRewardDialog(FragmentActivity activity, CheckAnswerBean bean, DialogCallback answerCallBack) {
         AnswerRightDialog.show(activity, bean, answerCallBack);
     }
 
@@ -182,16 +182,16 @@ public class VideoViewModel extends BaseLiveDataViewModel<VideoModel> {
      * @param activity   上下文
      * @param bean       CheckAnswerBean 对象
      */
-    public void showGoldRewardDialog(FragmentActivity activity, int videoCount, CheckAnswerBean bean, AnswerCallBack answerCallBack) {
+    public void showGoldRewardDialog(FragmentActivity activity, int videoCount, CheckAnswerBean bean, DialogCallback answerCallBack) {
         AnswerRightDialog.show(activity, videoCount, bean, answerCallBack);
     }
 
-    public void showGoldErrorDialog(FragmentActivity activity, AnswerCallBack answerCallBack) {
+    public void showGoldErrorDialog(FragmentActivity activity, DialogCallback answerCallBack) {
         AnswerErrorDialogs.show(activity, answerCallBack);
     }
 
-    public void onUpgradeView(FragmentActivity activity, AnswerCallBack answerCallBack) {
-        UpgradeRedDialog.show(activity, answerCallBack);
+    public UpgradeRedDialog onUpgradeView(FragmentActivity activity, DialogCallback answerCallBack) {
+        return UpgradeRedDialog.show(activity, answerCallBack);
     }
 
     @DNMethodRoute("com.obvadex.video.viewmodel.VideoViewModel.showGuideWithdrawSuccessDialog")

@@ -14,13 +14,14 @@ import com.obvadex.video.R;
 import com.obvadex.video.bean.VideoBean;
 import com.obvadex.video.databinding.SpdtDialogAnswerBinding;
 import com.obvadex.video.viewmodel.AnswerDialogViewModel;
-import com.jakewharton.rxbinding4.view.ViewClickObservable;
 import com.video.lib.sdk.manager.FeedAdLoadManager;
 
-import d.a.d0.b.l_2;
-import d.a.d0.c.a;
-import d.a.d0.c.c_2;
 
+import com.jakewharton.rxbinding4.view.RxView;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -59,10 +60,10 @@ public class AnswerDialog extends AbstractFragmentDialog<SpdtDialogAnswerBinding
     /**
      * 选项点击事件的订阅
      */
-    public a clickDisposables;
+    public CompositeDisposable clickDisposables;
 
     // 放弃答题后自动关闭对话框的计时
-    public c_2 giveUpTimer;
+    public Disposable giveUpTimer;
 
     public AnswerDialog() {
         super(false, false);
@@ -76,7 +77,7 @@ public class AnswerDialog extends AbstractFragmentDialog<SpdtDialogAnswerBinding
     @Override
     public void initView() {
         // Created first because bindThrottledClick adds to it and onDestroy disposes it.
-        clickDisposables = new a();
+        clickDisposables = new CompositeDisposable();
 
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0x99000000));
 
@@ -139,12 +140,12 @@ public class AnswerDialog extends AbstractFragmentDialog<SpdtDialogAnswerBinding
 
             // When this timer completes, the dialog presses close itself, so the giveUp branch in
             // the close handler runs.
-            giveUpTimer = l_2.a(1L, 1000, 0L, 1L, TimeUnit.MILLISECONDS)
-                    .a(d.a.d0.a.c.a.b())
-                    .a(aLong -> {
+            giveUpTimer = Observable.intervalRange(1L, 1000, 0L, 1L, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnNext(aLong -> {
                     })
-                    .a(() -> dataBinding.ivClose.performClick())
-                    .a();
+                    .doOnComplete(() -> dataBinding.ivClose.performClick())
+                    .subscribe();
         });
 
         StatsAgent.onEvent(getActivity(), "mission_start", question.id);
@@ -178,7 +179,7 @@ public class AnswerDialog extends AbstractFragmentDialog<SpdtDialogAnswerBinding
         super.onDestroy();
 
         if (clickDisposables != null) {
-            clickDisposables.a();
+            clickDisposables.dispose();
             clickDisposables = null;
         }
 
@@ -246,6 +247,6 @@ public class AnswerDialog extends AbstractFragmentDialog<SpdtDialogAnswerBinding
     // 防止短时间内重复点击, 500ms 内只响应一次
     public final void bindThrottledClick(View view) {
         // Each option gets its own subscription, held in clickDisposables until onDestroy.
-        clickDisposables.b(new ViewClickObservable(view).a(500L, TimeUnit.MILLISECONDS).b(clickEvent -> onClick(view)));
+        clickDisposables.add(RxView.clicks(view).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(clickEvent -> onClick(view)));
     }
 }

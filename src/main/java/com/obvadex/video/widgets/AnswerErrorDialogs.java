@@ -3,7 +3,7 @@ package com.obvadex.video.widgets;
 import androidx.fragment.app.FragmentActivity;
 
 import c.a.a.a.a.e_2;
-import common.app.video.callback.RewardCallback;
+import lib.app.video.callback.DialogCallback;
 import common.app.video.config.AdConfig;
 import common.app.video.repository.CashRepository;
 
@@ -13,9 +13,10 @@ import com.obvadex.video.R;
 import com.obvadex.video.databinding.SpdtAnswerErrorDialogBinding;
 import com.video.lib.sdk.manager.FeedAdLoadManager;
 
-import d.a.d0.a.c.a;
-import d.a.d0.b.l_2;
 
+import com.jakewharton.rxbinding4.view.RxView;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
 import java.util.concurrent.TimeUnit;
 
 import common.app.analytics.event.EventReporter;
@@ -27,14 +28,14 @@ public class AnswerErrorDialogs extends AbstractFragmentDialog<SpdtAnswerErrorDi
     /**
      * Set only by show; the click handlers call it without checking for null.
      */
-    public RewardCallback callback;
+    public DialogCallback callback;
 
     /**
      * The activity must be non-null and not finishing. Each call adds a new instance under the
      * shared tag without checking for one already shown. commitAllowingStateLoss lets the add go
      * through after state is saved.
      */
-    public static void show(FragmentActivity activity, RewardCallback answerCheck) {
+    public static void show(FragmentActivity activity, DialogCallback answerCheck) {
         if (activity != null && !activity.isFinishing()) {
             AnswerErrorDialogs fragment = new AnswerErrorDialogs();
             fragment.callback = answerCheck;
@@ -62,9 +63,9 @@ public class AnswerErrorDialogs extends AbstractFragmentDialog<SpdtAnswerErrorDi
         // text.
         dataBinding.answerNextTv.setEnabled(false);
         //倒计时时间，用于倒计时结束后，响应点击效果（每秒一次，主线程更新）
-        l_2.a(0L, 3, 0L, 1L, TimeUnit.SECONDS)
-                .a(a.b())
-                .a(time -> {
+        Observable.intervalRange(0L, 3, 0L, 1L, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(time -> {
                     if (dataBinding == null) {
                         return;
                     }
@@ -72,25 +73,25 @@ public class AnswerErrorDialogs extends AbstractFragmentDialog<SpdtAnswerErrorDi
                     // "2s".
                     String s = String.valueOf(3 - time).concat("s");
                     dataBinding.answerNextTv.setText(s);
-                }).a(() -> {
+                }).doOnComplete(() -> {
             dataBinding.answerNextTv.setText("放弃，开始下一题");
             dataBinding.answerNextTv.setEnabled(true);
         })
-                .a();
+                .subscribe();
 
         //500毫秒内防重复点击
-        c.k.a.l_2.a(dataBinding.answerNextTv)
-                .a(500L, TimeUnit.MILLISECONDS)
-                .b(o -> {
+        RxView.clicks(dataBinding.answerNextTv)
+                .throttleFirst(500L, TimeUnit.MILLISECONDS)
+                .subscribe(o -> {
                     // The callback hears onNext before the dialog closes, and the event is
                     // reported after that.
-                    callback.onNext();
+                    callback.playNextVideo();
                     disMissDialog();
                     EventReporter.onEvent(getContext(), "next_subject", "next_subject");
                 });
-        c.k.a.l_2.a(dataBinding.resurgenceLayout)
-                .a(500L, TimeUnit.MILLISECONDS)
-                .b(o -> {
+        RxView.clicks(dataBinding.resurgenceLayout)
+                .throttleFirst(500L, TimeUnit.MILLISECONDS)
+                .subscribe(o -> {
                     String result = "";
                     // The dialog closes as soon as this call returns, and no callback method is
                     // invoked on this path.

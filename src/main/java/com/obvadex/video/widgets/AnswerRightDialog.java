@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import c.a.a.a.a.e_2;
 import common.app.stats.agent.StatsAgent;
-import common.app.video.callback.RewardCallback;
+import lib.app.video.callback.DialogCallback;
 import common.app.video.config.AdConfig;
 import common.app.video.repository.CashRepository;
 
@@ -15,10 +15,11 @@ import com.obvadex.video.bean.CheckAnswerBean;
 import com.obvadex.video.databinding.SpdtAnswerRightDialogBinding;
 import com.video.lib.sdk.manager.FeedAdLoadManager;
 
-import d.a.d0.a.c.a;
-import d.a.d0.b.l_2;
-import d.a.d0.c.c_2;
 
+import com.jakewharton.rxbinding4.view.RxView;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.TimeUnit;
 
 import common.app.analytics.event.EventReporter;
@@ -28,20 +29,20 @@ import common.app.analytics.event.EventReporter;
  */
 public class AnswerRightDialog extends AbstractFragmentDialog<SpdtAnswerRightDialogBinding> {
 
-    public RewardCallback callback;
+    public DialogCallback callback;
     public CheckAnswerBean answerBean;
 
     /**
      * Kept so that both onDestroy and the completion handler can dispose the countdown.
      */
-    public c_2 timer;
+    public Disposable timer;
     /**
      * This is 0 when the three-argument show is used, and only values 1 to 9 send the double-ad
      * stat event.
      */
     public int doubleAdCount;
 
-    public static void show(FragmentActivity activity, CheckAnswerBean answerBean, RewardCallback answerCheck) {
+    public static void show(FragmentActivity activity, CheckAnswerBean answerBean, DialogCallback answerCheck) {
         if (activity != null && !activity.isFinishing()) {
             AnswerRightDialog fragment = new AnswerRightDialog();
             fragment.answerBean = answerBean;
@@ -55,7 +56,7 @@ public class AnswerRightDialog extends AbstractFragmentDialog<SpdtAnswerRightDia
      * Same as the other show, but it also records doubleAdCount for the stat event sent on the
      * double button.
      */
-    public static void show(FragmentActivity activity, int doubleAdCount, CheckAnswerBean answerBean, RewardCallback answerCheck) {
+    public static void show(FragmentActivity activity, int doubleAdCount, CheckAnswerBean answerBean, DialogCallback answerCheck) {
         if (activity != null && !activity.isFinishing()) {
             AnswerRightDialog fragment = new AnswerRightDialog();
             fragment.answerBean = answerBean;
@@ -99,16 +100,16 @@ public class AnswerRightDialog extends AbstractFragmentDialog<SpdtAnswerRightDia
         dataBinding.setCheckBean(answerBean);
         dataBinding.answerNextTv.setEnabled(false);
         //倒计时时间，用于倒计时结束后，响应点击效果（每秒一次，主线程更新）
-        timer = l_2.a(0L, 4, 0L, 1L, TimeUnit.SECONDS)
-                .a(a.b())
-                .a(time -> {
+        timer = Observable.intervalRange(0L, 4, 0L, 1L, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(time -> {
                     if (dataBinding == null) {
                         return;
                     }
                     // Shows 4 minus the tick value with no suffix, so a value of 1 displays "3".
                     String s = String.valueOf(4 - time);
                     dataBinding.answerNextTv.setText(s);
-                }).a(() -> {
+                }).doOnComplete(() -> {
                     dataBinding.answerNextTv.setText("领奖，开始下一题");
                     dataBinding.answerNextTv.setEnabled(true);
                     // timer comes from the result of the subscribe call, so it is checked for null
@@ -117,24 +118,24 @@ public class AnswerRightDialog extends AbstractFragmentDialog<SpdtAnswerRightDia
                         timer.dispose();
                     }
                 })
-                .a();
+                .subscribe();
 
         //500毫秒内防重复点击
-        c.k.a.l_2.a(dataBinding.answerNextTv)
-                .a(500L, TimeUnit.MILLISECONDS)
-                .b(o -> {
+        RxView.clicks(dataBinding.answerNextTv)
+                .throttleFirst(500L, TimeUnit.MILLISECONDS)
+                .subscribe(o -> {
                     // The callback is called in the order onNext, onReward, onFinish, and then the
                     // dialog closes.
-                    callback.onNext();
-                    callback.onReward();
-                    callback.onFinish();
+                    callback.playNextVideo();
+                    callback.playRedPacketAnimation();
+                    callback.countAdTrigger();
                     disMissDialog();
 
                 });
 
-        c.k.a.l_2.a(dataBinding.answerLayoutDouble)
-                .a(500L, TimeUnit.MILLISECONDS)
-                .b(o -> {
+        RxView.clicks(dataBinding.answerLayoutDouble)
+                .throttleFirst(500L, TimeUnit.MILLISECONDS)
+                .subscribe(o -> {
                     // The bean id goes with the reward ad request. The dialog closes as soon as
                     // the call returns, without calling the callback.
                     ARouteHelper.routeAccessServiceForResult("/dialog/dialogPage", "onRequestAdVideo",

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.a.a.a.b.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.obvadex.video.R;
 
@@ -40,7 +40,7 @@ public class CashMoneyView extends RelativeLayout {
         //提现界面
         cashImage.setOnClickListener(v -> {
             EventReporter.onEvent(getContext(), "main_cash", "main_cash");
-            a.a().a("/cash/exchangeWithdraw").navigation();
+            ARouter.getInstance().build("/cash/exchangeWithdraw").navigation();
         });
 
     }

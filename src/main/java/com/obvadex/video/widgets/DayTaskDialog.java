@@ -6,12 +6,14 @@ import android.view.animation.AnimationUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
 import com.obvadex.video.R;
 import com.obvadex.video.databinding.SpdtDayPopupwindowBinding;
 
-import d.a.d0.c.a;
 
+import com.jakewharton.rxbinding4.view.RxView;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import java.util.concurrent.TimeUnit;
 
 public class DayTaskDialog extends AbstractFragmentDialog<SpdtDayPopupwindowBinding> {
@@ -48,15 +50,15 @@ public class DayTaskDialog extends AbstractFragmentDialog<SpdtDayPopupwindowBind
      * Holds the close-click subscription, which onDestroy disposes. It is null if initView never
      * ran.
      */
-    public a clickDisposable;
+    public CompositeDisposable clickDisposable;
 
     @Override
     public void initView() {
-        clickDisposable = new a();
+        clickDisposable = new CompositeDisposable();
         //500毫秒内防重复点击
-        clickDisposable.b(c.k.a.l_2.a(dataBinding.closeImageView)
-                .a(500L, TimeUnit.MILLISECONDS)
-                .b(o -> {
+        clickDisposable.add(RxView.clicks(dataBinding.closeImageView)
+                .throttleFirst(500L, TimeUnit.MILLISECONDS)
+                .subscribe(o -> {
                     // The slide-out starts and the dialog is dismissed straight after, without
                     // waiting for the animation to end.
                     Animation takeTashAnimationout = AnimationUtils.loadAnimation(getContext(), com.obvadex.base.R.anim.base_popup_content_slideout);
@@ -74,7 +76,7 @@ public class DayTaskDialog extends AbstractFragmentDialog<SpdtDayPopupwindowBind
         String url = "https://web.example/spdtw/index.html#/homeIntegral";
         // The route result is cast to Fragment. replace swaps out whatever frameLayout already
         // holds, so the page is not stacked twice.
-        Fragment fragment = (Fragment) c.a.a.a.b.a.a().a("/web/webFragment").withString("url", url).navigation();
+        Fragment fragment = (Fragment) ARouter.getInstance().build("/web/webFragment").withString("url", url).navigation();
         String s = "fragment" + fragment;
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         transaction.replace(R.id.frameLayout, fragment);

@@ -4,8 +4,8 @@ import android.graphics.Color;
 
 import androidx.fragment.app.FragmentActivity;
 
-import c.a.a.a.a.e_2;
-import common.app.video.callback.RewardCallback;
+import com.base.ui.text.span.TextHighlighter;
+import lib.app.video.callback.DialogCallback;
 import common.app.video.observer.RankingRedObserver;
 import common.app.video.repository.RankingRepository;
 
@@ -14,6 +14,7 @@ import com.obvadex.video.R;
 import com.obvadex.video.bean.HomeVideoInfoBean;
 import com.obvadex.video.databinding.SpdtRankingRedDialogBinding;
 
+import com.jakewharton.rxbinding4.view.RxView;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -24,13 +25,13 @@ public class RankingRedDialog extends AbstractFragmentDialog<SpdtRankingRedDialo
      * Required; when it is null, initView returns before anything is bound or wired.
      */
     public HomeVideoInfoBean.RankBean rankBean;
-    public RewardCallback callback;
+    public DialogCallback callback;
 
     public RankingRedDialog() {
         super(false, false);
     }
 
-    public static void show(FragmentActivity activity, HomeVideoInfoBean.RankBean success, RewardCallback callback) {
+    public static void show(FragmentActivity activity, HomeVideoInfoBean.RankBean success, DialogCallback callback) {
         if (activity != null && !activity.isFinishing()) {
             RankingRedDialog fragment = new RankingRedDialog();
             fragment.callback = callback;
@@ -61,23 +62,23 @@ public class RankingRedDialog extends AbstractFragmentDialog<SpdtRankingRedDialo
         }
         dataBinding.setRankBean(rankBean);
         //500毫秒内防重复点击
-        c.k.a.l_2.a(dataBinding.knowImage)
-                .a(500L, TimeUnit.MILLISECONDS)
-                .b(o -> {
+        RxView.clicks(dataBinding.knowImage)
+                .throttleFirst(500L, TimeUnit.MILLISECONDS)
+                .subscribe(o -> {
                     // Each click starts a fresh load with a new observer, and the 500 ms throttle
                     // is all that limits repeats.
                     new RankingRepository().load().observe(this, new RankingRedObserver(this));
                 });
 
         dataBinding.contentTv.setText(rankBean.getJackpot().getHintStr());
-        // e_2.a runs after the hint text is set, with the issue number and white as its inputs.
-        e_2.a(dataBinding.contentTv, String.valueOf(rankBean.getJackpot().getIssue()), Color.parseColor("#FFFFFF"));
+        // The highlight runs after the hint text is set, with the issue number and white as its inputs.
+        TextHighlighter.highlight(dataBinding.contentTv, String.valueOf(rankBean.getJackpot().getIssue()), Color.parseColor("#FFFFFF"));
 
         // Posted to the text view so that onShown runs after the view is attached. The callback
         // may be null.
         dataBinding.contentTv.post(()->{
             if (callback != null)
-                callback.onShown();
+                callback.pausePlayback();
         });
     }
 

@@ -6,6 +6,7 @@ import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
 import com.obvadex.video.R;
 import com.obvadex.video.databinding.SpdtRankingRuleDialogBinding;
 
+import com.jakewharton.rxbinding4.view.RxView;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -48,17 +49,17 @@ public class RankingRuleDialog extends AbstractFragmentDialog<SpdtRankingRuleDia
         }
 
         //500毫秒内防重复点击
-        c.k.a.l_2.a(dataBinding.closeImg)
-                .a(500L, TimeUnit.MILLISECONDS)
-                .b(o -> {
+        RxView.clicks(dataBinding.closeImg)
+                .throttleFirst(500L, TimeUnit.MILLISECONDS)
+                .subscribe(o -> {
                     // The close image and the know button both just dismiss. Neither reports a
                     // result anywhere.
                     disMissDialog();
                 });
 
-        c.k.a.l_2.a(dataBinding.knowImage)
-                .a(500L, TimeUnit.MILLISECONDS)
-                .b(o -> {
+        RxView.clicks(dataBinding.knowImage)
+                .throttleFirst(500L, TimeUnit.MILLISECONDS)
+                .subscribe(o -> {
                     disMissDialog();
                 });
     }

@@ -11,6 +11,7 @@ import com.obvadex.video.adapter.RankingAdapter;
 import com.obvadex.video.databinding.SpdtRankingYesterdayDialogBinding;
 
 import java.util.Calendar;
+import com.jakewharton.rxbinding4.view.RxView;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -73,9 +74,9 @@ public class RankingYesterdayDialog extends AbstractFragmentDialog<SpdtRankingYe
         });
 
         //500毫秒内防重复点击
-        c.k.a.l_2.a(dataBinding.closeImg)
-                .a(500L, TimeUnit.MILLISECONDS)
-                .b(o -> {
+        RxView.clicks(dataBinding.closeImg)
+                .throttleFirst(500L, TimeUnit.MILLISECONDS)
+                .subscribe(o -> {
                     disMissDialog();
                 });
 

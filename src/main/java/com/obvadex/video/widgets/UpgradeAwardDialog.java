@@ -3,7 +3,7 @@ package com.obvadex.video.widgets;
 import androidx.fragment.app.FragmentActivity;
 
 import common.app.network.request.PostRequest;
-import common.app.video.callback.RewardCallback;
+import lib.app.video.callback.DialogCallback;
 import common.app.video.observer.UpgradeAwardObserver;
 
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
@@ -11,6 +11,7 @@ import com.obvadex.network.cache.model.CacheMode;
 import com.obvadex.video.R;
 import com.obvadex.video.databinding.SpdtUpgradeAwardDialogBinding;
 
+import com.jakewharton.rxbinding4.view.RxView;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
@@ -24,7 +25,7 @@ public class UpgradeAwardDialog extends AbstractFragmentDialog<SpdtUpgradeAwardD
      */
     public String gradeStr;
     public double award;
-    public RewardCallback callback;
+    public DialogCallback callback;
     public int awardId;
 
     public UpgradeAwardDialog() {
@@ -35,7 +36,7 @@ public class UpgradeAwardDialog extends AbstractFragmentDialog<SpdtUpgradeAwardD
                             double award,
                             String gradeStr,
                             int awardId,
-                            RewardCallback callback) {
+                            DialogCallback callback) {
         if (activity != null && !activity.isFinishing()) {
             UpgradeAwardDialog fragment = new UpgradeAwardDialog();
             fragment.callback = callback;
@@ -67,9 +68,9 @@ public class UpgradeAwardDialog extends AbstractFragmentDialog<SpdtUpgradeAwardD
         dataBinding.setAward(String.valueOf(award));
         dataBinding.setGradeStr(gradeStr);
         //500毫秒内防重复点击
-        c.k.a.l_2.a(dataBinding.knowImage)
-                .a(500L, TimeUnit.MILLISECONDS)
-                .b(o -> {
+        RxView.clicks(dataBinding.knowImage)
+                .throttleFirst(500L, TimeUnit.MILLISECONDS)
+                .subscribe(o -> {
                     // If building the JSON throws, the request is still sent with an empty body.
                     String body = "";
                     try {

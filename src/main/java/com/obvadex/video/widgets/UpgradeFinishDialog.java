@@ -2,12 +2,13 @@ package com.obvadex.video.widgets;
 
 import androidx.fragment.app.FragmentActivity;
 
-import common.app.video.callback.RewardCallback;
+import lib.app.video.callback.DialogCallback;
 
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
 import com.obvadex.video.R;
 import com.obvadex.video.databinding.SpdtUpgradeFinishDialogBinding;
 
+import com.jakewharton.rxbinding4.view.RxView;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -17,7 +18,7 @@ public class UpgradeFinishDialog extends AbstractFragmentDialog<SpdtUpgradeFinis
     public int grade;
     public int awardId;
     public double money;
-    public RewardCallback callback;
+    public DialogCallback callback;
 
     public UpgradeFinishDialog() {
         super(false, false);
@@ -27,7 +28,7 @@ public class UpgradeFinishDialog extends AbstractFragmentDialog<SpdtUpgradeFinis
                             double money,
                             int grade,
                             int awardId,
-                            RewardCallback callback) {
+                            DialogCallback callback) {
         if (activity != null && !activity.isFinishing()) {
             UpgradeFinishDialog fragment = new UpgradeFinishDialog();
             fragment.money = money;
@@ -60,9 +61,9 @@ public class UpgradeFinishDialog extends AbstractFragmentDialog<SpdtUpgradeFinis
         // An int formatted with %s gives its plain decimal text, so 3 becomes "3".
         dataBinding.setGradeStr(String.format("%s", grade));
         //500毫秒内防重复点击
-        c.k.a.l_2.a(dataBinding.knowImage)
-                .a(500L, TimeUnit.MILLISECONDS)
-                .b(o -> {
+        RxView.clicks(dataBinding.knowImage)
+                .throttleFirst(500L, TimeUnit.MILLISECONDS)
+                .subscribe(o -> {
                     // Opens the award dialog before dismissing this one. The callback is passed on
                     // to it rather than called here.
                     UpgradeAwardDialog.show(getActivity(), money, String.valueOf(grade), awardId, callback);

@@ -3,7 +3,7 @@ package com.obvadex.video.widgets;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import common.app.video.listener.AnswerCallback;
+import lib.app.video.callback.DialogCallback;
 
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
 import com.obvadex.video.R;
@@ -13,6 +13,7 @@ import com.obvadex.video.viewmodel.UpgradeRedViewModel;
 
 import common.app.base.stats.EventReporter;
 
+import com.jakewharton.rxbinding4.view.RxView;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -22,7 +23,7 @@ public class UpgradeRedDialog extends AbstractFragmentDialog<SpdtUpgradeRedDialo
 
     public UpgradeRedViewModel viewModel;
     public UpgradeAdapter adapter;
-    public AnswerCallback callback;
+    public DialogCallback callback;
 
     public UpgradeRedDialog() {
         super(false, false);
@@ -33,7 +34,7 @@ public class UpgradeRedDialog extends AbstractFragmentDialog<SpdtUpgradeRedDialo
      * dialog is committed allowing state loss, so the add still goes through after the activity
      * has saved its state.
      */
-    public static UpgradeRedDialog show(FragmentActivity activity, AnswerCallback callback) {
+    public static UpgradeRedDialog show(FragmentActivity activity, DialogCallback callback) {
         if (activity == null || activity.isFinishing()) {
             return null;
         }
@@ -59,11 +60,11 @@ public class UpgradeRedDialog extends AbstractFragmentDialog<SpdtUpgradeRedDialo
         // listener as the close button.
         viewModel = new UpgradeRedViewModel();
         viewModel.answerCallBack = callback;
-        c.k.a.l_2.a(dataBinding.closeImg)
-                .a(500, TimeUnit.MILLISECONDS)
-                .b(unit -> {
+        RxView.clicks(dataBinding.closeImg)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(unit -> {
                     if (callback != null) {
-                        callback.onClose();
+                        callback.resetAnswerState();
                     }
                     disMissDialog();
                 });
@@ -84,15 +85,15 @@ public class UpgradeRedDialog extends AbstractFragmentDialog<SpdtUpgradeRedDialo
         });
         // onShow fires during initView, before any list data has arrived.
         if (callback != null) {
-            callback.onShow();
+            callback.pausePlayback();
         }
 
         // The item listener is only wired when the adapter already exposes a provider. It closes
         // the dialog the same way as the close image and also reports "red_conduct".
         if (adapter.itemProvider != null) {
-            adapter.itemProvider.listener = () -> {
+            adapter.itemProvider.clickListener = () -> {
                 if (callback != null) {
-                    callback.onClose();
+                    callback.resetAnswerState();
                 }
                 disMissDialog();
                 EventReporter.report(getContext(), "red_conduct", "red_conduct");

@@ -13,11 +13,11 @@ import com.obvadex.video.R;
 import com.obvadex.video.bean.VideoBean;
 import com.obvadex.video.databinding.SpdtDialogGuidAnswerBinding;
 import com.obvadex.video.viewmodel.AnswerDialogViewModel;
-import com.jakewharton.rxbinding4.view.ViewClickObservable;
 import com.video.lib.sdk.manager.FeedAdLoadManager;
 
-import d.a.d0.c.a;
 
+import com.jakewharton.rxbinding4.view.RxView;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 public class VideoGuideAnswerDialog extends AbstractFragmentDialog<SpdtDialogGuidAnswerBinding> implements View.OnClickListener {
 
 
-    public a disposables;
+    public CompositeDisposable disposables;
     public CloseListener closeListener;
     public AnswerResultListener answerResultListener;
     /**
@@ -55,7 +55,7 @@ public class VideoGuideAnswerDialog extends AbstractFragmentDialog<SpdtDialogGui
     public void initView() {
         // disposables must exist before bindClicks adds to it. viewModel is created before the
         // early return because onDestroy calls it without a null check.
-        disposables = new a();
+        disposables = new CompositeDisposable();
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0x99000000));
         viewModel = new AnswerDialogViewModel();
         if (question == null || dataBinding == null) {
@@ -122,7 +122,7 @@ public class VideoGuideAnswerDialog extends AbstractFragmentDialog<SpdtDialogGui
         super.onDestroy();
         // The field is nulled after the call, so a second onDestroy skips it.
         if (disposables != null) {
-            disposables.a();
+            disposables.dispose();
             disposables = null;
         }
         viewModel.onDestroy();
@@ -187,7 +187,7 @@ public class VideoGuideAnswerDialog extends AbstractFragmentDialog<SpdtDialogGui
      * Each binding is added to disposables, so initView has to create that object first.
      */
     public final void bindClicks(View rlAnswer1) {
-        disposables.b(new ViewClickObservable(rlAnswer1).a(500L, TimeUnit.MILLISECONDS).b(unit -> onClick(rlAnswer1)));
+        disposables.add(RxView.clicks(rlAnswer1).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(unit -> onClick(rlAnswer1)));
     }
 
     public interface AnswerResultListener {

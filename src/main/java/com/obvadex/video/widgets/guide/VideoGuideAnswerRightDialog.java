@@ -6,7 +6,7 @@ import c.a.a.a.a.e_2;
 import common.app.base.stats.EventReporter;
 import common.app.video.ad.AdConfig;
 import common.app.video.viewmodel.CashViewModel;
-import common.app.video.listener.AnswerCallback;
+import lib.app.video.callback.DialogCallback;
 
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
 import com.obvadex.video.R;
@@ -14,6 +14,7 @@ import com.obvadex.video.bean.CheckAnswerBean;
 import com.obvadex.video.databinding.SpdtGuideAnswerRightDialogBinding;
 import com.video.lib.sdk.manager.FeedAdLoadManager;
 
+import com.jakewharton.rxbinding4.view.RxView;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -26,7 +27,7 @@ public class VideoGuideAnswerRightDialog extends AbstractFragmentDialog<SpdtGuid
      * Nothing is added for a missing or finishing activity. The commit uses the same tag,
      * "integralAdDialog", as the other dialogs and allows state loss.
      */
-    public static void show(FragmentActivity activity, CheckAnswerBean checkAnswer, AnswerCallback callback) {
+    public static void show(FragmentActivity activity, CheckAnswerBean checkAnswer, DialogCallback callback) {
         if (activity == null || activity.isFinishing()) {
             return;
         }
@@ -59,7 +60,9 @@ public class VideoGuideAnswerRightDialog extends AbstractFragmentDialog<SpdtGuid
         // answerNextTv stays disabled, so answerLayoutDouble is the only bound action.
         dataBinding.answerNextTv.setEnabled(false);
 
-        c.k.a.l_2.a(dataBinding.answerLayoutDouble).a(500, TimeUnit.MILLISECONDS).b(unit -> {
+        RxView.clicks(dataBinding.answerLayoutDouble)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(unit -> {
             // The withdraw hint is shown before dismissing, so getActivity() is read while this
             // fragment is still attached.
             VideoGuideBeginnerWithdrawHintDialog.show(getActivity());

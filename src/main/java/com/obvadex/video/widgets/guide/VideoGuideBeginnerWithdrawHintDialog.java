@@ -22,6 +22,7 @@ import com.obvadex.video.R;
 import com.obvadex.video.bean.GuideGoldBean;
 import com.obvadex.video.databinding.SpdtGuideBeginnerWithdrawHintDialogBinding;
 
+import com.jakewharton.rxbinding4.view.RxView;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -66,9 +67,9 @@ public class VideoGuideBeginnerWithdrawHintDialog extends AbstractFragmentDialog
         }
         // A tap reports "guide_clickcash", opens "/cash/exchangeWithdraw" with isBeginnerGuide set
         // to true, and then dismisses this dialog.
-        c.k.a.l_2.a(dataBinding.immWithdraw)
-                .a(500, TimeUnit.MILLISECONDS)
-                .b(unit -> {
+        RxView.clicks(dataBinding.immWithdraw)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(unit -> {
                     EventReporter.report(getContext(), "guide_clickcash", "guide_clickcash");
                     ARouter.getInstance().build("/cash/exchangeWithdraw")
                             .withBoolean("isBeginnerGuide", true)

@@ -9,13 +9,13 @@ import android.text.style.ForegroundColorSpan;
 
 import androidx.fragment.app.FragmentActivity;
 
-import c.a.a.a.b.a;
-import c.kit.view.ViewUtils;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
 import com.obvadex.video.R;
 import com.obvadex.video.databinding.SpdtGuideWithdrawSuccessDialogBinding;
 
+import com.jakewharton.rxbinding4.view.RxView;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -61,15 +61,15 @@ public class VideoGuideWithdrawSuccessDialog extends AbstractFragmentDialog<Spdt
         if (dataBinding == null) {
             return;
         }
-        ViewUtils.clicks(dataBinding.immWithdraw)
-                .a(500, TimeUnit.MILLISECONDS)
-                .b(unit -> {
+        RxView.clicks(dataBinding.immWithdraw)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(unit -> {
                     // Finishes the current activity before routing to "/main/Main". The dialog is
                     // dismissed even when the activity is gone.
                     Activity activity=getActivity();
                     if (activity!=null){
                         activity.finish();
-                        a.a().a("/main/Main").navigation();
+                        ARouter.getInstance().build("/main/Main").navigation();
                     }
                     disMissDialog();
                 });

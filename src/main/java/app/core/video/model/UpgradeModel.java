@@ -1,0 +1,7 @@
+package app.core.video.model;
+
+/**
+ * 等级红包列表的数据
+ */
+public class UpgradeModel extends VideoModel {
+}

@@ -139,7 +139,7 @@ public class AnswerRightDialog extends AbstractFragmentDialog<SpdtAnswerRightDia
                     // The bean id goes with the reward ad request. The dialog closes as soon as
                     // the call returns, without calling the callback.
                     ARouteHelper.routeAccessServiceForResult("/dialog/dialogPage", "onRequestAdVideo",
-                            new Object[]{getActivity(), "YOUR_REWARD_AD_PLACEMENT_ID", 150, 0, answerBean.id, ""});
+                            new Object[]{getActivity(), 150, 0, answerBean.id, ""});
                     // The event name is the count plus one, so a count of 3 sends
                     // "ad_double_test_4".
                     if (doubleAdCount > 0 && doubleAdCount < 10) {

@@ -20,6 +20,7 @@ public class MMKV {
     /** Returns the folder the store would live in, as MMKV does. */
     public static String initialize(Context context) {
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        defaultInstance = null;
         return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 

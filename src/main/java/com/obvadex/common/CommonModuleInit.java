@@ -23,6 +23,8 @@ public class CommonModuleInit implements IModuleInit {
         // TIME_TICK is only delivered to receivers registered at runtime. Registering on the
         // application keeps it active for the whole process.
         application.registerReceiver(receiver,filter);
+        // The app-wide configuration is fetched now and again at the interval the server gives.
+        AppGlobalConfigManager.fetchConfig();
         return false;
     }
 

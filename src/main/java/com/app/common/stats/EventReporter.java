@@ -10,6 +10,7 @@ import com.obvadex.base.base.BaseApplication;
 import com.obvadex.common.contract.LoginHelp;
 import com.obvadex.common.contract.UserInfoBean;
 import com.obvavo.sdk.agent.ObvadexAgent;
+import com.obvavo.sdk.mix.config.AppConfig;
 
 import java.util.Collections;
 
@@ -18,9 +19,14 @@ import java.util.Collections;
  */
 public class EventReporter {
 
-    /** Reports an event with its label to the app's analytics agent. */
+    /**
+     * Reports an event with its label to the app's analytics agent, once the agent is set up: the
+     * user has agreed to the privacy guide.
+     */
     public static void report(Context context, String eventId, String label) {
-        ObvadexAgent.onEvent(context, eventId, Collections.singletonMap("dms1", label));
+        if (AppConfig.getInstance().savePath != null) {
+            ObvadexAgent.onEvent(context, eventId, Collections.singletonMap("dms1", label));
+        }
     }
 
     public static boolean isMainProcess(Context context) {

@@ -1,0 +1,140 @@
+package com.obvadex.walk;
+
+import static com.obvadex.walk.WalkTests.idleUntil;
+import static com.obvadex.walk.WalkTests.nextScreen;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.dn.drouter.ARouteHelper;
+import com.obvadex.common.contract.LoginHelp;
+import com.obvadex.common.contract.UserInfoBean;
+import com.obvadex.common.updatedialog.UpdateActivityDialog;
+import com.obvadex.common.updatedialog.UpdateManager;
+import com.obvadex.main.ui.MainActivity;
+import com.obvadex.main.ui.ReceiveAwardsActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.majiajie.pagerbottomtabstrip.internal.MaterialItemLayout;
+import me.majiajie.pagerbottomtabstrip.item.MaterialItemView;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StandInServer;
+import server.WalkRoutes;
+
+/** W2: the main screen's tabs, double-Back exit, update check and new-user red packet. */
+@RunWith(WalkTestRunner.class)
+public class MainScreenTest {
+
+    private static StandInServer server;
+    private UserInfoBean user;
+
+    /** Started before the app is, which fetches from it as it starts. */
+    @BeforeClass
+    public static void startServer() {
+        server = StandInServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        WalkRoutes.release(1, false, "");
+        user = WalkTests.login("o-main");
+        user.isNew = false;
+        LoginHelp.getInstance().setUserInfoBean(user);
+    }
+
+    @After
+    public void tearDown() throws ReflectiveOperationException {
+        WalkTests.resetRouter();
+    }
+
+    @Test
+    public void tabsSwitchPagesAndASecondBackExits() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MaterialItemLayout tabs = (MaterialItemLayout) main.viewDataBinding.bottomView.getChildAt(0);
+        List<String> titles = new ArrayList<>();
+        for (MaterialItemView tab : tabs.items) {
+            titles.add(tab.titleView.getText().toString());
+        }
+        assertEquals(List.of("视频答题", "看视频", "听广播", "我的"), titles);
+        // The tabs' modules are not in the app: each tab still has its (empty) page.
+        assertEquals(4, main.adapter.getCount());
+
+        tabs.items.get(3).performClick();
+        assertEquals(3, main.viewDataBinding.cvContentView.getCurrentItem());
+        ARouteHelper.build("com.obvadex.main.ui.MainActivity.setCurrentItemPosition").invoke(2);
+        assertEquals(2, tabs.getSelected());
+
+        main.onBackPressed();
+        assertFalse(main.isFinishing());
+        assertEquals("再按一次退出！", ShadowToast.getTextOfLatestToast());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void theUpdateCheckOffersANewerBuildAndAForcedOneCannotBeSkipped() throws Exception {
+        WalkRoutes.release(2, false, "新版本");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Intent offer = nextScreen();
+        assertEquals(UpdateActivityDialog.class.getName(), offer.getComponent().getClassName());
+        UpdateActivityDialog dialog = Robolectric.buildActivity(UpdateActivityDialog.class, offer).setup().get();
+        assertEquals("新版本", dialog.binding.tvUpdateDialogTextA.getText().toString());
+        assertEquals(View.VISIBLE, dialog.binding.btnUpdateNo.getVisibility());
+        dialog.binding.btnUpdateNo.performClick();
+        assertTrue(dialog.isFinishing());
+
+        WalkRoutes.release(3, true, "必须更新");
+        boolean[] result = new boolean[3];
+        UpdateManager.getInstance().checkUpdate(RuntimeEnvironment.getApplication(), false, new UpdateManager.UpdateListener() {
+            @Override
+            public void onResult(boolean isUpdate, boolean isForciblyUpdate) {
+                result[0] = true;
+                result[1] = isUpdate;
+                result[2] = isForciblyUpdate;
+            }
+
+            @Override
+            public void onError(String error) {
+            }
+        });
+        idleUntil(() -> result[0]);
+        assertTrue(result[1] && result[2]);
+        UpdateActivityDialog forced = Robolectric.buildActivity(UpdateActivityDialog.class, nextScreen()).setup().get();
+        assertEquals(View.GONE, forced.binding.btnUpdateNo.getVisibility());
+        assertTrue(forced.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+    }
+
+    @Test
+    public void aNewUserGetsTheRedPacketWithTheServersBonus() throws Exception {
+        user.isNew = true;
+        LoginHelp.getInstance().setUserInfoBean(user);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Intent packet = nextScreen();
+        assertEquals(ReceiveAwardsActivity.class.getName(), packet.getComponent().getClassName());
+
+        ReceiveAwardsActivity awards = Robolectric.buildActivity(ReceiveAwardsActivity.class, packet).setup().get();
+        idleUntil(() -> awards.viewModel.bonusStatus);
+        assertEquals("0.30", awards.viewDataBinding.tvMoney.getText().toString());
+    }
+}

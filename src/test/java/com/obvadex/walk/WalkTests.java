@@ -1,0 +1,87 @@
+package com.obvadex.walk;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.obvadex.common.contract.UserInfoBean;
+import com.obvadex.login.viewmodel.LoginWeChatViewModel;
+import com.obvadex.network.callback.ResponseCallback;
+import com.obvadex.network.exception.ApiException;
+import com.obvadex.network.request.PostRequest;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** What the walk app's tests share: waiting for the main thread and for started screens. */
+final class WalkTests {
+
+    private WalkTests() {
+    }
+
+    /** Runs the main thread, and its clock, until the condition holds; fails after a while. */
+    static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        boolean met = condition.getAsBoolean();
+        for (int i = 0; i < 250 && !met; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            met = condition.getAsBoolean();
+        }
+        assertTrue("timed out", met);
+    }
+
+    /** The next screen of this app that is started; waits for one. */
+    static Intent nextScreen() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        idleUntil(() -> {
+            Intent intent;
+            while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (intent.getComponent() != null
+                        && intent.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                    next[0] = intent;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return next[0];
+    }
+
+    /** Logs in at the stand-in server as the WeChat account, through the app's request layer. */
+    static UserInfoBean login(String openId) throws Exception {
+        PostRequest request = new PostRequest(LoginWeChatViewModel.LOGIN_URL);
+        request.jsonBody = "{\"code\":\"wxcode-" + openId + "\"}";
+        UserInfoBean[] user = new UserInfoBean[1];
+        request.execute(new ResponseCallback<UserInfoBean>() {
+            @Override
+            public void onError(ApiException e) {
+                throw new AssertionError(e);
+            }
+
+            @Override
+            public void onSuccess(UserInfoBean bean) {
+                user[0] = bean;
+            }
+        });
+        idleUntil(() -> user[0] != null);
+        return user[0];
+    }
+
+    /**
+     * ARouter is set up once a process and keeps the first Application; each test has its own,
+     * so the next test's application sets it up again.
+     */
+    static void resetRouter() throws ReflectiveOperationException {
+        for (Class<?> type : new Class<?>[]{ARouter.class, Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
+            Field hasInit = type.getDeclaredField("hasInit");
+            hasInit.setAccessible(true);
+            hasInit.setBoolean(null, false);
+        }
+    }
+}

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import okhttp3.z;
+import okhttp3.ResponseBody;
 
 public class TypeUtils {
 
@@ -81,7 +81,7 @@ public class TypeUtils {
         if (typeArguments != null && !typeArguments.isEmpty()) {
             return typeArguments.get(0);
         }
-        return z.class;
+        return ResponseBody.class;
     }
 
     public static Class getRawClass(Type type, int argIndex) {

@@ -20,7 +20,7 @@ import com.bytedance.msdk.api.UserInfoForSegment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.init.core.IModuleInit;
 import com.obvadex.base.base.BaseApplication;
-import com.obvadex.common.router.ClassPathRoutes;
+import com.obvadex.library.common.utility.route.RouteIndex;
 import com.dn.sdk.AdLoadManager;
 import com.obvadex.web.base.WebConfig;
 import com.kwad.sdk.api.KsAdSDK;
@@ -58,8 +58,9 @@ public class MyApplication extends BaseApplication {
         // router, ads, crash handler or SDK setup.
         if (EventReporter.isMainProcess(this)) {
             //初始化arouter
+            // Without dex files (on a JVM) the routes come from the @Route classes.
+            RouteIndex.load();
             ARouter.init(this);
-            ClassPathRoutes.register(this);
             // Runs first so each module's onInitAhead happens before the crash handler and ad SDKs
             // are set up.
             initAdChannel();

@@ -9,8 +9,9 @@ for f in aar-files/*.aar; do
   n=$(basename "$f" .aar)
   [ -d "aar/$n" ] && continue
   unzip -q -o "$f" -d "aar/$n"
-  # The old support libraries are there for ARouter's classes only: AndroidX has their resources.
-  case $n in support-*) rm -rf "aar/$n/res" ;; esac
+  # The old support libraries (and the old lifecycle view model they name) are there for ARouter's
+  # classes only: AndroidX has their resources.
+  case $n in com.android.support.*|android.arch.*) rm -rf "aar/$n/res" ;; esac
 done
 for j in aar/*/classes.jar aar/*/libs/*.jar; do
   [ "$(stat -c %s "$j")" -gt 100 ] && unzip -q -o "$j" -x 'META-INF/*' -d classes || true

@@ -56,11 +56,11 @@ public class RequestAndRouteTest {
 
             @Override
             public void onSuccess(String data) {
-                throw new AssertionError("no user, no invite code");
+                throw new AssertionError("no such invite code");
             }
         });
         idleUntil(() -> error[0] != null);
-        assertEquals(401, error[0].getCode());
+        assertEquals(40001, error[0].getCode());
     }
 
     @Test

@@ -14,10 +14,10 @@ import com.obvadex.library.common.utils.DeviceUtils
 import com.brirelio.lib.res.BuildConfig
 import com.brirelio.lib.res.cache.UserCache
 import com.brirelio.mine.R
-import com.brirelio.mine.databinding.MineActivityBackDoorBinding
+import com.brirelio.mine.databinding.ActivityUserInfoBinding
 
 @ImmersionBar(fitsSystemWindows = false)
-class MineBackDoorActivity : BaseMvvmActivity<BaseViewModel, MineActivityBackDoorBinding>() {
+class MineBackDoorActivity : BaseMvvmActivity<BaseViewModel, ActivityUserInfoBinding>() {
 
     companion object {
         /**
@@ -38,7 +38,7 @@ class MineBackDoorActivity : BaseMvvmActivity<BaseViewModel, MineActivityBackDoo
     override fun initView(savedInstanceState: Bundle?) {
         dataBinding?.let {
             // String.format with %s writes a null value as the text "null" instead of throwing.
-            it.tvUserIdValue.text = String.format("%s", UserCache.userId)
+            it.tvUserIdValue.text = String.format("%s", UserCache.getUserId())
             it.tvPackValue.text = String.format("%s", DeviceUtils.getPackage())
             it.tvChannelCodeValue.text = String.format("%s", DeviceUtils.getChannelName())
             // The environment label follows BuildConfig.HTTP_DEBUG from the res library, not this

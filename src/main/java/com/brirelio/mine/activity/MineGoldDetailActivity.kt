@@ -13,12 +13,14 @@ import com.obvadex.library.common.utility.log.LogUtil
 import com.brirelio.mine.R
 import com.brirelio.mine.adapter.MineGoldDetailAdapter
 import com.brirelio.mine.bean.GoldDetailBean
-import com.brirelio.mine.databinding.ActivityGoldDetailBinding
+import com.brirelio.mine.databinding.BaseGoldDetailBinding
 import com.brirelio.mine.vm.MineGoldDetailVM
-import kotlinx.android.synthetic.main.activity_gold_detail.*
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 @ImmersionBar(fitsSystemWindows = false)
-class MineGoldDetailActivity : BaseMvvmActivity<MineGoldDetailVM, ActivityGoldDetailBinding>() {
+class MineGoldDetailActivity : BaseMvvmActivity<MineGoldDetailVM, BaseGoldDetailBinding>() {
 
     companion object {
         /**
@@ -64,7 +66,7 @@ class MineGoldDetailActivity : BaseMvvmActivity<MineGoldDetailVM, ActivityGoldDe
             LogUtil.Forest.d(it.toString())
             // The list is replaced 10 ms later through the RecyclerView's queue, not inside the
             // observer. A load-more page appended within that window is overwritten by setList.
-            rcy_gold_detail.postDelayed({
+            findViewById<RecyclerView>(R.id.rcy_gold_detail).postDelayed({
                 adapter.setList(it)
             }, 10)
         })
@@ -78,27 +80,27 @@ class MineGoldDetailActivity : BaseMvvmActivity<MineGoldDetailVM, ActivityGoldDe
 
         //结束刷新
         viewModel.finishRefreshLiveData.observe(this, Observer {
-            smart_refresh.d()
+            findViewById<SmartRefreshLayout>(R.id.smart_refresh).finishRefresh()
         })
 
         //结束加载
         viewModel.finishLoadMoreLiveData.observe(
             this,
-            Observer<Void> { smart_refresh.b() })
+            Observer<Void> { findViewById<SmartRefreshLayout>(R.id.smart_refresh).finishLoadMore() })
 
         //加载更多错误
         viewModel.loadMoreErrorLiveData.observe(
             this,
-            Observer<Void> { smart_refresh.b(false) })
+            Observer<Void> { findViewById<SmartRefreshLayout>(R.id.smart_refresh).finishLoadMore(false) })
 
         //没有更多数据
         viewModel.noMoreDataLiveData.observe(
             this,
-            Observer<Void> { smart_refresh.c() })
+            Observer<Void> { findViewById<SmartRefreshLayout>(R.id.smart_refresh).finishLoadMoreWithNoMoreData() })
     }
 
     private fun setupSmartRefresh() {
-        smart_refresh.init(
+        findViewById<SmartRefreshLayout>(R.id.smart_refresh).init(
             isRefresh = true,
             isShowLoadingPage = true,
             isShowNoDataPage = false,
@@ -115,7 +117,7 @@ class MineGoldDetailActivity : BaseMvvmActivity<MineGoldDetailVM, ActivityGoldDe
     override fun setClickListen() {
         super.setClickListen()
         // Tapping this view closes the screen.
-        cl_gold_detail_center.setOnClickListener(object :View.OnClickListener{
+        findViewById<ConstraintLayout>(R.id.cl_gold_detail_center).setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View?) {
                 finish()
             }
@@ -123,8 +125,8 @@ class MineGoldDetailActivity : BaseMvvmActivity<MineGoldDetailVM, ActivityGoldDe
         })
     }
     private fun setupRecyclerView() {
-        rcy_gold_detail.layoutManager = LinearLayoutManager(this)
-        rcy_gold_detail.adapter =
+        findViewById<RecyclerView>(R.id.rcy_gold_detail).layoutManager = LinearLayoutManager(this)
+        findViewById<RecyclerView>(R.id.rcy_gold_detail).adapter =
             adapter
     }
 

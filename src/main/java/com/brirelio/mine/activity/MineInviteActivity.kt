@@ -13,7 +13,7 @@ import com.brirelio.mine.R
 import com.brirelio.mine.bean.ObservableText
 import com.brirelio.mine.databinding.BaseInviteBinding
 import com.brirelio.mine.vm.MineInviteVM
-import invite.share.api.helper.InviteShareHelper
+import share.ShareHelper
 
 /**
  * 邀请的Activity
@@ -47,7 +47,7 @@ class MineInviteActivity : BaseMvvmActivity<MineInviteVM, BaseInviteBinding>() {
                     "&picName=recharge-spdtw"
             // A missing cached user is allowed. Avatar and nickname are then passed as null.
             val userBean = UserCache.getUserInfo()
-            InviteShareHelper.share(
+            ShareHelper.generateShareCard(
                 this,
                 url,
                 userBean?.avatarUrl,

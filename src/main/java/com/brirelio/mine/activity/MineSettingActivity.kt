@@ -133,7 +133,7 @@ class MineSettingActivity : BaseMvvmActivity<MineSettingVM, BaseMineSettingBindi
     private fun countSecretTap() {
         tapCount++
         if (tapCount == 10) {
-            MineBackDoorActivity.navigator.start(this)
+            MineBackDoorActivity.start(this)
         }
     }
 

@@ -23,7 +23,7 @@ class MineUserCenterActivity : BaseMvvmActivity<MineUserCenterVM, BaseUserCenter
          * The binding can be null, so callers use safe calls.
          */
         fun getBinding(activity: MineUserCenterActivity): BaseUserCenterBinding? {
-            return activity.getDataBinding()
+            return activity.dataBinding
         }
     }
 
@@ -47,7 +47,7 @@ class MineUserCenterActivity : BaseMvvmActivity<MineUserCenterVM, BaseUserCenter
     override fun initData() {
         // Only starts the request. The result arrives through the LiveData observed in
         // initObservables.
-        getViewModel().getUserInfo()
+        viewModel.getUserInfo()
     }
 
     override fun setClickListen() {
@@ -62,12 +62,12 @@ class MineUserCenterActivity : BaseMvvmActivity<MineUserCenterVM, BaseUserCenter
             MineGoldDetailActivity.start(this)
         }
         findViewById<ConstraintLayout>(R.id.ll_invite_friends).setOnClickListener {
-            MineInviteActivity.start(this)
+            MineInviteActivity.navigator.start(this)
             // 事件埋点
             ThinkingTracker.trackEvent("share")
         }
         findViewById<ConstraintLayout>(R.id.ll_setting).setOnClickListener {
-            MineSettingActivity.start(this)
+            MineSettingActivity.navigator.start(this)
         }
         findViewById<ConstraintLayout>(R.id.ll_help).setOnClickListener {
             WebPageActivity.start(this, "https://recharge-web.example/index.html#/customer", "请求帮助")
@@ -86,8 +86,8 @@ class MineUserCenterActivity : BaseMvvmActivity<MineUserCenterVM, BaseUserCenter
         super.initObservables()
         // The activity is the lifecycle owner, so updates stop once it is destroyed. Each emission
         // rewrites both the bound userInfo and the hint text.
-        getViewModel().getUserLiveData().observe(this@MineUserCenterActivity) { bean ->
-            getBinding(this@MineUserCenterActivity)?.userInfo = bean
+        viewModel.userLiveData.observe(this@MineUserCenterActivity) { bean ->
+            getBinding(this@MineUserCenterActivity)?.setUserInfo(bean)
             // gold is divided as a Float, so the fraction survives: 25000 gold becomes 2.5 before
             // it fills R.string.mine_tv_withdraw_amount. Integer division would give 2.
             getBinding(this@MineUserCenterActivity)?.tvUserCenterHint?.text =

@@ -5,12 +5,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obvadex.library.common.adapter.BaseAdapter
 import com.brirelio.mine.R
 import com.brirelio.mine.bean.WithdrawBean
-import com.brirelio.mine.databinding.WithdrawBinding
+import com.brirelio.mine.databinding.ItemWithdrawBinding
 
 class MineDialogWithDrawAdapter : BaseAdapter<WithdrawBean, BaseViewHolder>(R.layout.item_withdraw) {
 
     override fun itemView(holder: BaseViewHolder, item: WithdrawBean) {
-        DataBindingUtil.bind<WithdrawBinding>(holder.itemView)?.run {
+        DataBindingUtil.bind<ItemWithdrawBinding>(holder.itemView)?.run {
             // A status above zero disables the row and dims it to half opacity. Zero or below
             // keeps it clickable. Both branches set the values because recycled holders would
             // otherwise keep an earlier item's state.

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obvadex.library.common.adapter.BaseAdapter
 import com.brirelio.mine.R
 import com.brirelio.mine.bean.GoldDetailBean
-import com.brirelio.mine.databinding.GoldDetailBinding2
+import com.brirelio.mine.databinding.ItemGoldDetailBinding
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -14,7 +14,7 @@ class MineGoldDetailAdapter :
     BaseAdapter<GoldDetailBean, BaseViewHolder>(R.layout.item_gold_detail) {
     override fun itemView(holder: BaseViewHolder, item: GoldDetailBean) {
         // bind can return null, so both steps use safe calls.
-        val binding = DataBindingUtil.bind<GoldDetailBinding2>(holder.itemView)
+        val binding = DataBindingUtil.bind<ItemGoldDetailBinding>(holder.itemView)
         binding?.let {
             it.goldDetail = item
         }

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
+import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.obvadex.library.common.dialog.BaseDialog
@@ -13,7 +14,6 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.brirelio.mine.R
 import com.brirelio.mine.databinding.AbstractCleanCacheDialogBinding
 import com.brirelio.mine.utils.CacheSizeUtils
-import kotlinx.android.synthetic.main.dialog_setting_clean_cache.*
 import me.jessyan.autosize.utils.ScreenUtils
 
 /**
@@ -30,14 +30,14 @@ class CleanCacheDialog : BaseDialog<BaseViewModel, AbstractCleanCacheDialogBindi
     override fun setClickListener() {
         super.setClickListener()
         //取消
-        btn_clean_cache_cancel
+        requireView().findViewById<View>(R.id.btn_clean_cache_cancel)
             .setOnClickListener {
                 // Cancel and close only dismiss. Nothing is cleared.
                 dismissDialog()
             }
 
         //确定
-        btn_clean_cache_confirm
+        requireView().findViewById<View>(R.id.btn_clean_cache_confirm)
             .setOnClickListener {
                 // The cache is cleared before dismissing. context is nullable and is passed to
                 // clearCache as is.
@@ -46,7 +46,7 @@ class CleanCacheDialog : BaseDialog<BaseViewModel, AbstractCleanCacheDialogBindi
             }
 
         //关闭
-        iv_clean_cache_close.setOnClickListener {
+        requireView().findViewById<View>(R.id.iv_clean_cache_close).setOnClickListener {
             dismissDialog()
         }
     }

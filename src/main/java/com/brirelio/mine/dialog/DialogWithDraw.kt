@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
+import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -15,7 +16,7 @@ import com.brirelio.mine.R
 import com.brirelio.mine.adapter.MineDialogWithDrawAdapter
 import com.brirelio.mine.databinding.AbstractRecyclerViewBinding
 import com.brirelio.mine.vm.WithdrawVM
-import kotlinx.android.synthetic.main.dialog_withdraw.*
+import androidx.recyclerview.widget.RecyclerView
 import me.jessyan.autosize.utils.ScreenUtils
 
 class DialogWithDraw : BaseDialog<WithdrawVM, AbstractRecyclerViewBinding>() {
@@ -34,8 +35,8 @@ class DialogWithDraw : BaseDialog<WithdrawVM, AbstractRecyclerViewBinding>() {
 
     /**设置列表 */
     private fun setupRecyclerView() {
-        rcy_dialog_withdraw.layoutManager = LinearLayoutManager(context)
-        rcy_dialog_withdraw.adapter = adapter
+        requireView().findViewById<RecyclerView>(R.id.rcy_dialog_withdraw).layoutManager = LinearLayoutManager(context)
+        requireView().findViewById<RecyclerView>(R.id.rcy_dialog_withdraw).adapter = adapter
     }
 
     /**
@@ -45,8 +46,8 @@ class DialogWithDraw : BaseDialog<WithdrawVM, AbstractRecyclerViewBinding>() {
     private val adapter by lazy { MineDialogWithDrawAdapter() }
 
     override fun setClickListener() {
-        iv_close.setOnClickListener { dismissDialog() }
-        adapter.setWithdrawClickListener(object : MineDialogWithDrawAdapter.WithdrawClickListener {
+        requireView().findViewById<View>(R.id.iv_close).setOnClickListener { dismissDialog() }
+        adapter.withdrawClickListener = object : MineDialogWithDrawAdapter.WithdrawClickListener {
             // Code 0 plays a "cash_out" reward video and dismisses only when its callback runs.
             // Any other code dismisses at once. Both paths post "withdraw" with true only while
             // rewarded is set.
@@ -70,7 +71,7 @@ class DialogWithDraw : BaseDialog<WithdrawVM, AbstractRecyclerViewBinding>() {
                     }
                 }
             }
-        })
+        }
     }
 
     override fun initObservables() {

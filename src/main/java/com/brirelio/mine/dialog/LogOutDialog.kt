@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
+import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.obvadex.library.common.dialog.BaseDialog
@@ -14,7 +15,6 @@ import com.brirelio.lib.res.cache.UserCache
 import com.brirelio.lib.res.services.RouterServices
 import com.brirelio.mine.R
 import com.brirelio.mine.databinding.AbstractLogOutDialogBinding
-import kotlinx.android.synthetic.main.dialog_setting_log_out.*
 import me.jessyan.autosize.utils.ScreenUtils
 
 /**
@@ -34,12 +34,12 @@ class LogOutDialog : BaseDialog<BaseViewModel, AbstractLogOutDialogBinding>() {
     override fun setClickListener() {
         super.setClickListener()
         //取消退出
-        btn_log_out_cancel.setOnClickListener {
+        requireView().findViewById<View>(R.id.btn_log_out_cancel).setOnClickListener {
             // Cancel and close only dismiss and leave the session intact.
             dismissDialog()
         }
         //确定退出
-        btn_log_out_confirm.setOnClickListener {
+        requireView().findViewById<View>(R.id.btn_log_out_confirm).setOnClickListener {
             // Order matters. The session is cleared and the tracker logged out before every
             // activity is finished, so the main screen opens with no user.
             dismissDialog()
@@ -49,12 +49,12 @@ class LogOutDialog : BaseDialog<BaseViewModel, AbstractLogOutDialogBinding>() {
             // activity is read after killAll and still serves as the context for openMain. If it
             // or homeService is null, no screen is opened.
             activity?.let {
-                RouterServices.instance.homeService?.openMain(it)
+                RouterServices.getInstance().homeService?.openMain(it)
             }
         }
 
         //关闭
-        iv_log_out_close.setOnClickListener {
+        requireView().findViewById<View>(R.id.iv_log_out_close).setOnClickListener {
             dismissDialog()
         }
     }

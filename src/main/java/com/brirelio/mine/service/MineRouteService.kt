@@ -12,7 +12,7 @@ import com.brirelio.mine.activity.MineBackDoorActivity
 @Route(path = "/mine/service")
 internal class MineRouteService : IMineService {
     override fun openMine(context: Context) {
-        MineBackDoorActivity.open(context)
+        MineBackDoorActivity.start(context)
     }
 
     override fun init(context: Context) {

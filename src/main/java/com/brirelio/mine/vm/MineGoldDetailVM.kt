@@ -4,9 +4,10 @@ import com.obvadex.library.common.app.IAppComponent
 import com.obvadex.library.common.mvvm.BaseListViewViewModel
 import com.obvadex.library.common.utils.HUtil
 import com.brirelio.mine.api.QaApi
+import com.brirelio.mine.bean.GoldDetailBean
 
 class MineGoldDetailVM(appComponent: IAppComponent) :
-    BaseListViewViewModel(appComponent) {
+    BaseListViewViewModel<GoldDetailBean>(appComponent) {
 
     /**
      * Created on first use, so the API service is not built until the first page load.
@@ -18,7 +19,7 @@ class MineGoldDetailVM(appComponent: IAppComponent) :
     /**
      * Requests one page using the base class's pageIndex and pageSize, and returns only its items.
      */
-    override suspend fun loadData(): Any? {
+    override suspend fun loadData(): List<GoldDetailBean> {
         return userApi.getGoldDetails(pageIndex, pageSize).data.items
     }
 }

@@ -49,14 +49,14 @@ class WithdrawVM constructor(
     fun getUserInfo() {
         // A cached user is posted without a request; the API is called only when the cache holds
         // nothing.
-        if (isNotNull(UserCache.userInfo)) {
-            userLiveData.postValue(UserCache.userInfo)
+        if (UserCache.getUserInfo().isNotNull()) {
+            userLiveData.postValue(UserCache.getUserInfo())
         } else {
             launcherFlowOnResult(
                 block = {
                     userApi.getUserInfo()
                 },
-                result = {
+                success = {
                     userLiveData.postValue(it.data)
                 }
             )
@@ -69,7 +69,7 @@ class WithdrawVM constructor(
             block = {
                 userApi.getWithdrawRule()
             },
-            result = {
+            success = {
                 if (!it.data.items.isNullOrEmpty()) {
                     // A null or empty items list posts nothing, so observers keep whatever list
                     // they last received.
@@ -87,7 +87,7 @@ class WithdrawVM constructor(
             block = {
                 userApi.exchange()
             },
-            result = {
+            success = {
                 ToastUtil.showShortToast(activity, "提现成功")
                 block(0)
             },

@@ -48,7 +48,7 @@ class GameTaskActivity : BaseMvvmActivity<GameTaskVM, GameTaskBinding>() {
 
     override fun initObservables() {
         super.initObservables()
-        viewModel.getTaskLiveData().observe(this) {
+        viewModel.taskLiveData.observe(this) {
             // Each emission replaces the whole list rather than appending to it.
             mineGameTaskAdapter.setNewInstance(it)
         }
@@ -73,7 +73,7 @@ class GameTaskActivity : BaseMvvmActivity<GameTaskVM, GameTaskBinding>() {
     }
 
     class GameTaskItemClickListener : MineGameTaskAdapter.GameTaskClickListener {
-        override fun onClick2() {
+        override fun onGoldClick() {
         }
 
     }
@@ -87,7 +87,7 @@ class GameTaskActivity : BaseMvvmActivity<GameTaskVM, GameTaskBinding>() {
         findViewById<AppCompatImageView>(R.id.iv_mine_game_task_close).setOnClickListener {
             finish()
         }
-        mineGameTaskAdapter.setOnItemClickListener(GameTaskItemClickListener())
+        mineGameTaskAdapter.onItemClickListener = GameTaskItemClickListener()
     }
 
     override fun useFragment(): Boolean {

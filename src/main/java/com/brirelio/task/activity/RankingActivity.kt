@@ -58,7 +58,7 @@ class RankingActivity  : BaseMvvmActivity<RankingListVM, RankingListBinding>() {
 
     override fun initObservables() {
         super.initObservables()
-        viewModel.getRankLiveData().observe(this) {
+        viewModel.rankLiveData.observe(this) {
             // Each result replaces the adapter's whole list.
             rankingListAdapter.setNewInstance(it)
         }

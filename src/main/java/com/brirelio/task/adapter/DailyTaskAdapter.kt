@@ -22,7 +22,7 @@ class DailyTaskAdapter : BaseAdapter<TaskListBeanItem, BaseViewHolder>(R.layout.
     override fun itemView(holder: BaseViewHolder, item: TaskListBeanItem) {
         val taskListItemBinding = DataBindingUtil.bind<TaskListItemBinding>(holder.itemView)
         taskListItemBinding?.run {
-            taskListItem = item
+            setItem(item)
             // The listener is read when the click happens, so one set after binding still applies.
             // A null listener ignores the click.
             actionButton.setOnClickListener { view ->

@@ -19,7 +19,7 @@ class MineGameTaskAdapter : BaseAdapter<UserLeveBean, BaseViewHolder>(R.layout.i
     override fun itemView(holder: BaseViewHolder, item: UserLeveBean) {
         val userLevelBinding = DataBindingUtil.bind<UserLevelBinding>(holder.itemView)
         userLevelBinding?.run {
-            level = item
+            setLevel(item)
         }
 
         // Layout position 1 is treated as the first row and data.size as the last. The outer

@@ -15,28 +15,28 @@ class RankingListAdapter : BaseAdapter<RankBean, BaseViewHolder>(R.layout.item_r
     override fun itemView(holder: BaseViewHolder, item: RankBean) {
         val rankBinding = DataBindingUtil.bind<RankBinding>(holder.itemView)
         rankBinding?.run {
-            rank = item
+            setRank(item)
             LogUtil.d("position:" + holder.adapterPosition)
             // The badge is chosen by adapterPosition, but the number comes from layoutPosition.
             // Positions 0 and 1 get image badges, and position 1 also shows its number.
             when (holder.adapterPosition) {
                 0 -> {
-                    ivRankingListRank.visibility = View.VISIBLE
+                    cupImage.visibility = View.VISIBLE
                     // The drawable is set as the view's background rather than its image source.
-                    ivRankingListRank.background = ContextCompat.getDrawable(context, R.drawable.ic_ranking_list_first)
-                    tvRank.visibility = View.INVISIBLE
+                    cupImage.background = ContextCompat.getDrawable(context, R.drawable.ic_ranking_list_first)
+                    rankText.visibility = View.INVISIBLE
                 }
                 1 -> {
-                    ivRankingListRank.visibility = View.VISIBLE
-                    ivRankingListRank.background = ContextCompat.getDrawable(context, R.drawable.ic_ranking_list_second)
-                    tvRank.visibility = View.VISIBLE
-                    tvRank.text = (holder.layoutPosition + 1).toString()
+                    cupImage.visibility = View.VISIBLE
+                    cupImage.background = ContextCompat.getDrawable(context, R.drawable.ic_ranking_list_second)
+                    rankText.visibility = View.VISIBLE
+                    rankText.text = (holder.layoutPosition + 1).toString()
                 }
                 else -> {
-                    ivRankingListRank.visibility = View.INVISIBLE
-                    tvRank.visibility = View.VISIBLE
+                    cupImage.visibility = View.INVISIBLE
+                    rankText.visibility = View.VISIBLE
                     // The shown rank is one-based: layout position 2 displays "3".
-                    tvRank.text = (holder.layoutPosition + 1).toString()
+                    rankText.text = (holder.layoutPosition + 1).toString()
                 }
             }
         }

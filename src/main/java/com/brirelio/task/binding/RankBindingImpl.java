@@ -131,14 +131,14 @@ public class RankBindingImpl extends RankBinding {
                 if (rank != null) {
                     // read rank.nickName
                     rankNickName = rank.getNickName();
-                    // read rank.rankScore
-                    rankRankScore1 = rank.getRankScore();
+                    // read rank.level
+                    rankRankScore1 = rank.getLevel();
                     // read rank.avatarUrl
                     rankAvatarUrl = rank.getAvatarUrl();
                 }
 
 
-                // read String.valueOf(rank.rankScore)
+                // read String.valueOf(rank.level)
                 rankRankScoreScoreText = java.lang.String.valueOf(rankRankScore1);
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -10,7 +10,7 @@ import com.brirelio.task.adapter.AchievementTaskAdapter
 import com.brirelio.task.bean.TaskListBeanItem
 import com.brirelio.task.binding.AchievementTaskBinding
 import com.brirelio.task.vm.AchievementTaskVM
-import kotlinx.android.synthetic.main.fragment_achievement_task.view.*
+import androidx.recyclerview.widget.RecyclerView
 
 class AchievementTaskFragment :
     BaseMvvmFragment<AchievementTaskVM, AchievementTaskBinding>() {
@@ -28,9 +28,9 @@ class AchievementTaskFragment :
 
     // view!! throws if this runs before the view exists or after it is destroyed.
     private fun initTaskList() {
-        view!!.rcy_achievement_task.layoutManager =
+        view!!.findViewById<RecyclerView>(R.id.rcy_achievement_task).layoutManager =
             LinearLayoutManager(activity)
-        view!!.rcy_achievement_task.adapter = achievementTaskAdapter
+        view!!.findViewById<RecyclerView>(R.id.rcy_achievement_task).adapter = achievementTaskAdapter
     }
 
     override fun initObservables() {
@@ -57,12 +57,12 @@ class AchievementTaskFragment :
 
     override fun setClickListener() {
         super.setClickListener()
-        achievementTaskAdapter.setOnClickListener(object : AchievementTaskAdapter.OnTaskClickListener {
+        achievementTaskAdapter.onClickListener = object : AchievementTaskAdapter.OnTaskClickListener {
             override fun onItemClick(data: TaskListBeanItem, view: View) {
                 viewModel.taskReceive(data, view)
 
             }
-        })
+        }
     }
 
     override fun onResume() {

@@ -10,7 +10,7 @@ import com.brirelio.task.adapter.DailyTaskAdapter
 import com.brirelio.task.bean.TaskListBeanItem
 import com.brirelio.task.binding.DailyTaskBinding
 import com.brirelio.task.vm.DailyTaskVM
-import kotlinx.android.synthetic.main.fragment_daily_task.view.*
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * 每日任务
@@ -36,9 +36,9 @@ class DailyTaskFragment : BaseMvvmFragment<DailyTaskVM, DailyTaskBinding>() {
 
     // view!! throws if this runs before the view exists or after it is destroyed.
     private fun initTaskList() {
-        view!!.rcy_daily_task.layoutManager =
+        view!!.findViewById<RecyclerView>(R.id.rcy_daily_task).layoutManager =
             LinearLayoutManager(activity)
-        view!!.rcy_daily_task.adapter = dailyTaskAdapter
+        view!!.findViewById<RecyclerView>(R.id.rcy_daily_task).adapter = dailyTaskAdapter
     }
 
     override fun initObservables() {
@@ -65,12 +65,12 @@ class DailyTaskFragment : BaseMvvmFragment<DailyTaskVM, DailyTaskBinding>() {
 
     override fun setClickListener() {
         super.setClickListener()
-        dailyTaskAdapter.setOnClickListener(object : DailyTaskAdapter.DailyTaskClickListener {
+        dailyTaskAdapter.onClickListener = object : DailyTaskAdapter.DailyTaskClickListener {
             override fun onItemClick(data: TaskListBeanItem, view: View) {
                 viewModel.taskReceive(data, view)
 
             }
-        })
+        }
     }
 
     override fun onResume() {

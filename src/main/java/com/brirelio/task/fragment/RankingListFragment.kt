@@ -8,7 +8,7 @@ import com.brirelio.task.R
 import com.brirelio.task.adapter.RankingListAdapter
 import com.brirelio.task.binding.FragmentRankingListBinding
 import com.brirelio.task.vm.RankingListVM
-import kotlinx.android.synthetic.main.fragment_ranking_list.view.*
+import androidx.recyclerview.widget.RecyclerView
 
 class RankingListFragment :
     BaseMvvmFragment<RankingListVM, FragmentRankingListBinding>() {
@@ -32,9 +32,9 @@ class RankingListFragment :
 
     // view!! throws if this runs before the view exists or after it is destroyed.
     private fun initTaskList() {
-        view!!.rcy_ranking_list.layoutManager =
+        view!!.findViewById<RecyclerView>(R.id.rcy_ranking_list).layoutManager =
             LinearLayoutManager(activity)
-        view!!.rcy_ranking_list.adapter = rankingListAdapter
+        view!!.findViewById<RecyclerView>(R.id.rcy_ranking_list).adapter = rankingListAdapter
     }
 
     override fun initObservables() {

@@ -9,7 +9,7 @@ import com.obvadex.library.common.utility.ext.color
 import com.obvadex.library.common.utils.ConvertUtil
 import com.brirelio.task.R
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
-import net.lucode.hackware.magicindicator.e.a_2
+import net.lucode.hackware.magicindicator.buildins.ArgbEvaluatorHolder
 
 @SuppressLint("ViewConstructor")
 class TabStatePagerTitleView(context: Context) : CommonPagerTitleView(context) {
@@ -94,13 +94,13 @@ class TabStatePagerTitleView(context: Context) : CommonPagerTitleView(context) {
     override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
         titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ConvertUtil.sp2px(context, 15f).toFloat())
         // onEnter passes the two colors in the opposite order.
-        val aInt = a_2.a(leavePercent, selectedColor, normalColor)
+        val aInt = ArgbEvaluatorHolder.eval(leavePercent, selectedColor, normalColor)
         titleTextView.setTextColor(aInt)
     }
 
     override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
         titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ConvertUtil.sp2px(context, 15f).toFloat())
-        val aInt = a_2.a(enterPercent, normalColor, selectedColor)
+        val aInt = ArgbEvaluatorHolder.eval(enterPercent, normalColor, selectedColor)
         titleTextView.setTextColor(aInt)
     }
 

@@ -1,5 +1,8 @@
 package server;
 
+import static server.QuizRoutes.error;
+import static server.QuizRoutes.ok;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -11,7 +14,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The quiz app's mine and task endpoints on the stand-in server: withdraw tiers and exchange,
  * level red packets, the gold log, daily and achievement tasks, the ranking and the level table.
- * Everything is answered from each user's state, keyed by the token the app sends.
+ * Everything is answered from each signed-in user's state: QuizRoutes' user (gold, level, videos
+ * watched) and what these endpoints add to it, kept by the token the app sends.
  */
 final class QuizMineRoutes {
     static final String PREFIX = "/v1.QASvc/";
@@ -22,37 +26,31 @@ final class QuizMineRoutes {
     static final int[][] LEVEL_TIERS = {{20, 100}, {40, 200}, {60, 300}, {80, 500}, {100, 1000}};
     /** Tasks: id, type, name, remark, how many it needs, gold award, what counts towards it. */
     static final Object[][] TASKS = {
+        {4, "everyday", "每日登录", "每天打开应用", 1, 50, "login"},
         {1, "everyday", "答对5题", "每日答对5道题", 5, 200, "right"},
         {2, "everyday", "看3个视频", "每日观看3个激励视频", 3, 300, "video"},
         {3, "everyday", "提现1次", "每日提现1次", 1, 100, "exchange"},
+        {13, "achievement", "新手入门", "完成首次登录", 1, 100, "login"},
         {11, "achievement", "答对100题", "累计答对100道题", 100, 2000, "right"},
         {12, "achievement", "达到10级", "等级达到10级", 10, 1000, "level"},
     };
 
-    /** One user's part of the state that these endpoints read and change. */
+    /** What these endpoints keep for one user beside QuizRoutes' user. */
     static final class Player {
-        final String token;
-        String nickName = "游客";
-        String avatarUrl = "";
-        int userId;
-        int gold;
-        int level = 1;
-        int rightAnswers;
-        int rewardVideos;
+        final QuizRoutes.User user;
         int exchanges;
         final List<Map<String, Object>> goldLog = new ArrayList<>();
         final Set<Integer> exchangedTiers = new HashSet<>();
         final Set<Integer> claimedLevels = new HashSet<>();
         final Set<Integer> claimedTasks = new HashSet<>();
 
-        Player(String token, int userId) {
-            this.token = token;
-            this.userId = userId;
+        Player(QuizRoutes.User user) {
+            this.user = user;
         }
 
         /** Adds (or, when negative, takes) gold and records it in the gold log, newest last. */
         void earn(int amount, String remark) {
-            gold += amount;
+            user.gold += amount;
             Map<String, Object> entry = new LinkedHashMap<>();
             entry.put("asset_status", amount >= 0 ? 1 : 2);
             entry.put("amount", amount);
@@ -62,45 +60,47 @@ final class QuizMineRoutes {
         }
     }
 
-    private final Map<String, Player> players = new ConcurrentHashMap<>();
+    /** The routes of the server started last, for tests to set a user's state. */
+    static volatile QuizMineRoutes last;
 
-    /** The player whose token the request carries; one is made on first sight. */
+    private final QuizRoutes quiz;
+    private final Map<QuizRoutes.User, Player> players = new ConcurrentHashMap<>();
+
+    QuizMineRoutes(QuizRoutes quiz) {
+        this.quiz = quiz;
+    }
+
+    /** The signed-in user's state, or null when the request carries no known token. */
     Player player(StandInServer.Request request) {
-        String token = request.header("authorization");
-        String key = token == null ? "" : token;
-        return players.computeIfAbsent(key, k -> new Player(k, 10000 + players.size() + 1));
+        QuizRoutes.User user = quiz.user(request);
+        return user == null ? null : players.computeIfAbsent(user, Player::new);
+    }
+
+    /** An endpoint that needs a signed-in user. */
+    private void route(StandInServer server, String path, java.util.function.Function<Player, Object> answer,
+            java.util.function.BiFunction<Player, StandInServer.Request, Object> withRequest) {
+        server.route(PREFIX + path, request -> {
+            Player player = player(request);
+            if (player == null) {
+                return error(401, "请先登录");
+            }
+            return answer != null ? answer.apply(player) : withRequest.apply(player, request);
+        });
     }
 
     void register(StandInServer server) {
-        server.route(PREFIX + "rule", request -> ok(withdrawTiers(player(request))));
-        server.route(PREFIX + "exchange", request -> exchange(player(request)));
-        server.route(PREFIX + "cashout/level", request -> "POST".equals(request.method)
-            ? claimLevel(player(request)) : ok(levelTiers(player(request))));
-        server.route(PREFIX + "alog", request -> ok(Map.of("items", goldLog(player(request),
+        last = this;
+        route(server, "rule", player -> ok(withdrawTiers(player)), null);
+        route(server, "exchange", this::exchange, null);
+        route(server, "cashout/level", null, (player, request) -> "POST".equals(request.method)
+            ? claimLevel(player) : ok(levelTiers(player)));
+        route(server, "alog", null, (player, request) -> ok(Map.of("items", goldLog(player,
             request.intParam("page_index", 1), request.intParam("page_size", 15)))));
-        server.route(PREFIX + "ListUserTasks", request -> ok(Map.of("tasks",
-            tasks(player(request), request.param("task_type", "everyday")))));
-        server.route(PREFIX + "UserGetTaskAward", request -> claimTask(player(request), request.intParam("task_id", 0)));
-        server.route(PREFIX + "UserQaRankingList", request -> ok(Map.of("ranking", ranking())));
-        server.route(PREFIX + "ListUpGradeExp", request -> ok(Map.of("data", levelTable())));
-    }
-
-    static Map<String, Object> ok(Object data) {
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("status", 200);
-        answer.put("code", 0);
-        answer.put("message", "");
-        answer.put("data", data);
-        return answer;
-    }
-
-    static Map<String, Object> error(int code, String message) {
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("status", 200);
-        answer.put("code", code);
-        answer.put("message", message);
-        answer.put("data", null);
-        return answer;
+        route(server, "ListUserTasks", null, (player, request) -> ok(Map.of("tasks",
+            tasks(player, request.param("task_type", "everyday")))));
+        route(server, "UserGetTaskAward", null, (player, request) -> claimTask(player, request.intParam("task_id", 0)));
+        route(server, "UserQaRankingList", player -> ok(Map.of("ranking", ranking())), null);
+        route(server, "ListUpGradeExp", player -> ok(Map.of("data", levelTable())), null);
     }
 
     Map<String, Object> withdrawTiers(Player player) {
@@ -120,11 +120,11 @@ final class QuizMineRoutes {
     /** Exchanges gold for the first tier not yet taken that the player's gold covers. */
     synchronized Map<String, Object> exchange(Player player) {
         for (int[] tier : WITHDRAW_TIERS) {
-            if (!player.exchangedTiers.contains(tier[0]) && player.gold >= tier[1]) {
+            if (!player.exchangedTiers.contains(tier[0]) && player.user.gold >= tier[1]) {
                 player.exchangedTiers.add(tier[0]);
                 player.exchanges++;
                 player.earn(-tier[1], "提现" + (tier[2] / 100f) + "元");
-                return ok(Map.of("gold", player.gold));
+                return ok(Map.of("gold", player.user.gold));
             }
         }
         return error(30001, "金币不足");
@@ -141,14 +141,14 @@ final class QuizMineRoutes {
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("items", items);
-        data.put("level", player.level);
+        data.put("level", player.user.level);
         return data;
     }
 
     /** Claims the lowest level red packet that the player's level reaches and that is not taken. */
     synchronized Map<String, Object> claimLevel(Player player) {
         for (int[] tier : LEVEL_TIERS) {
-            if (player.level >= tier[0] && !player.claimedLevels.contains(tier[0])) {
+            if (player.user.level >= tier[0] && !player.claimedLevels.contains(tier[0])) {
                 player.claimedLevels.add(tier[0]);
                 return ok(Map.of("level", tier[0], "wx_amount", tier[1]));
             }
@@ -167,12 +167,14 @@ final class QuizMineRoutes {
         return new ArrayList<>(newestFirst.subList(from, Math.min(newestFirst.size(), from + pageSize)));
     }
 
+    /** How far the user is towards a task: right answers are the levels passed, videos the views finished. */
     static int progress(Player player, String counter) {
         switch (counter) {
-            case "right": return player.rightAnswers;
-            case "video": return player.rewardVideos;
+            case "right": return player.user.customs - 1;
+            case "video": return (int) player.user.videoLogs.stream().filter(log -> Integer.valueOf(1).equals(log.get("status"))).count();
             case "exchange": return player.exchanges;
-            default: return player.level;
+            case "login": return 1;
+            default: return player.user.level;
         }
     }
 
@@ -199,7 +201,7 @@ final class QuizMineRoutes {
             item.put("task_name", task[2]);
             item.put("task_type", type);
             item.put("url", "");
-            item.put("user_task_id", player.userId * 100 + id);
+            item.put("user_task_id", player.user.id * 100 + id);
             tasks.add(item);
         }
         return tasks;
@@ -219,22 +221,22 @@ final class QuizMineRoutes {
             }
             player.claimedTasks.add(taskId);
             player.earn((Integer) task[5], "任务奖励：" + task[2]);
-            return ok(Map.of("gold", player.gold));
+            return ok(Map.of("gold", player.user.gold));
         }
         return error(40001, "没有这个任务");
     }
 
-    /** Every player the server knows, highest level first. */
+    /** Every user these endpoints have seen, highest level first. */
     List<Map<String, Object>> ranking() {
-        List<Player> sorted = new ArrayList<>(players.values());
-        sorted.sort((a, b) -> b.level != a.level ? b.level - a.level : a.userId - b.userId);
+        List<QuizRoutes.User> sorted = new ArrayList<>(players.keySet());
+        sorted.sort((a, b) -> b.level != a.level ? b.level - a.level : a.id - b.id);
         List<Map<String, Object>> ranking = new ArrayList<>();
-        for (Player player : sorted) {
+        for (QuizRoutes.User user : sorted) {
             Map<String, Object> item = new LinkedHashMap<>();
-            item.put("user_id", player.userId);
-            item.put("avatar_url", player.avatarUrl);
-            item.put("nick_name", player.nickName);
-            item.put("level", player.level);
+            item.put("user_id", user.id);
+            item.put("avatar_url", "");
+            item.put("nick_name", user.nickName);
+            item.put("level", user.level);
             ranking.add(item);
         }
         return ranking;

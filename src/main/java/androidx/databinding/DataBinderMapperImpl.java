@@ -7,5 +7,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.brirelio.main.MainDataBinderMapper());
+        addMapper(new com.brirelio.mine.MineDataBinderMapper());
+        addMapper(new com.brirelio.task.TaskDataBinderMapper());
     }
 }

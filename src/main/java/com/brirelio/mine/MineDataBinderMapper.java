@@ -207,16 +207,10 @@ public class MineDataBinderMapper extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Lists the mappers of the libraries whose bindings this module's layouts may need. Capacity 7
-    // matches the seven entries below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
+    // Lists the mappers of the libraries whose bindings this module's layouts may need. The other
+    // modules' mappers are joined by the app's DataBinderMapperImpl.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new com.obvadex.library.common.DataBinderMapperImpl());
-    result.add(new com.obvadex.library.sdk.SdkDataBinderMapper());
-    result.add(new com.obvadex.library.web.WebDataBinderMapper());
-    result.add(new com.video.lib.ad.sdk.AdSdkDataBinderMapper());
-    result.add(new com.brirelio.lib.res.ResDataBinderMapper());
     return result;
   }
 

@@ -86,27 +86,27 @@ class MineGoldDetailActivity : BaseMvvmActivity<MineGoldDetailVM, BaseGoldDetail
         //结束加载
         viewModel.finishLoadMoreLiveData.observe(
             this,
-            Observer<Void> { findViewById<SmartRefreshLayout>(R.id.smart_refresh).finishLoadMore() })
+            Observer<Void?> { findViewById<SmartRefreshLayout>(R.id.smart_refresh).finishLoadMore() })
 
         //加载更多错误
         viewModel.loadMoreErrorLiveData.observe(
             this,
-            Observer<Void> { findViewById<SmartRefreshLayout>(R.id.smart_refresh).finishLoadMore(false) })
+            Observer<Void?> { findViewById<SmartRefreshLayout>(R.id.smart_refresh).finishLoadMore(false) })
 
         //没有更多数据
         viewModel.noMoreDataLiveData.observe(
             this,
-            Observer<Void> { findViewById<SmartRefreshLayout>(R.id.smart_refresh).finishLoadMoreWithNoMoreData() })
+            Observer<Void?> { findViewById<SmartRefreshLayout>(R.id.smart_refresh).finishLoadMoreWithNoMoreData() })
     }
 
     private fun setupSmartRefresh() {
         findViewById<SmartRefreshLayout>(R.id.smart_refresh).init(
-            isRefresh = true,
-            isShowLoadingPage = true,
-            isShowNoDataPage = false,
-            refreshHeader = appComponent.refreshHeader(),
-            onRefresh = { viewModel.refresh() },
-            onLoadMore = { viewModel.loadMore() }
+            true,
+            true,
+            false,
+            appComponent.refreshHeader(),
+            { viewModel.refresh() },
+            { viewModel.loadMore() }
         )
     }
 

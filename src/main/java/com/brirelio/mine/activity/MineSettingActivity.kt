@@ -80,7 +80,7 @@ class MineSettingActivity : BaseMvvmActivity<MineSettingVM, BaseMineSettingBindi
         llSettingUserProtocol.setOnClickListener {
             // Each entry opens the same H5 page with a different route after '#', titled by the
             // third argument.
-            WebPageActivity.navigator.start(
+            WebPageActivity.start(
                 this,
                 "https://h5.example/spdtw/index.html#/SLAs",
                 "用户协议"
@@ -88,7 +88,7 @@ class MineSettingActivity : BaseMvvmActivity<MineSettingVM, BaseMineSettingBindi
         }
         val llSettingPrivacy = findViewById<LinearLayout>(R.id.ll_setting_privacy)
         llSettingPrivacy.setOnClickListener {
-            WebPageActivity.navigator.start(
+            WebPageActivity.start(
                 this,
                 "https://h5.example/spdtw/index.html#/privacy",
                 "隐私协议"
@@ -96,7 +96,7 @@ class MineSettingActivity : BaseMvvmActivity<MineSettingVM, BaseMineSettingBindi
         }
         val llSettingAboutUs = findViewById<LinearLayout>(R.id.ll_setting_about_us)
         llSettingAboutUs.setOnClickListener {
-            WebPageActivity.navigator.start(
+            WebPageActivity.start(
                 this,
                 "https://h5.example/spdtw/index.html#/aboutUs",
                 "关于我们"

@@ -21,7 +21,7 @@ import com.brirelio.mine.vm.UpgradeRedPacketVM
 @ImmersionBar(fitsSystemWindows = false)
 class MineUpgradeRedPacketActivity : BaseMvvmActivity<UpgradeRedPacketVM, AbstractUpgradeDialogBinding>(), View.OnClickListener {
 
-    companion object
+    companion object {}
 
     override fun initView(savedInstanceState: Bundle?) {
     }

@@ -92,10 +92,9 @@ class MineUserCenterActivity : BaseMvvmActivity<MineUserCenterVM, BaseUserCenter
             // it fills R.string.mine_tv_withdraw_amount. Integer division would give 2.
             getBinding(this@MineUserCenterActivity)?.tvUserCenterHint?.text =
                 String.format(
-                    string(
-                        this@MineUserCenterActivity,
+                    this@MineUserCenterActivity.string(
                         R.string.mine_tv_withdraw_amount
-                    ), bean.gold / 10000f
+                    ), bean!!.gold / 10000f
                 )
         }
     }

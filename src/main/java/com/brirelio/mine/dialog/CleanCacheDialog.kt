@@ -55,7 +55,7 @@ class CleanCacheDialog : BaseDialog<BaseViewModel, AbstractCleanCacheDialogBindi
         CacheSizeUtils.clearCache(context)
         // Posted only after clearCache has returned, so "clean_cache" subscribers are told after
         // the clear call.
-        LiveEventBus.get("clean_cache").post("")
+        LiveEventBus.get<Any>("clean_cache").post("")
     }
 
     override fun initData() {

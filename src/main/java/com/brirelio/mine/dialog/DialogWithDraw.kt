@@ -77,14 +77,14 @@ class DialogWithDraw : BaseDialog<WithdrawVM, AbstractRecyclerViewBinding>() {
     override fun initObservables() {
         super.initObservables()
         viewModel.withdrawLiveData.observe(this) {
-            adapter.setNewInstance(it)
+            adapter.setNewInstance(it?.toMutableList())
         }
         viewModel.userLiveData.observe(this) {
             dataBinding?.tvTitle?.text =
-                String.format(selfContext.string(R.string.mine_tv_dialog_gold), it.gold)
+                String.format(selfContext.string(R.string.mine_tv_dialog_gold), it!!.gold)
             // The subtitle keeps its layout text when gold is 0. Otherwise gold is shown divided
             // by 10000 as a float, e.g. 25000 gold gives 2.5.
-            if (it.gold != 0) dataBinding?.tvSubtitle?.text =
+            if (it!!.gold != 0) dataBinding?.tvSubtitle?.text =
                 String.format(selfContext.string(R.string.mine_tv_dialog_withdraw), (it.gold.toFloat() / 10000))
         }
     }

@@ -45,7 +45,7 @@ class LogOutDialog : BaseDialog<BaseViewModel, AbstractLogOutDialogBinding>() {
             dismissDialog()
             UserCache.clearSession()
             ThinkingTracker.logout()
-            ActivityManager.getInstance().killAll()
+            ActivityManager.instance.killAll()
             // activity is read after killAll and still serves as the context for openMain. If it
             // or homeService is null, no screen is opened.
             activity?.let {

@@ -26,7 +26,7 @@ class MineUserCenterVM(appComponent: IAppComponent) : BaseViewModel(appComponent
             launcherFlowOnResult({
                 return@launcherFlowOnResult userApi.getUserInfo()
             }, {
-                userLiveData.postValue(it.data)
+                userLiveData.postValue(it!!.data)
             })
         }
     }

@@ -20,7 +20,7 @@ class UpgradeRedPacketVM(appComponent: IAppComponent) : BaseViewModel(appCompone
         launcherFlowOnResult({
             return@launcherFlowOnResult mineApi.getLevelWithdrawList()
         }, {
-            "getUpgradeRedPacketList:${it.data}"
+            "getUpgradeRedPacketList:${it!!.data}"
             // Posts only when data exists and has at least one item; otherwise observers get
             // nothing new and keep the previous value.
             if (it.data.isNotNull()) {

@@ -33,7 +33,7 @@ class WithdrawVM constructor(
         }
         // This event fires each time the view model is created, carrying the single "button"
         // property.
-        ThinkingTracker.track("ad_show_1", jsonObject)
+        ThinkingTracker.trackEventWithProperties("ad_show_1", jsonObject)
     }
 
     /**
@@ -57,7 +57,7 @@ class WithdrawVM constructor(
                     userApi.getUserInfo()
                 },
                 success = {
-                    userLiveData.postValue(it.data)
+                    userLiveData.postValue(it!!.data)
                 }
             )
 
@@ -70,7 +70,7 @@ class WithdrawVM constructor(
                 userApi.getWithdrawRule()
             },
             success = {
-                if (!it.data.items.isNullOrEmpty()) {
+                if (!it!!.data.items.isNullOrEmpty()) {
                     // A null or empty items list posts nothing, so observers keep whatever list
                     // they last received.
                     withdrawLiveData.postValue(it.data.items.toMutableList())
@@ -88,7 +88,7 @@ class WithdrawVM constructor(
                 userApi.exchange()
             },
             success = {
-                ToastUtil.showShortToast(activity, "提现成功")
+                ToastUtil.showShortToast(activity!!, "提现成功")
                 block(0)
             },
             error = {

@@ -50,7 +50,7 @@ class GameTaskActivity : BaseMvvmActivity<GameTaskVM, GameTaskBinding>() {
         super.initObservables()
         viewModel.taskLiveData.observe(this) {
             // Each emission replaces the whole list rather than appending to it.
-            mineGameTaskAdapter.setNewInstance(it)
+            mineGameTaskAdapter.setNewInstance(it?.toMutableList())
         }
     }
 
@@ -110,7 +110,7 @@ class GameTaskActivity : BaseMvvmActivity<GameTaskVM, GameTaskBinding>() {
 
             override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
                 val topTitleView = TabStatePagerTitleView(context!!)
-                topTitleView.text = titles[index]
+                topTitleView.setText(titles[index])
 
                 topTitleView.setOnClickListener {
                     // Tapping a tab moves the pager to the same index.

@@ -60,7 +60,7 @@ class RankingActivity  : BaseMvvmActivity<RankingListVM, RankingListBinding>() {
         super.initObservables()
         viewModel.rankLiveData.observe(this) {
             // Each result replaces the adapter's whole list.
-            rankingListAdapter.setNewInstance(it)
+            rankingListAdapter.setNewInstance(it?.toMutableList())
         }
     }
 

@@ -41,7 +41,7 @@ class RankingListFragment :
         super.initObservables()
         viewModel.rankLiveData.observe(this, Observer {
             // Each ranking emission replaces the whole list.
-            rankingListAdapter.setNewInstance(it)
+            rankingListAdapter.setNewInstance(it?.toMutableList())
         })
     }
 

@@ -31,7 +31,7 @@ class AchievementTaskVM(appComponent: IAppComponent) : BaseViewModel(appComponen
             }, {
                 // A null or empty task list posts nothing, so observers keep whatever list they
                 // last received.
-                if (!it.data.tasks.isNullOrEmpty()) {
+                if (!it!!.data.tasks.isNullOrEmpty()) {
                     taskLiveData.postValue(it.data.tasks)
                 }
             }

@@ -31,7 +31,7 @@ class DailyTaskVM(appComponent: IAppComponent) : BaseViewModel(appComponent) {
                 taskApi.getUserTasks(demo)
             }, {
                 // A null or empty list posts nothing, leaving observers on their previous list.
-                if (!it.data.tasks.isNullOrEmpty()) {
+                if (!it!!.data.tasks.isNullOrEmpty()) {
                     taskLiveData.postValue(it.data.tasks)
                 }
             }

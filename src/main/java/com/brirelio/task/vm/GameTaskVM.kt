@@ -25,12 +25,12 @@ class GameTaskVM(appComponent: IAppComponent) : BaseViewModel(appComponent) {
      * 获取我的游戏-任务等级列表
      */
     fun getTaskListMineGame() {
-        launcherFlowOnResult({ taskApi.getLevelList() }) {
+        launcherFlowOnResult({ taskApi.getLevelList() }, {
             // A null or empty list posts nothing, so observers get no event and keep whatever they
             // last showed.
-            if (!it.data.data.isNullOrEmpty()) {
+            if (!it!!.data.data.isNullOrEmpty()) {
                 taskLiveData.postValue(it.data.data)
             }
-        }
+        })
     }
 }

@@ -24,11 +24,11 @@ class RankingListVM(appComponent: IAppComponent) : BaseViewModel(appComponent) {
     fun getTaskListRanking() {
         // Result handling runs inside launcherFlowOnResult; nothing is posted here when the
         // request does not reach this block.
-        launcherFlowOnResult({ taskApi.getRankingList() }) {
+        launcherFlowOnResult({ taskApi.getRankingList() }, {
             // A null or empty ranking list posts no event, leaving earlier data in place.
-            if (!it.data.ranking.isNullOrEmpty()) {
+            if (!it!!.data.ranking.isNullOrEmpty()) {
                 rankLiveData.postValue(it.data.ranking)
             }
-        }
+        })
     }
 }

@@ -6,13 +6,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 abstract class BaseAdapter<T, VH : BaseViewHolder>(layoutId: Int) :
   BaseQuickAdapter<T, VH>(layoutId) {
   /**
-   * Forwards every bound item to itemView, which declares the item nullable even though convert
-   * receives a T.
+   * Forwards every bound item to itemView.
    */
   override fun convert(holder: VH, item: T) {
     itemView(holder, item)
   }
 
-  abstract fun itemView(holder: VH, item: T?)
+  abstract fun itemView(holder: VH, item: T)
 
 }

@@ -67,4 +67,32 @@ object DeviceUtils {
 
     @JvmStatic
     fun getWidthPixels(activity: Activity): Int = activity.resources.displayMetrics.widthPixels
+
+    /**
+     * 应用包名。
+     */
+    @JvmStatic
+    fun getPackage(): String = BaseApp.app.packageName
+
+    /**
+     * 版本名；清单未写时为空字符串。
+     */
+    @JvmStatic
+    fun getVersionName(): String = try {
+        BaseApp.app.packageManager.getPackageInfo(BaseApp.app.packageName, 0).versionName ?: ""
+    } catch (e: PackageManager.NameNotFoundException) {
+        ""
+    }
+
+    /**
+     * 版本号；取不到时为 0。
+     */
+    @JvmStatic
+    fun getAppVersionCode(): Long = try {
+        androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(
+            BaseApp.app.packageManager.getPackageInfo(BaseApp.app.packageName, 0)
+        )
+    } catch (e: PackageManager.NameNotFoundException) {
+        0
+    }
 }

@@ -9,5 +9,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.brirelio.main.MainDataBinderMapper());
         addMapper(new com.brirelio.mine.MineDataBinderMapper());
         addMapper(new com.brirelio.task.TaskDataBinderMapper());
+        addMapper(new com.synevia.main.DataBinderMapperImpl());
+        addMapper(new com.obvadex.common.DataBinderMapperImpl());
+        addMapper(new com.obvadex.login.DataBinderMapperImpl());
     }
 }

@@ -16,7 +16,9 @@ import com.brirelio.lib.res.cache.UserCache;
 import com.brirelio.lib.res.services.RouterServices;
 import com.brirelio.task.activity.GameTaskActivity;
 import com.brirelio.task.activity.RankingActivity;
+import com.brirelio.task.binding.ItemAchievementTaskBinding;
 import com.brirelio.task.binding.TaskListItemBinding;
+import com.brirelio.task.fragment.AchievementTaskFragment;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -119,5 +121,22 @@ public class TaskTest {
             TaskListItemBinding again = DataBindingUtil.getBinding(row(daily, 0));
             return again != null && !again.actionButton.isEnabled() && again.actionButton.getAlpha() == 0.5f;
         });
+    }
+
+    /** An achievement that is reached is claimed from the achievement list, and its button turns off. */
+    @Test
+    public void achievementIsClaimed() {
+        GameTaskActivity host = Robolectric.buildActivity(GameTaskActivity.class).setup().get();
+        AchievementTaskFragment achievements = new AchievementTaskFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, achievements).commitNow();
+        RecyclerView list = achievements.requireView().findViewById(R.id.rcy_achievement_task);
+        waitFor(() -> count(list) == 3);
+
+        ItemAchievementTaskBinding reached = DataBindingUtil.getBinding(row(list, 0));
+        assertEquals(100, reached.pbAchievementTask.getProgress());
+        assertFalse(((ItemAchievementTaskBinding) DataBindingUtil.getBinding(row(list, 1))).claimButton.isEnabled());
+        reached.claimButton.performClick();
+        waitFor(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(reached.claimButton.isEnabled());
     }
 }

@@ -124,7 +124,7 @@ public class RankBindingImpl extends RankBinding {
         int rankRankScore1 = 0;
         java.lang.String rankRankScoreScoreText = null;
 
-        // Either a new bean (0x1) or a full invalidate (0x2) recomputes all values. For rankScore
+        // Either a new bean (0x1) or a full invalidate (0x2) recomputes all values. For level
         // 1200 the score text is "1200", and for a null bean it is "0".
         if ((dirtyFlags & 0x3L) != 0) {
                 // rank != null

@@ -67,6 +67,9 @@ public final class WalkRoutes {
         server.route("/xtasks/apk/info", this::apkInfo);
         server.route("/apk/walk.apk", request -> "APK");
         server.route("/v1/events", this::events);
+        new WalkMineRoutes().register(server);
+        new WalkVideoRoutes().register(server);
+        new WalkExtraRoutes().register(server);
     }
 
     static Map<String, Object> ok(Object data) {

@@ -1,9 +1,9 @@
 package com.obvadex.cash.ui
 
-import c.k.a.h_2
+import com.gyf.immersionbar.ImmersionBar
 import com.app.base.model.BaseModel
-import com.app.network.callback.ResultCallback
-import com.app.network.request.HttpRequest
+import com.obvadex.network.callback.ResponseCallback
+import com.obvadex.network.request.HttpRequest
 import com.obvadex.base.activity.MvvmBaseLiveDataActivity
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel
 import com.obvadex.cash.R
@@ -15,12 +15,12 @@ import com.obvadex.network.exception.ApiException
 
 class CashRecordActivity : MvvmBaseLiveDataActivity<ActivityCashRecordBinding, BaseLiveDataViewModel<BaseModel>>() {
     override fun getLayoutId(): Int {
-        val statusBarHelper = h_2.a(this)
-        statusBarHelper.b(R.color.common_main_them)
-        statusBarHelper.a(R.color.white)
-        statusBarHelper.c(true)
-        statusBarHelper.b(true)
-        statusBarHelper.c()
+        val statusBarHelper = ImmersionBar.with(this)
+        statusBarHelper.statusBarColor(R.color.common_main_them)
+        statusBarHelper.navigationBarColor(R.color.white)
+        statusBarHelper.fitsSystemWindows(true)
+        statusBarHelper.statusBarDarkFont(true)
+        statusBarHelper.init()
         return R.layout.activity_cash_record
     }
 
@@ -35,7 +35,7 @@ class CashRecordActivity : MvvmBaseLiveDataActivity<ActivityCashRecordBinding, B
             cacheMode = CacheMode.NO_CACHE
         }
 
-        httpRequest.execute(object : ResultCallback<List<CashRecordBean>> {
+        httpRequest.execute(object : ResponseCallback<List<CashRecordBean>>() {
             override fun onSuccess(data: List<CashRecordBean>?) {
                 // The adapter is installed only on success and receives the list as returned,
                 // which may be null.

@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.common.ui.binding.adapter.DensityUtils;
+import com.app.binding.view.adapter.DensityUtils;
 import app.module.invite.callback.SetCodeCallback;
 import app.module.invite.callback.UserInfoCallback;
-import app.module.network.request.HttpRequest;
-import app.module.network.request.PostRequest;
+import com.obvadex.network.request.HttpRequest;
+import com.obvadex.network.request.PostRequest;
 
 import com.obvadex.invite.R;
 import com.obvadex.invite.widget.WriteInviteCodeDialog;
@@ -259,7 +259,7 @@ public class InviteDialogWtriteInviteCodeBindingImpl extends InviteDialogWtriteI
                 // empty string.
                 JSONObject json = new JSONObject();
                 json.put("invite_code",
-                        ((InviteDialogWtriteInviteCodeBinding) proxy.this$0.dataBinding).tvInviteCode.getText().toString());
+                        ((InviteDialogWtriteInviteCodeBinding) proxy.getDialog().dataBinding).tvInviteCode.getText().toString());
                 body = json.toString();
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -284,7 +284,7 @@ public class InviteDialogWtriteInviteCodeBindingImpl extends InviteDialogWtriteI
             }
             HttpRequest request = new HttpRequest("https://award.example/qa/v2/user/info");
             // The code is sent as the "code" parameter, untrimmed, just like the submit path.
-            String code = ((InviteDialogWtriteInviteCodeBinding) proxy.this$0.dataBinding).tvInviteCode.getText().toString();
+            String code = ((InviteDialogWtriteInviteCodeBinding) proxy.getDialog().dataBinding).tvInviteCode.getText().toString();
             request.params.put("code", code);
             request.cacheMode = CacheMode.NO_CACHE;
             request.execute(new UserInfoCallback(proxy));

@@ -11,9 +11,9 @@ import core.app.invite.model.InviteApiModel;
 import core.app.invite.model.InviteInfoCallback;
 import core.app.invite.model.InvitePaymentCallback;
 import core.app.invite.model.ShareUrlCallback;
-import core.app.network.request.HttpRequest;
+import com.obvadex.network.request.HttpRequest;
 import core.app.share.ShareHandler;
-import core.app.widget.dialog.LoadingDialog2;
+import com.app.widget.dialog.LoadingDialog2;
 
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
 import com.obvadex.invite.FriendContributeRecordActivity;

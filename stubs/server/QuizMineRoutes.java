@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BiFunction;
 
 /**
  * The quiz app's mine and task endpoints on the stand-in server: withdraw tiers and exchange,
@@ -77,30 +78,26 @@ final class QuizMineRoutes {
     }
 
     /** An endpoint that needs a signed-in user. */
-    private void route(StandInServer server, String path, java.util.function.Function<Player, Object> answer,
-            java.util.function.BiFunction<Player, StandInServer.Request, Object> withRequest) {
+    private void route(StandInServer server, String path, BiFunction<Player, StandInServer.Request, Object> answer) {
         server.route(PREFIX + path, request -> {
             Player player = player(request);
-            if (player == null) {
-                return error(401, "请先登录");
-            }
-            return answer != null ? answer.apply(player) : withRequest.apply(player, request);
+            return player == null ? error(401, "请先登录") : answer.apply(player, request);
         });
     }
 
     void register(StandInServer server) {
         last = this;
-        route(server, "rule", player -> ok(withdrawTiers(player)), null);
-        route(server, "exchange", this::exchange, null);
-        route(server, "cashout/level", null, (player, request) -> "POST".equals(request.method)
+        route(server, "rule", (player, request) -> ok(withdrawTiers(player)));
+        route(server, "exchange", (player, request) -> exchange(player));
+        route(server, "cashout/level", (player, request) -> "POST".equals(request.method)
             ? claimLevel(player) : ok(levelTiers(player)));
-        route(server, "alog", null, (player, request) -> ok(Map.of("items", goldLog(player,
+        route(server, "alog", (player, request) -> ok(Map.of("items", goldLog(player,
             request.intParam("page_index", 1), request.intParam("page_size", 15)))));
-        route(server, "ListUserTasks", null, (player, request) -> ok(Map.of("tasks",
+        route(server, "ListUserTasks", (player, request) -> ok(Map.of("tasks",
             tasks(player, request.param("task_type", "everyday")))));
-        route(server, "UserGetTaskAward", null, (player, request) -> claimTask(player, request.intParam("task_id", 0)));
-        route(server, "UserQaRankingList", player -> ok(Map.of("ranking", ranking())), null);
-        route(server, "ListUpGradeExp", player -> ok(Map.of("data", levelTable())), null);
+        route(server, "UserGetTaskAward", (player, request) -> claimTask(player, request.intParam("task_id", 0)));
+        route(server, "UserQaRankingList", (player, request) -> ok(Map.of("ranking", ranking())));
+        route(server, "ListUpGradeExp", (player, request) -> ok(Map.of("data", levelTable())));
     }
 
     Map<String, Object> withdrawTiers(Player player) {

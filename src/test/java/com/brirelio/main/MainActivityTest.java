@@ -1,6 +1,7 @@
 package com.brirelio.main;
 
 import static com.brirelio.main.QuizTestSupport.runUntil;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -8,6 +9,10 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import com.brirelio.lib.res.cache.UserCache;
 import com.brirelio.main.activity.MainActivity;
+import com.brirelio.main.vm.ExitAppModel;
+import com.obvadex.library.common.utils.HUtil;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -58,6 +63,19 @@ public class MainActivityTest {
             System.setSecurityManager(previous);
         }
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void leaveTipIsMissingWhenTheServerRefuses() {
+        // No visitor session: the server answers with an error code, and the dialog gets no tip.
+        ExitAppModel model = new ExitAppModel(HUtil.obtainAppComponent(RuntimeEnvironment.getApplication()));
+        AtomicReference<String> tip = new AtomicReference<>("unset");
+        model.exitApp(message -> {
+            tip.set(message);
+            return Unit.INSTANCE;
+        });
+        runUntil(() -> !"unset".equals(tip.get()));
+        assertNull(tip.get());
     }
 
     /** Stops System.exit, which the exit button calls, from ending the test run. */

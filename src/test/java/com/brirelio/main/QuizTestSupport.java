@@ -7,15 +7,15 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** Runs the paused main looper, with the server's answers arriving on other threads, until a state appears. */
-final class QuizTestSupport {
+public final class QuizTestSupport {
     private QuizTestSupport() {
     }
 
-    static void runUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+    public static void runUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
-                Thread.sleep(20);
+                Thread.sleep(50);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }

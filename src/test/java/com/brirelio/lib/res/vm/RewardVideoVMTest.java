@@ -3,18 +3,15 @@ package com.brirelio.lib.res.vm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
+import static com.brirelio.main.QuizTestSupport.runUntil;
 
-import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import ads.manager.RewardAdManager;
 import com.brirelio.lib.res.cache.UserCache;
 import com.brirelio.main.activity.MainActivity;
 import com.obvadex.library.common.mvvm.ViewModelFactory;
 import com.obvadex.library.common.utils.HUtil;
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,17 +34,6 @@ public class RewardVideoVMTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    private static void runUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
     }
 
     @Test

@@ -7,6 +7,8 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.brirelio.main.MainDataBinderMapper());
+        addMapper(new com.brirelio.mine.MineDataBinderMapper());
+        addMapper(new com.brirelio.task.TaskDataBinderMapper());
         addMapper(new com.synevia.main.DataBinderMapperImpl());
         addMapper(new com.obvadex.common.DataBinderMapperImpl());
         addMapper(new com.obvadex.login.DataBinderMapperImpl());

@@ -9,5 +9,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.synevia.main.DataBinderMapperImpl());
         addMapper(new com.obvadex.common.DataBinderMapperImpl());
         addMapper(new com.obvadex.login.DataBinderMapperImpl());
+        addMapper(new com.obvadex.dialog.DataBinderMapperImpl());
+        addMapper(new com.dn.sdk.DataBinderMapperImpl());
+        addMapper(new com.belvalix.packet.DataBinderMapperImpl());
     }
 }

@@ -13,6 +13,10 @@ public class BaseViewModel<V> extends ViewModel {
         this.view = view;
     }
 
+    public V getPageView() {
+        return view;
+    }
+
     public boolean isUiAttach() {
         return view != null;
     }

@@ -1,5 +1,6 @@
 package com.app.common.stats;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -68,4 +69,21 @@ public class EventReporter {
         UserInfoBean user = LoginHelp.getInstance().getUserInfoBean();
         return user == null ? "" : user.getUserId();
     }
+
+    /** The screen's width in pixels. */
+    public static int getScreenWidth(Activity activity) {
+        return activity.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /** A random id of letters and digits, length long. */
+    public static String randomId(int length) {
+        String chars = "abcdefghijklmnopqrstuvwxyz0123456789";
+        StringBuilder id = new StringBuilder();
+        for (int i = 0; i < length; i++) {
+            id.append(chars.charAt(RANDOM.nextInt(chars.length())));
+        }
+        return id.toString();
+    }
+
+    private static final java.util.Random RANDOM = new java.util.Random();
 }

@@ -2,7 +2,7 @@ package com.belvalix.packet.ui;
 
 import android.os.Bundle;
 
-import common.frame.base.binding.DataBindingVars;
+import com.app.base.binding.DataBindingVars;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dn.drouter.ARouteHelper;

@@ -3,11 +3,11 @@ package com.dn.sdk.test;
 import android.content.Intent;
 import android.util.DisplayMetrics;
 
-import core.app.ui.util.screen.ScreenUtils;
+import com.display.adapt.density.utils.ScreenUtils;
 import lib.ads.sdk.entity.video.RewardVideoAd;
 import core.ad.sdk.listener.RewardVideoLoadListener;
 import core.ad.sdk.listener.RewardVideoShowListener;
-import core.base.binding.vars.DataBindingVars;
+import com.app.base.binding.DataBindingVars;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dn.sdk.AdLoadManager;

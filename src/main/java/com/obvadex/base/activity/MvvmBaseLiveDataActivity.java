@@ -7,7 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 
+import com.app.base.binding.DataBindingVars;
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
 
 /**
@@ -18,11 +20,29 @@ public abstract class MvvmBaseLiveDataActivity<V extends ViewDataBinding, VM ext
 
     public V mDataBinding;
 
+    public VM mViewModel;
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Class<?> viewModelClass = BaseLiveDataViewModel.typeArgument(this, MvvmBaseLiveDataActivity.class, 1);
+        if (viewModelClass != null) {
+            mViewModel = (VM) new ViewModelProvider(this).get((Class<BaseLiveDataViewModel>) viewModelClass);
+        }
         mDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
+        mDataBinding.setLifecycleOwner(this);
+        DataBindingVars vars = geDataBindingVars();
+        if (vars != null) {
+            for (int i = 0; i < vars.bindingParams.size(); i++) {
+                mDataBinding.setVariable(vars.bindingParams.keyAt(i), vars.bindingParams.valueAt(i));
+            }
+        }
         initView();
+    }
+
+    /** The variables to set on the binding before initView; none by default. */
+    public DataBindingVars geDataBindingVars() {
+        return null;
     }
 
     @LayoutRes

@@ -30,6 +30,10 @@ public abstract class AbstractFragmentDialog<T extends ViewDataBinding> extends 
 
     public final boolean canceledOnTouchOutside;
 
+    public AbstractFragmentDialog() {
+        this(true, true);
+    }
+
     public AbstractFragmentDialog(boolean cancelable, boolean canceledOnTouchOutside) {
         this.cancelable = cancelable;
         this.canceledOnTouchOutside = canceledOnTouchOutside;

@@ -1,15 +1,9 @@
 package common.packet.red.model;
 
-import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
+import com.app.base.model.BaseModel;
 
 /**
  * The red packet grid's requests in flight.
  */
-public class RedPacketModel {
-    public CompositeDisposable compositeDisposable = new CompositeDisposable();
-
-    public void addDisposable(Disposable disposable) {
-        compositeDisposable.add(disposable);
-    }
+public class RedPacketModel extends BaseModel {
 }

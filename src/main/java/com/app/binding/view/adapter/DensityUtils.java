@@ -1,6 +1,12 @@
 package com.app.binding.view.adapter;
 
+import android.content.Context;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Binding adapters that the generated bindings call.
@@ -9,5 +15,21 @@ public class DensityUtils {
 
     public static void setOnClick(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
+    }
+
+    public static void showToast(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Colours the first occurrence of keyword in the view's text. */
+    public static void setKeywordColor(TextView view, String keyword, int color) {
+        String text = view.getText().toString();
+        int start = text.indexOf(keyword);
+        if (start < 0) {
+            return;
+        }
+        SpannableString spannable = new SpannableString(text);
+        spannable.setSpan(new ForegroundColorSpan(color), start, start + keyword.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        view.setText(spannable);
     }
 }

@@ -1,6 +1,7 @@
 package com.display.adapt.density.utils;
 
 import android.app.Activity;
+import android.content.Context;
 import android.util.DisplayMetrics;
 
 /**
@@ -16,5 +17,9 @@ public class ScreenUtils {
         activityMetrics.density = density;
         activityMetrics.scaledDensity = scaledDensity;
         activityMetrics.densityDpi = (int) (160 * density);
+    }
+
+    public static float pxToDp(Context context, float px) {
+        return px / context.getResources().getDisplayMetrics().density;
     }
 }

@@ -6,11 +6,15 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
+        addMapper(new com.brirelio.main.MainDataBinderMapper());
         addMapper(new com.synevia.main.DataBinderMapperImpl());
         addMapper(new com.obvadex.common.DataBinderMapperImpl());
         addMapper(new com.obvadex.login.DataBinderMapperImpl());
         addMapper(new com.obvadex.dialog.DataBinderMapperImpl());
         addMapper(new com.dn.sdk.DataBinderMapperImpl());
         addMapper(new com.belvalix.packet.DataBinderMapperImpl());
+        addMapper(new com.obvadex.mine.DataBinderMapperImpl());
+        addMapper(new com.obvadex.cash.DataBinderMapperImpl());
+        addMapper(new com.obvadex.invite.DataBinderMapperImpl());
     }
 }

@@ -13,15 +13,20 @@ public class BaseViewModel<V> extends ViewModel {
         this.view = view;
     }
 
-    public V getPageView() {
-        return view;
-    }
-
     public boolean isUiAttach() {
         return view != null;
     }
 
     public void detachUi() {
         view = null;
+    }
+
+    /** The attached screen, or null. */
+    public V getPageView() {
+        return view;
+    }
+
+    /** Loads the screen's data; nothing by default. */
+    public void loadData() {
     }
 }

@@ -7,11 +7,11 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 
-import lib.app.analytics.report.EventReporter
+import com.app.common.stats.EventReporter
 import lib.app.cash.model.QuickCashModel
 import lib.app.cash.model.WithdrawListCallback
-import lib.app.network.request.GetRequest
-import lib.app.widget.dialog.LoadingDialog2
+import com.obvadex.network.request.GetRequest
+import com.app.widget.dialog.LoadingDialog2
 
 import com.dn.drouter.ARouteHelper
 import com.dn.drouter.annotation.DNMethodRoute
@@ -61,7 +61,7 @@ class QuickCashViewModel : BaseLiveDataViewModel<QuickCashModel>() {
      */
     fun onCashPay(cashItemBean: CashItemBean?) {
         // The event is reported on every tap, even when the item is null or has another status.
-        EventReporter.onEvent(activity, "fast_conduct", "fast_conduct")
+        EventReporter.report(activity, "fast_conduct", "fast_conduct")
         // Status 2 shows a prompt and stops, status 1 routes to payment, and anything else only
         // reports the event.
         if(cashItemBean!=null &&cashItemBean.status==2){

@@ -1,12 +1,17 @@
 package com.app.binding.view.adapter;
 
 import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import com.bumptech.glide.Glide;
 
 /**
  * Binding adapters that the generated bindings call.
@@ -31,5 +36,19 @@ public class DensityUtils {
         SpannableString spannable = new SpannableString(text);
         spannable.setSpan(new ForegroundColorSpan(color), start, start + keyword.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         view.setText(spannable);
+    }
+
+    /** Shows a drawable as it is, anything else (a URL) through Glide. */
+    public static void loadImage(ImageView view, Object image) {
+        if (image instanceof Drawable) {
+            view.setImageDrawable((Drawable) image);
+        } else if (image != null) {
+            Glide.with(view).load(image).into(view);
+        }
+    }
+
+    /** Density-independent pixels in the screen's pixels, rounded. */
+    public static int dpToPx(float dp) {
+        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
 }

@@ -9,7 +9,8 @@ for f in aar-files/*.aar; do
   n=$(basename "$f" .aar)
   [ -d "aar/$n" ] && continue
   unzip -q -o "$f" -d "aar/$n"
-  # The old support libraries are there for ARouter's classes only: AndroidX has their resources.
+  # The old support libraries are there for the classes that ARouter and SmartRefreshLayout call:
+  # AndroidX has their resources.
   case $n in support-*) rm -rf "aar/$n/res" ;; esac
 done
 for j in aar/*/classes.jar aar/*/libs/*.jar; do

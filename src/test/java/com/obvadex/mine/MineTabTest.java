@@ -1,0 +1,112 @@
+package com.obvadex.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvadex.base.dialog.ConfirmDialog;
+import com.obvadex.cash.viewmodel.CashType;
+import com.obvadex.common.contract.LoginHelp;
+import com.obvadex.common.contract.UserInfoBean;
+import com.obvadex.mine.databinding.CashMineItemLayoutBinding;
+import com.obvadex.mine.ui.CashHintDialog;
+import com.obvadex.mine.ui.SettingActivity;
+import com.obvadex.walk.WalkTestRunner;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+import server.StandInServer;
+import server.WalkMineRoutes;
+
+/**
+ * W6: the mine tab shows the user's gold from the server and leads to the settings screen; the
+ * settings' sign-in reminder asks before it is turned off; the cash-mine page withdraws.
+ */
+@RunWith(WalkTestRunner.class)
+public class MineTabTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() {
+        server = StandInServer.start();
+        UserInfoBean user = new UserInfoBean();
+        user.token = "w6-user-" + System.nanoTime();
+        user.userId = "6";
+        user.userName = "小明";
+        user.inviteCode = "666666";
+        LoginHelp.getInstance().setUserInfoBean(user);
+    }
+
+    @After
+    public void tearDown() {
+        LoginHelp.getInstance().setUserInfoBean(null);
+        server.stop();
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void mineTabShowsGoldAndOpensSettings() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MineFragment fragment = new MineFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        await(() -> "12000".equals(fragment.dataBinding.tvGlodCount.getText().toString()));
+        assertEquals("小明", fragment.dataBinding.tvUserinfoName.getText().toString());
+
+        fragment.dataBinding.settingTv.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SettingActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    private WalkMineRoutes.User user() {
+        return WalkMineRoutes.user(LoginHelp.getInstance().getUserInfoBean().token);
+    }
+
+    @Test
+    public void turningTheSignInReminderOffAsksFirst() throws Exception {
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        await(() -> activity.viewModel.signBean != null);
+        assertEquals(1, user().signRemind);
+
+        activity.viewDataBinding.ivSettingRemind.performClick();
+        ConfirmDialog dialog = (ConfirmDialog) ShadowDialog.getLatestDialog();
+        assertEquals("关闭提醒可能会漏签哦！", dialog.messageText.getText().toString());
+        dialog.rightButton.performClick();
+        await(() -> user().signRemind == 0 && !activity.viewModel.signBean.isSwitchs());
+    }
+
+    @Test
+    public void cashMinePageWithdrawsAnOptionThatIsReached() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CashMineFragment fragment = new CashMineFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView list = fragment.dataBinding.recyclerview;
+        await(() -> list.findViewHolderForAdapterPosition(1) != null);
+        CashMineItemLayoutBinding row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(1).itemView);
+        row.cashMineGoldBtn.performClick();
+        await(() -> fragment.getChildFragmentManager().findFragmentByTag("tag") != null);
+        CashHintDialog hint = (CashHintDialog) fragment.getChildFragmentManager().findFragmentByTag("tag");
+        assertEquals(CashType.TYPE_0.MSG, hint.titleName);
+        assertEquals(12000 - 3000, user().gold);
+    }
+}

@@ -68,6 +68,8 @@ public final class WalkRoutes {
         server.route("/apk/walk.apk", request -> "APK");
         server.route("/v1/events", this::events);
         new WalkMineRoutes().register(server);
+        new WalkVideoRoutes().register(server);
+        new WalkExtraRoutes().register(server);
     }
 
     static Map<String, Object> ok(Object data) {

@@ -136,13 +136,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 5 matches the five mappers added below.
-    ArrayList<DataBinderMapper> arrayList = new ArrayList<DataBinderMapper>(5);
+    // The other modules' mappers are joined once, in the app's androidx.databinding.DataBinderMapperImpl.
+    ArrayList<DataBinderMapper> arrayList = new ArrayList<DataBinderMapper>(1);
     arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    arrayList.add(new com.chad.library.DataBinderMapperImpl());
-    arrayList.add(new com.dn.sdk.DataBinderMapperImpl());
-    arrayList.add(new com.obvadex.base.DataBinderMapperImpl());
-    arrayList.add(new com.obvadex.common.DataBinderMapperImpl());
     return arrayList;
   }
 

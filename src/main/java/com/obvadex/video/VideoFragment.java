@@ -1,5 +1,7 @@
 package com.obvadex.video;
 
+import com.app.common.stats.EventReporter;
+import com.app.binding.view.adapter.DensityUtils;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.annotation.SuppressLint;
@@ -19,12 +21,9 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import lib.app.ad.report.AdEventReporter;
-import lib.app.base.binding.DataBindingConfig;
-import lib.app.helper.stats.EventReporter;
+import com.app.base.binding.DataBindingConfig;
 import lib.app.video.RedPacketAnimListener;
 import lib.app.video.callback.DialogCallback;
-import lib.common.ui.widget.util.DensityUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.app.video.config.VideoConfig;
@@ -170,7 +169,7 @@ public class VideoFragment extends MvvmLazyLiveDataFragment<SpdtVideoFragmentBin
         /**下拉刷新**/
         dataBinding.swipeRefreshLayout.setOnRefreshListener(() -> {
             loadQuestions(true, 0);
-            EventReporter.onEvent(getContext(), "refresh", "refresh");
+            EventReporter.report(getContext(), "refresh", "refresh");
         });
         /**ViewPage2**/
         dataBinding.viewPager2.setAdapter(adapter);
@@ -304,10 +303,10 @@ public class VideoFragment extends MvvmLazyLiveDataFragment<SpdtVideoFragmentBin
             targetX = screenX;
             // The packets aim at a point 25 dp above the top edge of the gold view. This is posted
             // so the view has been laid out and has real coordinates.
-            targetY = screenY - EventReporter.dp2px(25.0F);
+            targetY = screenY - DensityUtils.dp2px(25.0F);
         });
 
-        centerX = EventReporter.getScreenWidth(getActivity()) / 2;
+        centerX = DensityUtils.getScreenWidth(getActivity()) / 2;
         int height = 0;
         Activity activity = getActivity();
         if (activity != null && !activity.isFinishing()) {
@@ -433,7 +432,7 @@ public class VideoFragment extends MvvmLazyLiveDataFragment<SpdtVideoFragmentBin
         // are not reported.
         if (position > 0 && position < 10 ){
             int num = position + 1;
-            EventReporter.onEvent(getContext(),"start"+num, "start" + num);
+            EventReporter.report(getContext(),"start"+num, "start" + num);
         }
     }
 
@@ -545,7 +544,7 @@ public class VideoFragment extends MvvmLazyLiveDataFragment<SpdtVideoFragmentBin
                     if (checkAnswerBean.showVideo) {
                         DensityUtils.showToast(getContext(), "休息一下，正在读取新视频，完成视频后有奖励哦");
                         /**上报广告强开**/
-                        AdEventReporter.report(getActivity(), "ad_force");
+                        EventReporter.report(getActivity(), "ad_force", "ad_force");
                         ARouteHelper.routeAccessServiceForResult("/dialog/dialogPage", "onRequestAdVideo", new Object[]{getActivity(), 150, 0,checkAnswerBean.id, ""});
                         return;
                     }
@@ -555,7 +554,7 @@ public class VideoFragment extends MvvmLazyLiveDataFragment<SpdtVideoFragmentBin
                     // through settlement10.
                     if (currentPosition > 0 && currentPosition < 10 ){
                         int num = currentPosition + 1;
-                        EventReporter.onEvent(getContext(),"settlement"+num, "settlement" + num);
+                        EventReporter.report(getContext(),"settlement"+num, "settlement" + num);
                     }
                 }
             }

@@ -207,7 +207,7 @@ public class VideoGuidFragment extends MvvmLazyLiveDataFragment<SpdtVideoFragmen
         GSYVideoManager.onResume(false);
         dataBinding.viewPager2.postDelayed(() -> answering = false, 1500);
       };
-      answerDialog.answerListener = this::checkAnswer2;
+      answerDialog.answerResultListener = this::checkAnswer2;
     }
     FragmentActivity activity = getActivity();
     if (!answerDialog.isVisible() && activity != null) {

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvadex.common.image.utils.DensityUtils;
+import com.app.binding.view.adapter.DensityUtils;
 
 import com.obvadex.video.bean.RankingBean;
 

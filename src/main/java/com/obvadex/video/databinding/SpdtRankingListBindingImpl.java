@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.base.binding.adapter.view.CommonBindingAdapter;
+import com.app.binding.view.adapter.DensityUtils;
 
 
 /**
@@ -233,13 +233,13 @@ public class SpdtRankingListBindingImpl extends SpdtRankingListBinding {
 
         if ((dirtyFlags & 0x6L) != 0) {
 
-            CommonBindingAdapter.setOnClick(this.back, viewModelOnFinishView);
-            CommonBindingAdapter.setOnClick(this.spdtRankingYesterdayImage, viewModelOnYesterdayView);
-            CommonBindingAdapter.setOnClick(this.titleRigh, viewModelOnRuleView);
+            DensityUtils.setOnClick(this.back, viewModelOnFinishView);
+            DensityUtils.setOnClick(this.spdtRankingYesterdayImage, viewModelOnYesterdayView);
+            DensityUtils.setOnClick(this.titleRigh, viewModelOnRuleView);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            CommonBindingAdapter.loadImage(this.ivUserLogo, rankingBeanAvatar);
+            DensityUtils.loadImage(this.ivUserLogo, rankingBeanAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankingTodayAnswer, stringValueOfRankingBeanQaNum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankingTotalNum, rankingBeanRank);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, rankingBeanNickname);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.base.binding.adapter.image.DensityUtils;
+import com.app.binding.view.adapter.DensityUtils;
 
 import com.obvadex.video.R;
 import com.obvadex.video.bean.UpgradeBean;

@@ -12,7 +12,7 @@ import com.obvadex.video.VideoFragment;
 import com.obvadex.video.ui.RankingListActivity;
 import com.obvadex.video.viewmodel.VideoViewModel;
 import com.obvadex.video.widgets.DayTaskDialog;
-import common.base.lib.core.adapter.ImageLoader;
+import com.app.binding.view.adapter.DensityUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import common.dialog.helper.TaskDialogHelper;
 
@@ -390,11 +390,11 @@ public class SpdtVideoFragmentBindingImpl extends SpdtVideoFragmentBinding  {
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            ImageLoader.bindClick(this.homeGoldLv, proxyClickSetCashTopViewAndroidViewViewOnClickListenerObject);
-            ImageLoader.bindClick(this.ivQuickCash, proxyClickSetCashViewAndroidViewViewOnClickListenerObject);
-            ImageLoader.bindClick(this.ivRankingImg, proxyClickSetRankingViewAndroidViewViewOnClickListenerObject);
-            ImageLoader.bindClick(this.ivTaskImg, proxyClickShowTaskDialogAndroidViewViewOnClickListenerObject);
-            ImageLoader.bindClick(this.upgradeRedLayout, proxyClickSetActionRedPacketViewAndroidViewViewOnClickListenerObject);
+            DensityUtils.setOnClick(this.homeGoldLv, proxyClickSetCashTopViewAndroidViewViewOnClickListenerObject);
+            DensityUtils.setOnClick(this.ivQuickCash, proxyClickSetCashViewAndroidViewViewOnClickListenerObject);
+            DensityUtils.setOnClick(this.ivRankingImg, proxyClickSetRankingViewAndroidViewViewOnClickListenerObject);
+            DensityUtils.setOnClick(this.ivTaskImg, proxyClickShowTaskDialogAndroidViewViewOnClickListenerObject);
+            DensityUtils.setOnClick(this.upgradeRedLayout, proxyClickSetActionRedPacketViewAndroidViewViewOnClickListenerObject);
         }
         if ((dirtyFlags & 0x130L) != 0) {
 

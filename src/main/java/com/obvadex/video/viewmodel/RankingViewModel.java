@@ -1,12 +1,12 @@
 package com.obvadex.video.viewmodel;
 
+import com.app.common.stats.EventReporter;
 import android.app.Activity;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MediatorLiveData;
 
-import app.core.base.util.EventReporter;
 import app.core.video.model.RankingModel;
 
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
@@ -69,6 +69,6 @@ public class RankingViewModel extends BaseLiveDataViewModel<RankingModel> {
     public void onYesterdayView(View view) {
         RankingYesterdayDialog.show(activity);
         // The event is reported after show() with the same activity, which may be null.
-        EventReporter.onEvent(activity, "yesterday_list", "yesterday_list");
+        EventReporter.report(activity, "yesterday_list", "yesterday_list");
     }
 }

@@ -3,7 +3,7 @@ package com.obvadex.video.viewmodel;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MediatorLiveData;
 
-import app.core.network.request.HttpRequest;
+import com.obvadex.network.request.HttpRequest;
 import lib.app.video.callback.DialogCallback;
 import app.core.video.model.UpgradeListCallback;
 import app.core.video.model.UpgradeModel;

@@ -1,11 +1,11 @@
 package com.obvadex.video.viewmodel;
 
+import com.app.common.stats.EventReporter;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.core.base.util.EventReporter;
 import lib.app.video.callback.DialogCallback;
 import app.core.video.model.CheckAnswerCallback;
 import app.core.video.model.DoubleVideoCallback;
@@ -198,7 +198,7 @@ public class VideoViewModel extends BaseLiveDataViewModel<VideoModel> {
     public void showGuideWithdrawSuccessDialog(String money) {
         // The event is reported before the dialog is shown, even if mContext is null and no dialog
         // appears.
-        EventReporter.onEvent(mContext, "cash_success", "cash_success");
+        EventReporter.report(mContext, "cash_success", "cash_success");
         VideoGuideWithdrawSuccessDialog.show(mContext, money);
     }
 }

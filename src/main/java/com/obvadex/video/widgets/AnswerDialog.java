@@ -1,13 +1,12 @@
 package com.obvadex.video.widgets;
 
+import com.app.common.stats.EventReporter;
+import com.app.binding.view.adapter.DensityUtils;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
-import app.core.analytics.report.StatsAgent;
-import app.core.base.util.EventReporter;
-import app.core.video.config.AdConfig;
-import app.util.ui.screen.density.DensityUtils;
+import common.app.video.config.AdConfig;
 
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
 import com.obvadex.video.R;
@@ -99,7 +98,7 @@ public class AnswerDialog extends AbstractFragmentDialog<SpdtDialogAnswerBinding
             if (question.giveUp) {
                 question.already = question.right + 1;
                 //打点上报
-                EventReporter.onEvent(getContext(), "give_up", "give_up");
+                EventReporter.report(getContext(), "give_up", "give_up");
             }
             // The listener runs before the dialog is dismissed.
             if (closeListener != null) {
@@ -108,9 +107,9 @@ public class AnswerDialog extends AbstractFragmentDialog<SpdtDialogAnswerBinding
             disMissDialog();
         });
 
-        if (AdConfig.getInstance().showFeedAd) {
-            if (AdConfig.getInstance().adMode == 1) {
-                DensityUtils.px2dp(EventReporter.getContext(), EventReporter.getScreenWidth(getActivity()));
+        if (AdConfig.getInstance().feedAdEnabled) {
+            if (AdConfig.getInstance().feedAdCacheNum == 1) {
+                DensityUtils.px2dp(EventReporter.getApp(), DensityUtils.getScreenWidth(getActivity()));
                 FeedAdLoadManager.INSTANCE.loadFeedAd(getActivity(), dataBinding.adRelativeLayout, "YOUR_AD_CODE_ID");
             } else {
                 FeedAdLoadManager.INSTANCE.loadFeedAd(getActivity(), dataBinding.adRelativeLayout, "YOUR_AD_CODE_ID");
@@ -148,7 +147,7 @@ public class AnswerDialog extends AbstractFragmentDialog<SpdtDialogAnswerBinding
                     .subscribe();
         });
 
-        StatsAgent.onEvent(getActivity(), "mission_start", question.id);
+        EventReporter.report(getActivity(), "mission_start", question.id);
 
     }
 
@@ -226,9 +225,9 @@ public class AnswerDialog extends AbstractFragmentDialog<SpdtDialogAnswerBinding
 
         // A give-up also lands here with already equal to right, so it is reported as right.
         if (question.right == question.already) {
-            StatsAgent.onEvent(getActivity(), "mission_right", question.id);
+            EventReporter.report(getActivity(), "mission_right", question.id);
         } else {
-            StatsAgent.onEvent(getActivity(), "mission_wrong", question.id);
+            EventReporter.report(getActivity(), "mission_wrong", question.id);
         }
         question.toString();
         dataBinding.setBean(question);

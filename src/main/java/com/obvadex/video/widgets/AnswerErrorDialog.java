@@ -1,10 +1,10 @@
 package com.obvadex.video.widgets;
 
+import com.app.binding.view.adapter.DensityUtils;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 
-import app.util.ui.screen.density.DensityUtils;
 
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
 import com.obvadex.video.R;

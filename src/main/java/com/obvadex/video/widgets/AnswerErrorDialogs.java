@@ -1,8 +1,9 @@
 package com.obvadex.video.widgets;
 
+import com.app.common.stats.EventReporter;
+import com.app.binding.view.adapter.DensityUtils;
 import androidx.fragment.app.FragmentActivity;
 
-import c.a.a.a.a.e_2;
 import lib.app.video.callback.DialogCallback;
 import common.app.video.config.AdConfig;
 import common.app.video.repository.CashRepository;
@@ -19,7 +20,6 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.concurrent.TimeUnit;
 
-import common.app.analytics.event.EventReporter;
 
 /**
  * Description  看视频复活
@@ -87,7 +87,7 @@ public class AnswerErrorDialogs extends AbstractFragmentDialog<SpdtAnswerErrorDi
                     // reported after that.
                     callback.playNextVideo();
                     disMissDialog();
-                    EventReporter.onEvent(getContext(), "next_subject", "next_subject");
+                    EventReporter.report(getContext(), "next_subject", "next_subject");
                 });
         RxView.clicks(dataBinding.resurgenceLayout)
                 .throttleFirst(500L, TimeUnit.MILLISECONDS)
@@ -98,16 +98,16 @@ public class AnswerErrorDialogs extends AbstractFragmentDialog<SpdtAnswerErrorDi
                     ARouteHelper.routeAccessServiceForResult("/dialog/dialogPage", "onRequestAdVideo",
                             new Object[]{getActivity(), 150, 0, 2, result});
                     disMissDialog();
-                    EventReporter.onEvent(getContext(), "ad_resurrection", "ad_resurrection");
+                    EventReporter.report(getContext(), "ad_resurrection", "ad_resurrection");
                 });
 
-        // The feed ad loads into adRelativeLayout only when enabled. A cache count of 1 runs e_2.d
-        // with the screen width first.
+        // The feed ad loads into adRelativeLayout only when enabled. A cache count of 1 converts the
+        // screen width to dp first.
         if (AdConfig.getInstance().feedAdEnabled) {//开启了信息流广告
             int feedAdCacheNum = AdConfig.getInstance().feedAdCacheNum;
             //缓存条数
             if (feedAdCacheNum == 1) {
-                e_2.d(EventReporter.getAppContext(), EventReporter.getScreenWidth(getActivity()));
+                DensityUtils.px2dp(EventReporter.getApp(), DensityUtils.getScreenWidth(getActivity()));
                 FeedAdLoadManager.INSTANCE.loadFeedAd(getActivity(), dataBinding.adRelativeLayout, "YOUR_FEED_AD_CODE_ID");
             } else {
                 FeedAdLoadManager.INSTANCE.loadFeedAd(getActivity(), dataBinding.adRelativeLayout, "YOUR_FEED_AD_CODE_ID");

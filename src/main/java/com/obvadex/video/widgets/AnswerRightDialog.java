@@ -1,9 +1,9 @@
 package com.obvadex.video.widgets;
 
+import com.app.common.stats.EventReporter;
+import com.app.binding.view.adapter.DensityUtils;
 import androidx.fragment.app.FragmentActivity;
 
-import c.a.a.a.a.e_2;
-import common.app.stats.agent.StatsAgent;
 import lib.app.video.callback.DialogCallback;
 import common.app.video.config.AdConfig;
 import common.app.video.repository.CashRepository;
@@ -22,7 +22,6 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.TimeUnit;
 
-import common.app.analytics.event.EventReporter;
 
 /**
  * Description 答案界面
@@ -143,7 +142,7 @@ public class AnswerRightDialog extends AbstractFragmentDialog<SpdtAnswerRightDia
                     // The event name is the count plus one, so a count of 3 sends
                     // "ad_double_test_4".
                     if (doubleAdCount > 0 && doubleAdCount < 10) {
-                                StatsAgent.onEvent(getContext(), "ad_double_test_", "ad_double_test_" + (doubleAdCount + 1));
+                                EventReporter.report(getContext(), "ad_double_test_", "ad_double_test_" + (doubleAdCount + 1));
                     }
                     disMissDialog();
                 });
@@ -151,9 +150,9 @@ public class AnswerRightDialog extends AbstractFragmentDialog<SpdtAnswerRightDia
         if (AdConfig.getInstance().feedAdEnabled) {//开启了信息流广告
             //缓存条数
             int feedAdCacheNum = AdConfig.getInstance().feedAdCacheNum;
-            // Only a cache count of 1 runs e_2.d with the screen width before the feed ad loads.
+            // Only a cache count of 1 converts the screen width to dp before the feed ad loads.
             if (feedAdCacheNum == 1) {
-                e_2.d(EventReporter.getAppContext(), EventReporter.getScreenWidth(getActivity()));
+                DensityUtils.px2dp(EventReporter.getApp(), DensityUtils.getScreenWidth(getActivity()));
                 FeedAdLoadManager.INSTANCE.loadFeedAd(getActivity(), dataBinding.adRelativeLayout, "YOUR_FEED_AD_CODE_ID");
             } else {
                 FeedAdLoadManager.INSTANCE.loadFeedAd(getActivity(), dataBinding.adRelativeLayout, "YOUR_FEED_AD_CODE_ID");

@@ -1,5 +1,6 @@
 package com.obvadex.video.widgets;
 
+import com.app.common.stats.EventReporter;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -12,7 +13,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.obvadex.video.R;
 
-import common.app.analytics.event.EventReporter;
 
 /**
  * Description 金钱显示view
@@ -39,7 +39,7 @@ public class CashMoneyView extends RelativeLayout {
         cashImage = findViewById(R.id.cash_broadcast_tv);
         //提现界面
         cashImage.setOnClickListener(v -> {
-            EventReporter.onEvent(getContext(), "main_cash", "main_cash");
+            EventReporter.report(getContext(), "main_cash", "main_cash");
             ARouter.getInstance().build("/cash/exchangeWithdraw").navigation();
         });
 

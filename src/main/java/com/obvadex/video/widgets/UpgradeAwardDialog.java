@@ -2,7 +2,7 @@ package com.obvadex.video.widgets;
 
 import androidx.fragment.app.FragmentActivity;
 
-import common.app.network.request.PostRequest;
+import com.obvadex.network.request.PostRequest;
 import lib.app.video.callback.DialogCallback;
 import common.app.video.observer.UpgradeAwardObserver;
 

@@ -1,5 +1,6 @@
 package com.obvadex.video.widgets;
 
+import com.app.common.stats.EventReporter;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -11,7 +12,6 @@ import com.obvadex.video.adapter.UpgradeAdapter;
 import com.obvadex.video.databinding.SpdtUpgradeRedDialogBinding;
 import com.obvadex.video.viewmodel.UpgradeRedViewModel;
 
-import common.app.base.stats.EventReporter;
 
 import com.jakewharton.rxbinding4.view.RxView;
 import java.util.concurrent.TimeUnit;
@@ -81,7 +81,7 @@ public class UpgradeRedDialog extends AbstractFragmentDialog<SpdtUpgradeRedDialo
             if (beans == null || beans.size() == 0) {
                 return;
             }
-            adapter.setData(beans);
+            adapter.setList(beans);
         });
         // onShow fires during initView, before any list data has arrived.
         if (callback != null) {

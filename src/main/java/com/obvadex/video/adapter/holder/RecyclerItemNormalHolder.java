@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.config.video.VideoConfig;
+import com.app.video.config.VideoConfig;
 import com.obvadex.video.R;
 import com.obvadex.video.bean.VideoBean;
 import com.obvadex.video.player.SampleCoverVideo;

@@ -1,12 +1,12 @@
 package com.obvadex.video.widgets.guide;
 
+import com.app.common.stats.EventReporter;
+import com.app.binding.view.adapter.DensityUtils;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
-import c.a.a.a.a.e_2;
-import common.app.base.stats.EventReporter;
-import common.app.video.ad.AdConfig;
+import common.app.video.config.AdConfig;
 
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
 import com.obvadex.video.R;
@@ -76,9 +76,9 @@ public class VideoGuideAnswerDialog extends AbstractFragmentDialog<SpdtDialogGui
             disMissDialog();
         });
 
-        if (AdConfig.getInstance().enabled) {
-            if (AdConfig.getInstance().type == 1) {
-                e_2.d(EventReporter.getContext(), EventReporter.getActivityContext(getActivity()));
+        if (AdConfig.getInstance().feedAdEnabled) {
+            if (AdConfig.getInstance().feedAdCacheNum == 1) {
+                DensityUtils.px2dp(EventReporter.getApp(), DensityUtils.getScreenWidth(getActivity()));
                 FeedAdLoadManager.INSTANCE.loadFeedAd(getActivity(), dataBinding.adRelativeLayout, "YOUR_FEED_AD_SLOT_ID");
             } else {
                 FeedAdLoadManager.INSTANCE.loadFeedAd(getActivity(), dataBinding.adRelativeLayout, "YOUR_FEED_AD_SLOT_ID");

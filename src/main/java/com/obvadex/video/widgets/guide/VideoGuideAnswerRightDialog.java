@@ -1,11 +1,11 @@
 package com.obvadex.video.widgets.guide;
 
+import com.app.common.stats.EventReporter;
+import com.app.binding.view.adapter.DensityUtils;
 import androidx.fragment.app.FragmentActivity;
 
-import c.a.a.a.a.e_2;
-import common.app.base.stats.EventReporter;
-import common.app.video.ad.AdConfig;
-import common.app.video.viewmodel.CashViewModel;
+import common.app.video.config.AdConfig;
+import common.app.video.repository.CashRepository;
 import lib.app.video.callback.DialogCallback;
 
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
@@ -68,17 +68,16 @@ public class VideoGuideAnswerRightDialog extends AbstractFragmentDialog<SpdtGuid
             VideoGuideBeginnerWithdrawHintDialog.show(getActivity());
             disMissDialog();
         });
-        if (AdConfig.getInstance().enabled) {
-            if (AdConfig.getInstance().type == 1) {
-                e_2.d(EventReporter.getContext(), EventReporter.getActivityContext(getActivity()));
+        if (AdConfig.getInstance().feedAdEnabled) {
+            if (AdConfig.getInstance().feedAdCacheNum == 1) {
+                DensityUtils.px2dp(EventReporter.getApp(), DensityUtils.getScreenWidth(getActivity()));
                 FeedAdLoadManager.INSTANCE.loadFeedAd(getActivity(), dataBinding.adRelativeLayout, "YOUR_FEED_AD_SLOT_ID");
             } else {
                 FeedAdLoadManager.INSTANCE.loadFeedAd(getActivity(), dataBinding.adRelativeLayout, "YOUR_FEED_AD_SLOT_ID");
             }
         }
-        CashViewModel model = new CashViewModel();
         // The observer is tied to this dialog's lifecycle and reads userBean without a null check.
-        model.getMoneyLiveData().observe(this, userBean ->
+        new CashRepository().load().observe(this, userBean ->
                 dataBinding.cashView.setCashMoneyView(userBean.getMoney())
         );
 

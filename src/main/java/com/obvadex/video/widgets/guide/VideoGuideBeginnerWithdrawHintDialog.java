@@ -1,5 +1,7 @@
 package com.obvadex.video.widgets.guide;
 
+import com.app.common.stats.EventReporter;
+import com.app.binding.view.adapter.DensityUtils;
 import android.graphics.Color;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -9,11 +11,9 @@ import android.text.style.ForegroundColorSpan;
 
 import androidx.fragment.app.FragmentActivity;
 
-import c.a.a.a.a.e_2;
 import com.alibaba.android.arouter.launcher.ARouter;
-import common.app.base.stats.EventReporter;
-import common.app.network.callback.HttpCallback;
-import common.app.network.request.HttpRequest;
+import com.obvadex.network.callback.ResponseCallback;
+import com.obvadex.network.request.HttpRequest;
 
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
 import com.obvadex.network.cache.model.CacheMode;
@@ -83,7 +83,7 @@ public class VideoGuideBeginnerWithdrawHintDialog extends AbstractFragmentDialog
         // NO_CACHE fetches a fresh balance on every show, and no loading indicator is displayed.
         request.cacheMode = CacheMode.NO_CACHE;
         request.showLoading = false;
-        request.execute(new HttpCallback<GuideGoldBean>() {
+        request.execute(new ResponseCallback<GuideGoldBean>() {
             @Override
             public void onSuccess(GuideGoldBean integralBean) {
                 money = integralBean.getMoney() + "";
@@ -96,7 +96,7 @@ public class VideoGuideBeginnerWithdrawHintDialog extends AbstractFragmentDialog
                     int startIndex = textValue.indexOf(money);
                     SpannableString spannableString = new SpannableString(textValue);
                     spannableString.setSpan(
-                            new AbsoluteSizeSpan(e_2.e(EventReporter.getContext(), 24), false)
+                            new AbsoluteSizeSpan(DensityUtils.dp2px(EventReporter.getApp(), 24), false)
                             , startIndex, startIndex + money.length()
                             , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor("#E64334"));

@@ -1,9 +1,9 @@
 package com.obvadex.video.widgets.guide;
 
+import com.app.common.stats.EventReporter;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
-import common.app.base.stats.EventReporter;
 import common.app.video.widget.guide.GuideTouchListener;
 
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;

@@ -1,5 +1,7 @@
 package com.obvadex.video.widgets.guide;
 
+import com.app.common.stats.EventReporter;
+import com.app.binding.view.adapter.DensityUtils;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Spannable;
@@ -7,8 +9,6 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 
-import c.a.a.a.a.e_2;
-import common.app.base.stats.EventReporter;
 
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
 import com.obvadex.video.R;
@@ -56,7 +56,7 @@ public class VideoGuideTwoDialog extends AbstractFragmentDialog<SpdtDialogGuideT
         // The span end is exclusive, so only the characters at indices 1 and 2 change. The layout
         // text needs at least 3 characters, or setSpan throws IndexOutOfBoundsException.
         spannableString.setSpan(
-                new AbsoluteSizeSpan(e_2.e(getContext(), 36), false)
+                new AbsoluteSizeSpan(DensityUtils.dp2px(getContext(), 36), false)
                 , 1, 3
                 , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor("#DA2F1E"));

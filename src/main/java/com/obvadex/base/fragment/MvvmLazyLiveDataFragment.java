@@ -15,12 +15,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import c.a.a.a.a.e_2;
-
 import com.app.base.binding.DataBindingConfig;
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
 
-import d.a.f0.a;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 
 /**
  * 基于Mvvm的懒加载
@@ -49,7 +48,6 @@ public abstract class MvvmLazyLiveDataFragment<V extends ViewDataBinding, VM ext
     public boolean isFirstLoad = true;
 
     public MvvmLazyLiveDataFragment() {
-        new a<>();
     }
 
     @Override
@@ -83,7 +81,7 @@ public abstract class MvvmLazyLiveDataFragment<V extends ViewDataBinding, VM ext
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         //创建ViewModel
-        Class modelClass = e_2.a(this);
+        Class modelClass = viewModelClass(getClass());
         if (modelClass != null) {
             viewModel = (VM) new ViewModelProvider(this).get(modelClass);
         }
@@ -96,6 +94,21 @@ public abstract class MvvmLazyLiveDataFragment<V extends ViewDataBinding, VM ext
             }
         }
 
+    }
+
+    /**
+     * The VM type argument that the fragment's class, or the nearest of its superclasses, gives.
+     */
+    public static Class viewModelClass(Class type) {
+        for (Class c = type; c != null; c = c.getSuperclass()) {
+            Type superType = c.getGenericSuperclass();
+            if (superType instanceof ParameterizedType
+                    && ((ParameterizedType) superType).getRawType() == MvvmLazyLiveDataFragment.class) {
+                Type vm = ((ParameterizedType) superType).getActualTypeArguments()[1];
+                return vm instanceof Class ? (Class) vm : null;
+            }
+        }
+        return null;
     }
 
     /**

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
@@ -22,6 +23,16 @@ public abstract class AbstractFragmentDialog<T extends ViewDataBinding> extends 
         void onSure();
     }
 
+    /** Told when the dialog is closed by its close button. */
+    public interface CloseListener {
+        void onClose();
+    }
+
+    /** Told when the dialog is left without a choice. */
+    public interface CancelListener {
+        void onCancel();
+    }
+
     public T dataBinding;
 
     public SureListener sureListener;
@@ -30,9 +41,24 @@ public abstract class AbstractFragmentDialog<T extends ViewDataBinding> extends 
 
     public final boolean canceledOnTouchOutside;
 
+    /** Whether the screen behind the dialog is dimmed. */
+    public boolean backgroundDim = true;
+
+    /** The style of the dialog window's animations, or 0 for the default. */
+    public final int windowAnimations;
+
+    public AbstractFragmentDialog() {
+        this(true, true);
+    }
+
     public AbstractFragmentDialog(boolean cancelable, boolean canceledOnTouchOutside) {
+        this(cancelable, canceledOnTouchOutside, 0);
+    }
+
+    public AbstractFragmentDialog(boolean cancelable, boolean canceledOnTouchOutside, int windowAnimations) {
         this.cancelable = cancelable;
         this.canceledOnTouchOutside = canceledOnTouchOutside;
+        this.windowAnimations = windowAnimations;
     }
 
     @Nullable
@@ -48,6 +74,12 @@ public abstract class AbstractFragmentDialog<T extends ViewDataBinding> extends 
         }
         if (getDialog() != null) {
             getDialog().setCanceledOnTouchOutside(canceledOnTouchOutside);
+            if (!backgroundDim) {
+                getDialog().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+            }
+            if (windowAnimations != 0) {
+                getDialog().getWindow().setWindowAnimations(windowAnimations);
+            }
         }
         return view;
     }

@@ -65,6 +65,8 @@ public class HttpRequest {
     public CacheMode cacheMode = CacheMode.NO_CACHE;
     /** Whether the user's token and id go with the request. */
     public boolean optionEnabled = true;
+    /** Whether a loading indicator shows while the request runs; none is drawn here. */
+    public boolean showLoading = true;
 
     public HttpRequest(String url) {
         this.url = url;

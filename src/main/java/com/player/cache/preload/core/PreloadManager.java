@@ -21,7 +21,7 @@ public class PreloadManager {
     public ExecutorService executorService = Executors.newSingleThreadExecutor();
     public HttpProxyCacheServer cacheServer;
     /** 是否已开始预加载 */
-    public boolean isStartPreload = true;
+    public boolean isStartPreload = false;
     /** 列表是否停止滑动 */
     public boolean scrollIdle = true;
 

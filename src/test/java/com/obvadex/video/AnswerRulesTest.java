@@ -1,0 +1,173 @@
+package com.obvadex.video;
+
+import static com.obvadex.video.VideoTestSupport.click;
+import static com.obvadex.video.VideoTestSupport.dialog;
+import static com.obvadex.video.VideoTestSupport.find;
+import static com.obvadex.video.VideoTestSupport.play;
+import static com.obvadex.video.VideoTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvadex.main.ui.MainActivity;
+import com.obvadex.video.adapter.holder.RecyclerItemNormalHolder;
+import com.obvadex.video.bean.VideoBean;
+import com.obvadex.video.ui.RankingListActivity;
+import com.obvadex.video.widgets.AnswerDialog;
+import com.obvadex.video.widgets.AnswerErrorDialogs;
+import com.obvadex.video.widgets.RankingRuleDialog;
+import com.obvadex.video.widgets.RankingYesterdayDialog;
+import com.obvadex.video.widgets.UpgradeAwardDialog;
+import com.obvadex.video.widgets.UpgradeFinishDialog;
+import com.obvadex.video.widgets.UpgradeRedDialog;
+import com.obvadex.walk.WalkTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import lib.app.video.callback.DialogCallback;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** The rules under the video tab: the countdown, the revive, the level red packets, the ranking. */
+@RunWith(WalkTestRunner.class)
+public class AnswerRulesTest {
+    private VideoTestSupport support;
+    private final List<String> calls = new ArrayList<>();
+
+    /** Records what the dialogs ask of the video page. */
+    private final DialogCallback page = new DialogCallback() {
+        public void pausePlayback() { calls.add("pause"); }
+        public void playRedPacketAnimation() { calls.add("packets"); }
+        public void countAdTrigger() { calls.add("count"); }
+        public void resetAnswerState() { calls.add("reset"); }
+        public void playNextVideo() { calls.add("next"); }
+    };
+
+    @Before
+    public void setUp() {
+        support = new VideoTestSupport();
+    }
+
+    @After
+    public void tearDown() {
+        support.stop();
+    }
+
+    private static VideoBean.QuestionBean question() {
+        VideoBean.QuestionBean question = new VideoBean.QuestionBean();
+        question.id = "1";
+        question.ques = "一周有几天？";
+        question.answer1 = "七天";
+        question.answer2 = "五天";
+        question.right = 1;
+        return question;
+    }
+
+    @Test
+    public void timeoutGivesTheQuestionUp() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AnswerDialog dialog = new AnswerDialog();
+        dialog.question = question();
+        dialog.closeListener = () -> calls.add("closed");
+        activity.getSupportFragmentManager().beginTransaction().add(dialog, "answerQuestion").commitNow();
+
+        support.clock.advanceTimeBy(14_000, TimeUnit.MILLISECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1", dialog.dataBinding.timeTv.getText().toString());
+        assertFalse(dialog.question.giveUp);
+
+        support.clock.advanceTimeBy(1_000, TimeUnit.MILLISECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.question.giveUp);
+        assertEquals(View.VISIBLE, dialog.dataBinding.ivAnswer1Result.getVisibility());
+
+        // A second later the dialog closes itself, and the question counts as missed.
+        support.clock.advanceTimeBy(1_000, TimeUnit.MILLISECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, dialog.question.already);
+        assertEquals(List.of("closed"), calls);
+        assertNull(dialog(activity, AnswerDialog.class));
+    }
+
+    @Test
+    public void wrongAnswerIsRevivedByAVideo() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        VideoFragment fragment = find(activity.getSupportFragmentManager(), VideoFragment.class);
+        waitFor("the questions", () -> fragment.questions.size() == 10);
+        play(10_500);
+        AnswerDialog answer = dialog(activity, AnswerDialog.class);
+        VideoBean.QuestionBean question = answer.question;
+        click(question.right == 1 ? answer.dataBinding.rlAnswer2 : answer.dataBinding.rlAnswer1);
+        play(200);
+        waitFor("the wrong mark", () -> answer.dataBinding.ivAnswer1Result.getVisibility() == View.VISIBLE
+                || answer.dataBinding.ivAnswer2Result.getVisibility() == View.VISIBLE);
+        click(answer.dataBinding.ivClose);
+        play(1_600);
+
+        RecyclerView pages = (RecyclerView) fragment.dataBinding.viewPager2.getChildAt(0);
+        RecyclerItemNormalHolder holder = (RecyclerItemNormalHolder) pages.findViewHolderForAdapterPosition(0);
+        assertEquals(View.VISIBLE, holder.errorAnswerText.getVisibility());
+        click(holder.errorAnswerText);
+        AnswerErrorDialogs revive = dialog(activity, AnswerErrorDialogs.class);
+        click(revive.dataBinding.resurgenceLayout);
+        controller.pause();
+        play(3_100);
+        controller.resume();
+        waitFor("the question again", () -> dialog(activity, AnswerDialog.class) != null && question.already == 0);
+    }
+
+    @Test
+    public void finishedLevelPaysItsRedPacketOnce() throws Exception {
+        support.answerRight(3);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UpgradeFinishDialog.show(activity, 0.3, 0, 1, page);
+        shadowOf(Looper.getMainLooper()).idle();
+        click(dialog(activity, UpgradeFinishDialog.class).dataBinding.knowImage);
+        UpgradeAwardDialog award = dialog(activity, UpgradeAwardDialog.class);
+        assertEquals("1", award.gradeStr);
+        click(award.dataBinding.knowImage);
+        waitFor("the red packets", () -> calls.contains("packets"));
+        assertNull(dialog(activity, UpgradeAwardDialog.class));
+        assertEquals(0.3 + 3 * 0.05, support.balance(), 1e-9);
+
+        UpgradeRedDialog list = UpgradeRedDialog.show(activity, page);
+        waitFor("the level list", () -> list.adapter != null && list.adapter.getData().size() == 2);
+        assertEquals("已领取", list.adapter.getData().get(0).getCashStatueStr());
+        assertEquals("进行中", list.adapter.getData().get(1).getCashStatueStr());
+        click(list.dataBinding.closeImg);
+        assertEquals(List.of("packets", "pause", "reset"), calls);
+    }
+
+    @Test
+    public void rankingScreenShowsTodayRuleAndYesterday() throws Exception {
+        support.answerRight(2);
+        RankingListActivity activity = Robolectric.buildActivity(RankingListActivity.class).setup().get();
+        waitFor("the ranking", () -> activity.adapter.getData().size() == 1);
+        assertEquals("1", activity.dataBinding.rankingTotalNum.getText().toString());
+        assertEquals("2", activity.dataBinding.rankingTodayAnswer.getText().toString());
+
+        click(activity.dataBinding.titleRigh);
+        assertNotNull(dialog(activity, RankingRuleDialog.class));
+        click(activity.dataBinding.spdtRankingYesterdayImage);
+        RankingYesterdayDialog yesterday = dialog(activity, RankingYesterdayDialog.class);
+        assertTrue(yesterday.dataBinding.rankingDate.getText().toString().endsWith("期"));
+        waitFor("yesterday's empty list", () -> yesterday.adapter.getData().isEmpty());
+    }
+}

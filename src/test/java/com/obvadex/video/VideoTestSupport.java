@@ -1,0 +1,103 @@
+package com.obvadex.video;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import server.StandInServer;
+
+/** The video tests' shared steps: the server, a test clock for the countdowns, waiting. */
+final class VideoTestSupport {
+    final StandInServer server = StandInServer.start();
+    /** The countdowns' and click throttles' clock (RxJava's computation scheduler). */
+    final TestScheduler clock = new TestScheduler();
+
+    VideoTestSupport() {
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+    }
+
+    void stop() {
+        RxJavaPlugins.reset();
+        server.stop();
+    }
+
+    /** Answers questions right straight on the server, as the user the tests' screens are. */
+    void answerRight(int count) throws IOException {
+        JsonArray questions = get("/qa/v2/getQuesList").getAsJsonObject("data").getAsJsonArray("quesList");
+        for (int i = 0; i < count; i++) {
+            JsonObject question = questions.get(i).getAsJsonObject();
+            get("/qa/v2/checkAnswer?id=" + question.get("id").getAsString() + "&right=" + question.get("right").getAsInt());
+        }
+    }
+
+    double balance() throws IOException {
+        return get("/xtasks/v2/score/get?score_type=balance").getAsJsonObject("data").get("money").getAsDouble();
+    }
+
+    private JsonObject get(String path) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        try (InputStream in = connection.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    /** Runs the main looper until the condition holds; HTTP answers arrive on other threads. */
+    static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+
+    /** Moves the main looper's clock on, running what falls due (the player, the stand-in ads). */
+    static void play(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The dialog of the class that the activity shows, or null. */
+    static <T extends Fragment> T dialog(FragmentActivity activity, Class<T> type) {
+        return find(activity.getSupportFragmentManager(), type);
+    }
+
+    static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment) && fragment.isAdded()) {
+                return type.cast(fragment);
+            }
+            T child = fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -74,7 +74,7 @@ public class TypeUtils {
     }
 
     /**
-     * When the superclass carries no type arguments, this falls back to okhttp3.z.
+     * When the superclass carries no type arguments, this falls back to okhttp3.ResponseBody.
      */
     public static <R> Type getFirstSuperTypeArgument(Class<R> clazz) {
         List<Type> typeArguments = getSuperTypeArguments(clazz);

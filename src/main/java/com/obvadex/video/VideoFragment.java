@@ -21,7 +21,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.app.base.binding.DataBindingConfig;
+import com.app.base.binding.DataBindingVars;
 import lib.app.video.RedPacketAnimListener;
 import lib.app.video.callback.DialogCallback;
 
@@ -137,8 +137,8 @@ public class VideoFragment extends MvvmLazyLiveDataFragment<SpdtVideoFragmentBin
     }
 
     @Override
-    public DataBindingConfig getDataBindingVars() {
-        DataBindingConfig dataBindingVars = new DataBindingConfig();
+    public DataBindingVars getDataBindingVars() {
+        DataBindingVars dataBindingVars = new DataBindingVars();
         dataBindingVars.addBindingParam(47, new VideoFragmentPresenter());
         dataBindingVars.addBindingParam(49, new QueryBean());
         return dataBindingVars;
@@ -303,7 +303,7 @@ public class VideoFragment extends MvvmLazyLiveDataFragment<SpdtVideoFragmentBin
             targetX = screenX;
             // The packets aim at a point 25 dp above the top edge of the gold view. This is posted
             // so the view has been laid out and has real coordinates.
-            targetY = screenY - DensityUtils.dp2px(25.0F);
+            targetY = screenY - DensityUtils.dpToPx(25.0F);
         });
 
         centerX = DensityUtils.getScreenWidth(getActivity()) / 2;

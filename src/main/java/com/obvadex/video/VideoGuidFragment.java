@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.app.base.binding.DataBindingConfig;
+import com.app.base.binding.DataBindingVars;
 import com.app.video.config.VideoConfig;
 import lib.app.video.callback.DialogCallback;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
@@ -63,8 +63,8 @@ public class VideoGuidFragment extends MvvmLazyLiveDataFragment<SpdtVideoFragmen
   }
 
   @Override
-  public DataBindingConfig getDataBindingVars() {
-    DataBindingConfig vars = new DataBindingConfig();
+  public DataBindingVars getDataBindingVars() {
+    DataBindingVars vars = new DataBindingVars();
     vars.addBindingParam(49, new QueryBean());
     return vars;
   }

@@ -15,11 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.app.base.binding.DataBindingConfig;
+import com.app.base.binding.DataBindingVars;
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
-
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 /**
  * 基于Mvvm的懒加载
@@ -81,11 +78,11 @@ public abstract class MvvmLazyLiveDataFragment<V extends ViewDataBinding, VM ext
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         //创建ViewModel
-        Class modelClass = viewModelClass(getClass());
+        Class modelClass = BaseLiveDataViewModel.typeArgument(this, MvvmLazyLiveDataFragment.class, 1);
         if (modelClass != null) {
             viewModel = (VM) new ViewModelProvider(this).get(modelClass);
         }
-        DataBindingConfig dataBindingVars = getDataBindingVars();
+        DataBindingVars dataBindingVars = getDataBindingVars();
         if (dataBindingVars != null) {
             SparseArray<Object> bindingVars = dataBindingVars.bindingParams;
             int size = bindingVars.size();
@@ -94,21 +91,6 @@ public abstract class MvvmLazyLiveDataFragment<V extends ViewDataBinding, VM ext
             }
         }
 
-    }
-
-    /**
-     * The VM type argument that the fragment's class, or the nearest of its superclasses, gives.
-     */
-    public static Class viewModelClass(Class type) {
-        for (Class c = type; c != null; c = c.getSuperclass()) {
-            Type superType = c.getGenericSuperclass();
-            if (superType instanceof ParameterizedType
-                    && ((ParameterizedType) superType).getRawType() == MvvmLazyLiveDataFragment.class) {
-                Type vm = ((ParameterizedType) superType).getActualTypeArguments()[1];
-                return vm instanceof Class ? (Class) vm : null;
-            }
-        }
-        return null;
     }
 
     /**
@@ -145,7 +127,7 @@ public abstract class MvvmLazyLiveDataFragment<V extends ViewDataBinding, VM ext
     /**
      * 重写子类需要返回DataBind data ，不需要重写返回null 即可
      */
-    public DataBindingConfig getDataBindingVars() {
+    public DataBindingVars getDataBindingVars() {
         return null;
     }
 

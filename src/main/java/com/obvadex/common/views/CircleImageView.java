@@ -8,10 +8,9 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * 圆形头像: 图片裁成内切圆
+ * An image shown in a circle, such as the user's avatar.
  */
 public class CircleImageView extends AppCompatImageView {
-
     private final Path clip = new Path();
 
     public CircleImageView(Context context) {
@@ -26,9 +25,7 @@ public class CircleImageView extends AppCompatImageView {
     protected void onDraw(Canvas canvas) {
         clip.reset();
         clip.addCircle(getWidth() / 2f, getHeight() / 2f, Math.min(getWidth(), getHeight()) / 2f, Path.Direction.CW);
-        canvas.save();
         canvas.clipPath(clip);
         super.onDraw(canvas);
-        canvas.restore();
     }
 }

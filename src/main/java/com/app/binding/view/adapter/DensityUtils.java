@@ -3,7 +3,6 @@ package com.app.binding.view.adapter;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -11,7 +10,7 @@ import android.widget.Toast;
 import com.bumptech.glide.Glide;
 
 /**
- * Binding adapters that the generated bindings call, and the size helpers of the screens.
+ * Binding adapters that the generated bindings call.
  */
 public class DensityUtils {
 
@@ -19,29 +18,22 @@ public class DensityUtils {
         view.setOnClickListener(listener);
     }
 
-    /** Loads an image address into the view; an empty address leaves the view as it is. */
-    public static void loadImage(ImageView view, Object url) {
-        if (url == null || (url instanceof String && TextUtils.isEmpty((String) url))) {
-            return;
-        }
-        Glide.with(view).load(url).into(view);
-    }
-
-    /** A drawable is shown as it is; anything else is loaded as an image address. */
-    public static void setImage(ImageView view, Object image) {
+    /** Shows a drawable as it is, anything else (a URL) through Glide. */
+    public static void loadImage(ImageView view, Object image) {
         if (image instanceof Drawable) {
             view.setImageDrawable((Drawable) image);
-        } else {
-            loadImage(view, image);
+        } else if (image != null) {
+            Glide.with(view).load(image).into(view);
         }
+    }
+
+    /** Density-independent pixels in the screen's pixels, rounded. */
+    public static int dpToPx(float dp) {
+        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
     public static int dp2px(Context context, float dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
-    }
-
-    public static int dp2px(float dp) {
-        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
 
     public static int px2dp(Context context, float px) {

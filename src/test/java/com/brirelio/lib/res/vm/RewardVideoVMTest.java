@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
+import ads.manager.RewardAdManager;
 import com.brirelio.lib.res.cache.UserCache;
 import com.brirelio.main.activity.MainActivity;
 import com.obvadex.library.common.mvvm.ViewModelFactory;
@@ -57,6 +58,8 @@ public class RewardVideoVMTest {
             .get(RewardVideoVM.class);
         viewModel.setActivity(activity);
 
+        // No ad cached yet (an earlier test may have preloaded one): the ad is loaded behind the dialog.
+        RewardAdManager.INSTANCE.setCached(false);
         AtomicInteger resumed = new AtomicInteger();
         viewModel.loadRewardVideo("item-7", "gold", "answer_right", () -> {
             resumed.incrementAndGet();
@@ -67,8 +70,6 @@ public class RewardVideoVMTest {
 
         runUntil(() -> resumed.get() > 0);
         assertEquals(1, resumed.get());
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.getSupportFragmentManager().executePendingTransactions();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("ad_loading"));
         assertEquals(1, QuizServerState.videoLogs(UserCache.getToken()).size());
         assertEquals("item-7", QuizServerState.videoLogs(UserCache.getToken()).get(0).get("item_id"));

@@ -10,7 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The walk app's video-answer endpoints: questions, answers and their rewards, the level
  * (upgrade) red packets, the daily ranking with its jackpot, the beginner guide's balance.
- * Answers are {code, msg, data}; state is kept per user, keyed by the uid or token header.
+ * Answers are {code, msg, data}; the game is kept per user, keyed by the uid or token header;
+ * the balance is the mine routes' (in gold).
  */
 final class WalkVideoRoutes {
     /** Questions in one list. */
@@ -39,8 +40,6 @@ final class WalkVideoRoutes {
 
     /** One user's game. */
     static final class Player {
-        double money;
-        int gold;
         int rightTotal;
         /** The level being played, from 1, and the right answers made in it. */
         int level = 1;
@@ -96,6 +95,19 @@ final class WalkVideoRoutes {
         return answer;
     }
 
+    /** Pays money into the user's balance, which the mine routes keep in gold. */
+    static void pay(StandInServer.Request request, double money) {
+        WalkMineRoutes.User user = WalkMineRoutes.user(request);
+        int gold = (int) Math.round(money * WalkMineRoutes.RATE);
+        user.gold += gold;
+        user.todayGold += gold;
+        user.totalGold += gold;
+    }
+
+    static double balance(StandInServer.Request request) {
+        return Math.floor(WalkMineRoutes.user(request).gold * 100.0 / WalkMineRoutes.RATE) / 100.0;
+    }
+
     static double levelMoney(int level) {
         return Math.round(level * 0.3 * 100) / 100.0;
     }
@@ -110,7 +122,6 @@ final class WalkVideoRoutes {
         server.route("/qa/v2/ack/upgradeAward", this::upgradeAward);
         server.route("/qa/v2/guide/info", this::guideInfo);
         server.route("/qa/v2/rank/list", this::ranking);
-        server.route("/xtasks/v2/score/get", this::balance);
     }
 
     synchronized Object questions(StandInServer.Request request) {
@@ -167,13 +178,13 @@ final class WalkVideoRoutes {
             jackpot.put("nth", yesterdayRank);
             jackpot.put("money", jackpotMoney(yesterdayRank));
             rank.put("jackpot", jackpot);
-            player.money += jackpotMoney(yesterdayRank);
+            pay(request, jackpotMoney(yesterdayRank));
         }
         Map<String, Object> upgrade = new HashMap<>();
         upgrade.put("level", player.level);
         upgrade.put("process", player.levelRight + "/" + need);
         Map<String, Object> withdraw = new HashMap<>();
-        withdraw.put("process", String.format("%.2f元", player.money));
+        withdraw.put("process", String.format("%.2f元", balance(request)));
         Map<String, Object> data = new HashMap<>();
         data.put("processBar", bar);
         data.put("rank", rank);
@@ -212,7 +223,7 @@ final class WalkVideoRoutes {
             // Every VIDEO_EVERY-th right answer is paid only after a reward video (addQuesGold).
             boolean video = player.rightTotal % VIDEO_EVERY == 0;
             if (!video) {
-                player.money += ANSWER_MONEY;
+                pay(request, ANSWER_MONEY);
             }
             data.put("show_video", video);
             data.put("money", ANSWER_MONEY);
@@ -236,10 +247,10 @@ final class WalkVideoRoutes {
             return error(40002, "no reward to double: " + record);
         }
         player.doubled.add(record);
-        player.money += reward;
+        pay(request, reward);
         Map<String, Object> data = new HashMap<>();
         data.put("money", reward);
-        data.put("current", player.gold);
+        data.put("current", WalkMineRoutes.user(request).gold);
         return ok(data);
     }
 
@@ -247,7 +258,10 @@ final class WalkVideoRoutes {
     synchronized Object videoGold(StandInServer.Request request) {
         Player player = player(request);
         int gold = 100;
-        player.gold += gold;
+        WalkMineRoutes.User user = WalkMineRoutes.user(request);
+        user.gold += gold;
+        user.todayGold += gold;
+        user.totalGold += gold;
         Map<String, Object> data = new HashMap<>();
         data.put("gold", gold);
         return ok(data);
@@ -278,15 +292,15 @@ final class WalkVideoRoutes {
             return error(40003, "no award for level " + level);
         }
         player.awardsTaken.add(level);
-        player.money += levelMoney(level);
+        pay(request, levelMoney(level));
         return ok(String.valueOf(levelMoney(level)));
     }
 
     synchronized Object guideInfo(StandInServer.Request request) {
         Player player = player(request);
         Map<String, Object> data = new HashMap<>();
-        data.put("gold", player.gold);
-        data.put("money", Math.round(player.money * 100) / 100.0);
+        data.put("gold", WalkMineRoutes.user(request).gold);
+        data.put("money", balance(request));
         return ok(data);
     }
 
@@ -336,19 +350,6 @@ final class WalkVideoRoutes {
         Map<String, Object> data = new HashMap<>();
         data.put("list", list);
         data.put("profile", rankingItem(me, day, order.indexOf(me) + 1));
-        return ok(data);
-    }
-
-    synchronized Object balance(StandInServer.Request request) {
-        Player player = player(request);
-        Map<String, Object> data = new HashMap<>();
-        data.put("money", Math.round(player.money * 100) / 100.0);
-        data.put("current", player.gold);
-        data.put("today", player.rightByDay.getOrDefault(LocalDate.now(), 0));
-        data.put("total", player.rightTotal);
-        data.put("exchange_rate", 10000);
-        data.put("name", player.nickname);
-        data.put("icon", "");
         return ok(data);
     }
 }

@@ -135,6 +135,7 @@ public class AnswerRulesTest {
 
     @Test
     public void finishedLevelPaysItsRedPacketOnce() throws Exception {
+        double balance = support.balance();
         support.answerRight(3);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         UpgradeFinishDialog.show(activity, 0.3, 0, 1, page);
@@ -145,7 +146,7 @@ public class AnswerRulesTest {
         click(award.dataBinding.knowImage);
         waitFor("the red packets", () -> calls.contains("packets"));
         assertNull(dialog(activity, UpgradeAwardDialog.class));
-        assertEquals(0.3 + 3 * 0.05, support.balance(), 1e-9);
+        assertEquals(balance + 3 * 0.05 + 0.3, support.balance(), 1e-9);
 
         UpgradeRedDialog list = UpgradeRedDialog.show(activity, page);
         waitFor("the level list", () -> list.adapter != null && list.adapter.getData().size() == 2);

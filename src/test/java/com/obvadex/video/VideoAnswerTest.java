@@ -38,6 +38,7 @@ public class VideoAnswerTest {
 
     @Test
     public void rightAnswerDoubledByVideoThenNextVideo() throws Exception {
+        double balance = support.balance();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         VideoFragment fragment = find(activity.getSupportFragmentManager(), VideoFragment.class);
@@ -53,7 +54,7 @@ public class VideoAnswerTest {
         play(200);
         waitFor("the right-answer dialog", () -> dialog(activity, AnswerRightDialog.class) != null);
         AnswerRightDialog right = dialog(activity, AnswerRightDialog.class);
-        waitFor("the balance", () -> right.dataBinding.cashView.moneyText.getText().toString().equals("0.05元"));
+        waitFor("the balance", () -> right.dataBinding.cashView.moneyText.getText().toString().equals(String.format("%.2f元", balance + 0.05)));
 
         // Double by a reward video: the ad covers the screen while it plays; then the award shows
         // and the next video starts.
@@ -65,6 +66,6 @@ public class VideoAnswerTest {
         assertEquals("恭喜获得0.05元", dialog(activity, AnswerAwardDialog.class).dataBinding.tvAward.getText().toString());
         play(2_600);
         waitFor("the next video", () -> fragment.dataBinding.viewPager2.getCurrentItem() == 1);
-        waitFor("the doubled balance", () -> fragment.dataBinding.homeGoldLv.moneyText.getText().toString().equals("0.10元"));
+        waitFor("the doubled balance", () -> fragment.dataBinding.homeGoldLv.moneyText.getText().toString().equals(String.format("%.2f元", balance + 0.10)));
     }
 }

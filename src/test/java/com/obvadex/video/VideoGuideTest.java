@@ -50,6 +50,7 @@ public class VideoGuideTest {
 
     @Test
     public void guideLeadsThroughAnAnswerAndAWithdrawToTheMainScreen() throws Exception {
+        double balance = support.balance();
         VideoGuideActivity activity = Robolectric.buildActivity(VideoGuideActivity.class).setup().get();
         assertFalse(PreferenceStore.getBoolean("beginner_guide", true));
         VideoGuidFragment fragment = find(activity.getSupportFragmentManager(), VideoGuidFragment.class);
@@ -73,7 +74,7 @@ public class VideoGuideTest {
         click(dialog(activity, VideoGuideAnswerRightDialog.class).dataBinding.answerLayoutDouble);
         waitFor("the withdraw hint", () -> dialog(activity, VideoGuideBeginnerWithdrawHintDialog.class) != null);
         VideoGuideBeginnerWithdrawHintDialog hint = dialog(activity, VideoGuideBeginnerWithdrawHintDialog.class);
-        waitFor("the balance", () -> hint.dataBinding.tvMoney.getText().toString().equals("当前账户余额：0.05元"));
+        waitFor("the balance", () -> hint.dataBinding.tvMoney.getText().toString().equals("当前账户余额：" + Math.round((balance + 0.05) * 100) / 100.0 + "元"));
         click(hint.dataBinding.immWithdraw);
         assertTrue(dialog(activity, VideoGuideBeginnerWithdrawHintDialog.class) == null);
 

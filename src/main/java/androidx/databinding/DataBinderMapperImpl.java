@@ -18,5 +18,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.obvadex.mine.DataBinderMapperImpl());
         addMapper(new com.obvadex.cash.DataBinderMapperImpl());
         addMapper(new com.obvadex.invite.DataBinderMapperImpl());
+        addMapper(new com.obvadex.video.DataBinderMapperImpl());
     }
 }

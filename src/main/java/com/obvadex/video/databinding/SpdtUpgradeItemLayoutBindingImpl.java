@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.base.binding.adapter.image.DensityUtils;
+import com.app.binding.view.adapter.DensityUtils;
 
 import com.obvadex.video.R;
 import com.obvadex.video.bean.UpgradeBean;
@@ -224,7 +224,7 @@ public class SpdtUpgradeItemLayoutBindingImpl extends SpdtUpgradeItemLayoutBindi
             // bean, removes the background.
             this.cashMineGoldBtn.setBackgroundResource(cashMineGoldBtnAndroidDrawableSpdtUpgNormalItemBtnDrawableCashMineGoldBtnAndroidBackgroundAndroidDrawableSpdtUpgWithdrawItemJs);
             this.cashMineGoldBtn.setTextColor(cashMineGoldBtnAndroidColorSpdtUpgradeItemTvCashMineGoldBtnAndroidColorWhite);
-            DensityUtils.setImage(this.cashMineImage, drawableCashMineImageAndroidStringSpdtUpIcon);
+            DensityUtils.loadImage(this.cashMineImage, drawableCashMineImageAndroidStringSpdtUpIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cashMineMoney, stateLevelCashMineMoneyAndroidStringSpdtUpgradeHint);
             // ProgressBar clamps rationInt to its own min and max range.
             this.circleProgressBar1.setProgress(rationInt);

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.video.broadcast.R$layout;
+import com.video.broadcast.R;
 import com.video.broadcast.bean.BroadcastItemBean;
 import com.video.broadcast.bean.QueryBean;
 import com.video.broadcast.bean.RingGoldBean;
@@ -133,13 +133,13 @@ public abstract class BroadcastItemLayoutBinding extends ViewDataBinding {
     public static BroadcastItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Same as the public overloads but with an explicit binding component instead of the
         // default one.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.broadcast_item_layout, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.broadcast_item_layout, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static BroadcastItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.broadcast_item_layout, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.broadcast_item_layout, root, attachToRoot, component);
     }
 
     /**
@@ -151,6 +151,6 @@ public abstract class BroadcastItemLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static BroadcastItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (BroadcastItemLayoutBinding) bind(component, view, R$layout.broadcast_item_layout);
+        return (BroadcastItemLayoutBinding) bind(component, view, R.layout.broadcast_item_layout);
     }
 }

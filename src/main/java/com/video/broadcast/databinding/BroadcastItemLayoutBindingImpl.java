@@ -14,8 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import common.binding.adapter.DensityUtils;
 
-import com.video.broadcast.R$id;
-import com.video.broadcast.R$string;
+import com.video.broadcast.R;
 import com.video.broadcast.bean.BroadcastItemBean;
 import com.video.broadcast.bean.QueryBean;
 import com.video.broadcast.bean.RingGoldBean;
@@ -50,13 +49,13 @@ public class BroadcastItemLayoutBindingImpl extends BroadcastItemLayoutBinding i
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R$id.broadcast_cash_img, 10);
-        sViewsWithIds.put(R$id.player_view, 11);
-        sViewsWithIds.put(R$id.action_home_center, 12);
-        sViewsWithIds.put(R$id.broadcast_ring_imageView, 13);
-        sViewsWithIds.put(R$id.progress_bar, 14);
-        sViewsWithIds.put(R$id.gold_numb_tv, 15);
-        sViewsWithIds.put(R$id.gold_num_hint, 16);
+        sViewsWithIds.put(R.id.broadcast_cash_img, 10);
+        sViewsWithIds.put(R.id.player_view, 11);
+        sViewsWithIds.put(R.id.action_home_center, 12);
+        sViewsWithIds.put(R.id.broadcast_ring_imageView, 13);
+        sViewsWithIds.put(R.id.progress_bar, 14);
+        sViewsWithIds.put(R.id.gold_numb_tv, 15);
+        sViewsWithIds.put(R.id.gold_num_hint, 16);
     }
 
     public BroadcastItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -260,7 +259,7 @@ public class BroadcastItemLayoutBindingImpl extends BroadcastItemLayoutBinding i
 
         if ((dirtyFlags & 0x11L) != 0) {
             // money followed by the hint text
-            queryBeanGetMoneyBroadcastMoneyTvResourcesGetStringRString = java.lang.String.valueOf((queryBean != null) ? (queryBean.getMoney()) : 0.0) + (broadcastMoneyTv.getResources().getString(R$string.broadcast_mongy_hint));
+            queryBeanGetMoneyBroadcastMoneyTvResourcesGetStringRString = java.lang.String.valueOf((queryBean != null) ? (queryBean.getMoney()) : 0.0) + (broadcastMoneyTv.getResources().getString(R.string.broadcast_mongy_hint));
         }
         if ((dirtyFlags & 0x12L) != 0) {
             // A null ringGold shows "0".

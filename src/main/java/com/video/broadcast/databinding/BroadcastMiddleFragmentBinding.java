@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.video.broadcast.R$layout;
+import com.video.broadcast.R;
 import com.video.broadcast.bean.BroadcastItemBean;
 import com.video.broadcast.bean.QueryBean;
 import com.video.broadcast.bean.RingGoldBean;
@@ -86,13 +86,13 @@ public abstract class BroadcastMiddleFragmentBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static BroadcastMiddleFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.broadcast_middle_fragment, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.broadcast_middle_fragment, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static BroadcastMiddleFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.broadcast_middle_fragment, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.broadcast_middle_fragment, root, attachToRoot, component);
     }
 
     /**
@@ -104,6 +104,6 @@ public abstract class BroadcastMiddleFragmentBinding extends ViewDataBinding {
 
     @Deprecated
     public static BroadcastMiddleFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-        return (BroadcastMiddleFragmentBinding) bind(component, view, R$layout.broadcast_middle_fragment);
+        return (BroadcastMiddleFragmentBinding) bind(component, view, R.layout.broadcast_middle_fragment);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.video.broadcast.R;
-import com.video.broadcast.player.gsyvideo.StandardGSYVideoPlayer;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 /**
  * Audio-only player with a cover layout and no render surface. The start button stays visible in

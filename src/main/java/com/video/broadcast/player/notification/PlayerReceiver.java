@@ -7,8 +7,8 @@ import android.media.AudioManager;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
-import com.media.player.control.PlaybackController;
-import com.media.player.control.PlayerConfig;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.video.broadcast.player.PlaybackController;
 
 import java.util.Objects;
 
@@ -41,8 +41,8 @@ public class PlayerReceiver extends BroadcastReceiver {
                 // they never pause, whatever the current state.
                 case KeyEvent.KEYCODE_HEADSETHOOK:
                 case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
-                    if (PlayerConfig.getInstance().listener() != null) {
-                        PlayerConfig.getInstance().listener().onVideoResume();
+                    if (GSYVideoManager.instance().listener() != null) {
+                        GSYVideoManager.instance().listener().onVideoResume();
                     }
                     if (controller.notificationController != null) {
                         controller.notificationController.setPlaying(true);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.media.player.control.PlaybackController;
+import com.video.broadcast.player.PlaybackController;
 import com.media.player.control.image.IconLoadCallback;
 
 import com.video.broadcast.R;
@@ -79,7 +79,7 @@ public class PlayerService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         // With nothing current the service stops at once. START_NOT_STICKY keeps the system from
         // restarting it after it is killed.
-        BroadcastItemBean bean = PlaybackController.getInstance().getCurrentBean();
+        BroadcastItemBean bean = PlaybackController.getInstance().getCurrentItem();
         if (bean == null) {
             stopSelf();
             return Service.START_NOT_STICKY;

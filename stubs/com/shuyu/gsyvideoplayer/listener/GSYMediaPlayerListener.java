@@ -1,0 +1,15 @@
+/*
+ * Stand-in for GSYVideoPlayer (not served; its players need native ijkplayer): a player view that
+ * plays its URL through android.media.MediaPlayer, with the builder, callbacks and manager that the
+ * code calls.
+ */
+package com.shuyu.gsyvideoplayer.listener;
+
+public interface GSYMediaPlayerListener {
+    void onVideoPause();
+
+    void onVideoResume();
+
+    /** Playback ends and the player lets go of its media. */
+    void onCompletion();
+}

@@ -9,6 +9,7 @@ import core.mvvm.base.viewmodel.BaseViewModel;
 import core.mvvm.ui.refresh.RefreshablePage;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.dn.drouter.ARouteHelper;
 import com.obvadex.base.fragment.MvvmLazyFragment;
 import com.obvadex.home.databinding.HomeFragmentBinding;
@@ -59,7 +60,7 @@ public class HomeFragment extends MvvmLazyFragment implements RefreshablePage {
     @Override
     public void resumeHomeContent() {
         if (webFragmentPending) {
-            Fragment webFragment = (Fragment) c.a.a.a.b.a.a().a("/web/webFragment")
+            Fragment webFragment = (Fragment) ARouter.getInstance().build("/web/webFragment")
                     .withString("url", "https://web.example/spdtw/index.html#/homeIntegral")
                     .navigation();
             String tag = "fragment" + webFragment;
@@ -92,7 +93,7 @@ public class HomeFragment extends MvvmLazyFragment implements RefreshablePage {
     public void finishRefreshing() {
         // Skipped while no binding exists.
         if (dataBinding != null) {
-            ((HomeFragmentBinding) dataBinding).smartLayout.b(true);
+            ((HomeFragmentBinding) dataBinding).smartLayout.finishRefresh(true);
         }
     }
 
@@ -101,9 +102,9 @@ public class HomeFragment extends MvvmLazyFragment implements RefreshablePage {
      * tryToRefresh.
      */
     private void initSmartLayout() {
-        ((HomeFragmentBinding) dataBinding).smartLayout.a(new ClassicsHeader(getContext()));
-        ((HomeFragmentBinding) dataBinding).smartLayout.b0 =
-                refreshLayout -> ((HomeViewModel) viewModel).tryToRefresh();
+        ((HomeFragmentBinding) dataBinding).smartLayout.setRefreshHeader(new ClassicsHeader(getContext()));
+        ((HomeFragmentBinding) dataBinding).smartLayout.setOnRefreshListener(
+                refreshLayout -> ((HomeViewModel) viewModel).tryToRefresh());
     }
 
 }

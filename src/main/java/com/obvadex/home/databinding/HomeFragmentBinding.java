@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.home.R$layout;
+import com.obvadex.home.R;
 import com.obvadex.home.bean.BatteryBean;
 import com.obvadex.home.bean.GoldBean;
 import com.obvadex.home.bean.HomeInfoBean;
@@ -111,9 +111,9 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   @NonNull
   public static HomeFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Inflates R$layout.home_fragment. When attachToRoot is false, root only supplies layout
+    // Inflates R.layout.home_fragment. When attachToRoot is false, root only supplies layout
     // params.
-    return ViewDataBinding.<HomeFragmentBinding>inflateInternal(inflater, R$layout.home_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<HomeFragmentBinding>inflateInternal(inflater, R.layout.home_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -126,7 +126,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   public static HomeFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the caller has to add the returned root view to a container.
-    return ViewDataBinding.<HomeFragmentBinding>inflateInternal(inflater, R$layout.home_fragment, null, false, component);
+    return ViewDataBinding.<HomeFragmentBinding>inflateInternal(inflater, R.layout.home_fragment, null, false, component);
   }
 
   public static HomeFragmentBinding bind(@NonNull View view) {
@@ -138,6 +138,6 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be the root of a home_fragment layout, because the result is cast to this
     // type.
-    return (HomeFragmentBinding)ViewDataBinding.bind(component, view, R$layout.home_fragment);
+    return (HomeFragmentBinding)ViewDataBinding.bind(component, view, R.layout.home_fragment);
   }
 }

@@ -9,10 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.common.binding.view.adapter.ImageLoader;
+import com.app.binding.view.adapter.DensityUtils;
 
-import com.obvadex.home.R$id;
-import com.obvadex.home.R$layout;
+import com.obvadex.home.R;
 
 /**
  * Dirty bits: 0x1 score, 0x2 homeInfoBean, 0x4 headerInclude, 0x8 battery, 0x10 viewModel, 0x20
@@ -28,12 +27,12 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
     static {
         // Six bound slots in all. Slot 1 holds the include, whose binding sits in slot 3.
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes.setIncludes(1, new String[]{"home_header_include_view"}, new int[]{3}, new int[]{R$layout.home_header_include_view});
+        sIncludes.setIncludes(1, new String[]{"home_header_include_view"}, new int[]{3}, new int[]{R.layout.home_header_include_view});
         sViewsWithIds = new SparseIntArray();
         // scrollView and frameLayout are found by id and take slots 4 and 5. signTv is slot 2 and
         // the root smartLayout is slot 0.
-        sViewsWithIds.put(R$id.scrollView, 4);
-        sViewsWithIds.put(R$id.frameLayout, 5);
+        sViewsWithIds.put(R.id.scrollView, 4);
+        sViewsWithIds.put(R.id.frameLayout, 5);
     }
 
     // views
@@ -272,7 +271,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
         }
         if ((dirtyFlags & 0x30L) != 0) {
             this.headerInclude.setViewModel(viewModel);
-            ImageLoader.setClickListener(this.signTv, viewModelShowSignViewAndroidViewViewOnClickListener);
+            DensityUtils.setOnClick(this.signTv, viewModelShowSignViewAndroidViewViewOnClickListener);
         }
         // Runs the header's pending bindings in this same pass, after its variables have been
         // handed down.

@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.adapter.view.click.ImageLoader;
-import app.text.format.util.TextFormatter;
+import com.app.binding.view.adapter.DensityUtils;
 
 import com.obvadex.home.R;
 import com.obvadex.home.generated.callback.OnClickListener;
@@ -333,7 +332,7 @@ public class HomeHeaderIncludeViewBindingImpl extends HomeHeaderIncludeViewBindi
             int gold = homeInfoBean != null ? homeInfoBean.getGold() : 0;
             // For example, gold 120 gives the home_bottom_loading text, then "120", then the
             // home_gold_tv text. A null bean gives 0.
-            goldTextViewText = TextFormatter.newBuilder(goldTextView.getResources().getString(R.string.home_bottom_loading) + gold)
+            goldTextViewText = new StringBuilder(goldTextView.getResources().getString(R.string.home_bottom_loading) + gold)
                     .append(goldTextView.getResources().getString(R.string.home_gold_tv)).toString();
         }
 
@@ -579,8 +578,8 @@ public class HomeHeaderIncludeViewBindingImpl extends HomeHeaderIncludeViewBindi
         }
 
         if ((dirtyFlags & 0x408L) != 0) {
-            ImageLoader.setOnClick(this.frameLayoutBenefit, receiveViewClickListener);
-            ImageLoader.setOnClick((View) this.homeGameImageView, (View.OnClickListener) webViewClickListener);
+            DensityUtils.setOnClick(this.frameLayoutBenefit, receiveViewClickListener);
+            DensityUtils.setOnClick((View) this.homeGameImageView, (View.OnClickListener) webViewClickListener);
         }
         if ((dirtyFlags & 0x484L) != 0) {
             TextViewBindingAdapter.setText(this.frameTextView, frameTextViewText);
@@ -608,10 +607,10 @@ public class HomeHeaderIncludeViewBindingImpl extends HomeHeaderIncludeViewBindi
         // The four callbacks are final and never replaced, so they are attached only on a full
         // rebind.
         if ((dirtyFlags & 0x400L) != 0) {
-            ImageLoader.setOnClick(this.rlLuckyGlodA, mCallback1);
-            ImageLoader.setOnClick(this.rlLuckyGlodB, mCallback2);
-            ImageLoader.setOnClick(this.rlLuckyGlodC, mCallback3);
-            ImageLoader.setOnClick(this.rlLuckyGlodD, mCallback4);
+            DensityUtils.setOnClick(this.rlLuckyGlodA, mCallback1);
+            DensityUtils.setOnClick(this.rlLuckyGlodB, mCallback2);
+            DensityUtils.setOnClick(this.rlLuckyGlodC, mCallback3);
+            DensityUtils.setOnClick(this.rlLuckyGlodD, mCallback4);
         }
         if ((dirtyFlags & 0x402L) != 0) {
             this.rlLuckyGlodA.setVisibility(rlLuckyGlodAVisibility);

@@ -2,8 +2,7 @@ package com.obvadex.home.popupwindow;
 
 import android.view.View;
 
-import c.a.a.a.b.a;
-
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.obvadex.base.appdialog.activity.BaseAppDialogActivity;
 import com.obvadex.home.R;
 
@@ -25,8 +24,8 @@ public class SimulationActivity extends BaseAppDialogActivity {
         findViewById(R.id.cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a.a()
-                        .a("/web/webActivity")
+                ARouter.getInstance()
+                        .build("/web/webActivity")
                         .withString("url", "https://recharge.example/spdtw/index.html")
                         .withString("title", "充电游戏")
                         .navigation();
@@ -35,8 +34,8 @@ public class SimulationActivity extends BaseAppDialogActivity {
         findViewById(R.id.ok).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a.a()
-                        .a("/web/webActivity")
+                ARouter.getInstance()
+                        .build("/web/webActivity")
                         .withString("url", "https://recharge.example/spdtw/index.html")
                         .withString("title", "充电游戏")
                         .navigation();

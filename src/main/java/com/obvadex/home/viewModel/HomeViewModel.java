@@ -428,8 +428,8 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
                 if (day == signInModel.getSignDay()) {
                     finished = SignInHelp.getInstance().getSignVideoNumb() == 0;
                 }
-                signInView.iconView.setImageResource(finished ? R.drawable.icon_sign_in_finish : R.drawable.icon_sign_in_unfinish);
-                signInView.dayView.setText(String.format("%s", finished ? "" : day));
+                signInView.image.setImageResource(finished ? R.drawable.icon_sign_in_finish : R.drawable.icon_sign_in_unfinish);
+                signInView.text.setText(String.format("%s", finished ? "" : day));
             }
             if (SignInHelp.getInstance().getSignVideoNumb() != 0) {
                 signInDialog.hintView.setText(String.format("再看%s个视频，\n可完成今日打卡",
@@ -511,7 +511,7 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
      */
     private void registerBettery() {
         BatteryListener batteryListener = new BatteryListener(context);
-        batteryListener.stateListener = new BatteryListener.BatteryStateListener() {
+        batteryListener.listener = new BatteryListener.BatteryStateListener() {
             @Override
             public void onStateChanged(float percent) {
                 if (batteryBean != null) {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import common.binding.adapter.DensityUtils;
+import com.app.binding.view.adapter.DensityUtils;
 
 import com.video.broadcast.R;
 import com.video.broadcast.bean.BroadcastItemBean;

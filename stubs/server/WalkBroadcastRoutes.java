@@ -16,6 +16,13 @@ final class WalkBroadcastRoutes {
     static final int GOLD_PER_SECOND = 10;
     static final int POOL_LIMIT = 500;
     static final int DAY_LIMIT = 5000;
+    /** Charging: gold per report, ms between reports, the day's cap, simulation phases in s. */
+    static final int GOLD_SPEED = 10;
+    static final int POLLING = 3000;
+    static final int DAY_MAX_OBTAIN = 3000;
+    static final int SIMULATION_FIRST = 60;
+    static final int SIMULATION_SECOND = 120;
+    static final int SIGN_VIDEOS = 3;
     static final String[] CITIES = {"北京", "上海", "广州"};
     static final String[] NATIONAL = {"中国之声", "经济之声", "音乐之声"};
 
@@ -26,16 +33,24 @@ final class WalkBroadcastRoutes {
         int flowGold;
         int dayFlowGold;
         int nextId = 1;
+        int rechargeReward;
+        int simulationReward;
+        int rechargeType;
+        int dayReceive;
+        int dayObtain;
+        int simulationTime;
+        int simulationNum = 3;
+        int rechargeTime;
+        int rewardId;
+        int signDay = 1;
+        int signRemain = SIGN_VIDEOS;
+        final Map<Integer, Integer> luck = new LinkedHashMap<>(Map.of(1, 20, 2, 30, 3, 50, 4, 100));
     }
 
     final Map<String, State> states = new ConcurrentHashMap<>();
 
     State state(StandInServer.Request request) {
-        String user = request.header("token");
-        if (user == null || user.isEmpty()) {
-            user = request.param("user_id", "guest");
-        }
-        return states.computeIfAbsent(user, key -> new State());
+        return states.computeIfAbsent(user(request), key -> new State());
     }
 
     static Map<String, Object> ok(Object data) {
@@ -47,6 +62,7 @@ final class WalkBroadcastRoutes {
     }
 
     void register(StandInServer server) {
+        registerHome(server);
         server.route("/fm/get_fm_tab", request -> ok(Map.of("dft", List.of(CITIES), "zyt", List.of(NATIONAL))));
         server.route("/fm/get_fm_list", request -> {
             String city = request.param("city", "中央台");
@@ -97,6 +113,112 @@ final class WalkBroadcastRoutes {
                 return ok(score(state));
             }
         });
+    }
+
+    void registerHome(StandInServer server) {
+        server.route("/rule/v1/calculate/homeRecharge-prod", request -> {
+            Map<String, Object> rule = new LinkedHashMap<>();
+            rule.put("dayMaxObtainGoldNum", DAY_MAX_OBTAIN);
+            rule.put("dayMaxReceiveGoldNum", DAY_MAX_OBTAIN);
+            rule.put("goldSpeed", GOLD_SPEED);
+            rule.put("interfacePolling", POLLING);
+            rule.put("simulationFirstTime", SIMULATION_FIRST);
+            rule.put("simulationSecondTime", SIMULATION_SECOND);
+            rule.put("simulationNum", 3);
+            rule.put("maxGoldNum", 100);
+            rule.put("minGoldNum", 1);
+            return ok(rule);
+        });
+        server.route("/recharge-app/login", request -> ok(Map.of("uid", user(request))));
+        server.route("/recharge-app/info", request -> ok(info(state(request))));
+        server.route("/recharge-app/recharge", request -> {
+            State state = state(request);
+            com.google.gson.JsonObject recharge = request.json == null ? null : request.json.getAsJsonObject("recharge");
+            synchronized (state) {
+                if (recharge != null) {
+                    int type = recharge.get("rechargeType").getAsInt();
+                    int reward = Math.min(recharge.get("reward").getAsInt(), DAY_MAX_OBTAIN - state.dayObtain);
+                    state.rechargeType = type;
+                    if (type == 2) {
+                        state.simulationReward += reward;
+                        state.simulationTime += recharge.get("time").getAsInt() / 1000;
+                    } else if (type == 1) {
+                        state.rechargeReward += reward;
+                        state.rechargeTime += recharge.get("time").getAsInt() / 1000;
+                    }
+                    if (type != 0) {
+                        state.dayObtain += reward;
+                    }
+                }
+                return ok(info(state));
+            }
+        });
+        server.route("/recharge-app/reward", request -> {
+            State state = state(request);
+            synchronized (state) {
+                state.rewardId++;
+                return ok(Map.of("id", state.rewardId, "rewardNum", state.rechargeReward + state.simulationReward));
+            }
+        });
+        server.route("/recharge-app/receive", request -> {
+            State state = state(request);
+            com.google.gson.JsonObject receive = request.json == null ? null : request.json.getAsJsonObject("receive");
+            synchronized (state) {
+                if (receive == null || receive.get("id").getAsInt() != state.rewardId) {
+                    return Map.of("code", 1, "msg", "no such reward");
+                }
+                int gold = state.rechargeReward + state.simulationReward;
+                state.balance += gold;
+                state.today += gold;
+                state.dayReceive += gold;
+                state.rechargeReward = 0;
+                state.simulationReward = 0;
+                state.rewardId++;
+                return ok(info(state));
+            }
+        });
+        server.route("/recharge-app/sign", request -> {
+            State state = state(request);
+            return ok(Map.of("signDay", state.signDay, "remain", state.signRemain, "total", SIGN_VIDEOS));
+        });
+        server.route("/luck/get_luck", request -> ok(luck(state(request))));
+        server.route("/luck/add_luck", request -> {
+            State state = state(request);
+            int index = request.intParam("index", 0);
+            synchronized (state) {
+                Integer value = state.luck.remove(index);
+                if (value == null) {
+                    return Map.of("code", 1, "msg", "no such lucky gold");
+                }
+                state.balance += value;
+                state.today += value;
+                return ok(luck(state));
+            }
+        });
+    }
+
+    String user(StandInServer.Request request) {
+        String user = request.header("token");
+        return user == null || user.isEmpty() ? request.param("user_id", "guest") : user;
+    }
+
+    static Map<String, Object> info(State state) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("rechargeReward", state.rechargeReward);
+        info.put("simulationReward", state.simulationReward);
+        info.put("rechargeType", state.rechargeType);
+        info.put("dayReceive", state.dayReceive);
+        info.put("dayObtain", state.dayObtain);
+        info.put("simulationTime", state.simulationTime);
+        info.put("simulationNum", state.simulationNum);
+        info.put("rechargeTime", state.rechargeTime);
+        return info;
+    }
+
+    static Map<String, Object> luck(State state) {
+        List<Map<String, Object>> score = new ArrayList<>();
+        state.luck.forEach((index, value) -> score.add(Map.of("id", "luck" + index, "value", value, "index", index)));
+        return Map.of("score", score);
     }
 
     /** The ring keeps filling while it has room and the day's limit is not reached. */

@@ -1,6 +1,6 @@
 package com.video.broadcast.bean;
 
-import core.infra.helper.base.EventReporter;
+import com.app.common.stats.EventReporter;
 
 import com.obvadex.common.contract.BaseCustomViewModel;
 import com.google.gson.annotations.SerializedName;

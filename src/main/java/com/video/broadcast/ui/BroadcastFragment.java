@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.common.binding.vars.DataBindingVars;
-import com.common.utils.report.EventReporter;
+import com.app.common.stats.EventReporter;
 import com.dn.drouter.ARouteHelper;
 import com.obvadex.base.fragment.MvvmLazyLiveDataFragment;
 import com.google.android.material.tabs.TabLayout;
@@ -32,7 +32,7 @@ public class BroadcastFragment extends MvvmLazyLiveDataFragment<BroadcastFragmen
         // The shared manager gets the application context, so it does not hold on to this
         // fragment's activity.
         PlayerManager mManage = PlayerManager.instance;
-        mManage.context = EventReporter.getContext().getApplicationContext();
+        mManage.context = EventReporter.getApp().getApplicationContext();
         ArrayList<String> mFormats = new ArrayList<>();
         mFormats.add(".flac");
         mFormats.add(".ape");

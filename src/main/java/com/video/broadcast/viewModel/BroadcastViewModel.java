@@ -11,9 +11,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.base.network.request.GetRequest;
-import com.base.network.request.PostRequest;
-import com.base.report.utils.EventReporter;
+import com.obvadex.network.request.GetRequest;
+import com.obvadex.network.request.PostRequest;
+import com.app.common.stats.EventReporter;
 import com.base.widget.dialog.LoadingDialog2;
 import com.video.broadcast.model.BroadcastListCallback;
 import com.video.broadcast.model.BroadcastModel;
@@ -309,7 +309,7 @@ public class BroadcastViewModel extends BaseLiveDataViewModel<BroadcastModel> {
             json = "";
         }
         PostRequest request = new PostRequest("https://award.example/wifi/v1/draw_gold");
-        request.json = json;
+        request.jsonBody = json;
         request.cacheMode = CacheMode.NO_CACHE;
         mModel.addDisposable(request.execute(new DrawGoldCallback(mModel, drawData)));
         drawData.observe(lifecycleOwner, queryBean -> {

@@ -18,7 +18,7 @@ import androidx.databinding.ObservableArrayList;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dn.drouter.ARouteHelper;
 import com.obvadex.base.activity.MvvmBaseActivity;
-import com.obvadex.base.exception.RequestError;
+import com.obvadex.base.model.ApiException2;
 import com.obvadex.base.model.IModelListener;
 import com.obvadex.base.viewmodel.MvmBaseViewModel;
 import com.obvadex.common.contract.BaseCustomViewModel;
@@ -47,9 +47,9 @@ import com.obvadex.home.receiver.BatteryListener;
 import com.obvadex.home.view.HomeView;
 import com.obvadex.home.widget.SignInView;
 import com.obvadex.network.cache.model.CacheMode;
-import com.obvadex.network.request.HttpGetRequest;
+import com.obvadex.network.request.GetRequest;
 import com.obvadex.network.request.HttpRequest;
-import com.obvadex.utilities.tool.CommonParams;
+import com.app.common.utils.CommonParams;
 import com.obvadex.utilities.tool.TipToast;
 import com.obvadex.utilities.track.EventTracker;
 
@@ -145,7 +145,7 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
     }
 
     @Override
-    public void onLoadFinish(RequestError requestError, BaseCustomViewModel baseCustomViewModel) {
+    public void onLoadFinish(ApiException2 requestError, BaseCustomViewModel baseCustomViewModel) {
 
         if (baseCustomViewModel instanceof HomeReChargeBean) {
             homeReChargeBean = (HomeReChargeBean) baseCustomViewModel;
@@ -227,7 +227,7 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
 
 
     @Override
-    public void onLoadFail(RequestError requestError, String contentText) {
+    public void onLoadFail(ApiException2 requestError, String contentText) {
         //服务器接口验证失败处理 0手动 1 充电 2模拟
         if (type == 2) {
             //模拟情况下去掉自己自动请求奖励
@@ -930,10 +930,10 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
      * 服务器请求充值速度
      */
     public void getHomeReCharge() {
-        // Query parameters are appended by CommonParams.buildQuery(false). The response sets
+        // Query parameters are appended by CommonParams.build(false). The response sets
         // goldSpeed on batteryBean through onLoadFinish.
-        String url = "https://monetization.example/rule/v1/calculate/homeRecharge-prod" + CommonParams.buildQuery(false);
-        HttpGetRequest request = new HttpGetRequest(url);
+        String url = "https://monetization.example/rule/v1/calculate/homeRecharge-prod" + CommonParams.build(false);
+        GetRequest request = new GetRequest(url);
         request.cacheMode = CacheMode.NO_CACHE;
         model.disposable = request.execute(new HomeRechargeCallback(model));
     }

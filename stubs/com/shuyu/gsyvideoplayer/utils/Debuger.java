@@ -1,15 +1,22 @@
 /*
- * Stand-in for GSYVideoPlayer (not served; its players need native ijkplayer): a player view that
- * plays its URL through android.media.MediaPlayer, with the builder, callbacks and manager that the
- * code calls.
+ * Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer, not served): the player-wide settings
+ * that the app makes at start-up, kept for the players it creates.
  */
 package com.shuyu.gsyvideoplayer.utils;
 
 import android.util.Log;
 
 public class Debuger {
+    private static boolean debug;
+
+    public static void disable() {
+        debug = false;
+    }
+
     public static void printfLog(String log) {
-        Log.d("GSYVideoPlayer", log);
+        if (debug) {
+            Log.d("GSYVideoPlayer", log);
+        }
     }
 
     public static void printfError(String log) {

@@ -1,6 +1,6 @@
 package com.video.broadcast.ui;
 
-import com.common.binding.vars.DataBindingVars;
+import com.app.base.binding.DataBindingConfig;
 import com.obvadex.base.fragment.MvvmLazyLiveDataFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.video.broadcast.R;
@@ -29,7 +29,7 @@ public class BroadcastPlaceFragment extends MvvmLazyLiveDataFragment<BroadcastPl
     }
 
     @Override
-    public DataBindingVars getDataBindingVars() {
+    public DataBindingConfig getDataBindingVars() {
         return null;
     }
 }

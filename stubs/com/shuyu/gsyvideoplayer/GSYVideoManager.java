@@ -1,22 +1,25 @@
 /*
- * Stand-in for GSYVideoPlayer (not served; its players need native ijkplayer): a player view that
- * plays its URL through android.media.MediaPlayer, with the builder, callbacks and manager that the
- * code calls.
+ * Stand-in for GSYVideoPlayer (com.shuyu, not served; it plays through native ijkplayer): no
+ * decoding and no picture. A player "plays" its URL on a main-thread clock, reporting progress
+ * every half second over a nominal length, and pauses, resumes and releases through the one
+ * manager, the way the project calls them. Called members only.
  */
 package com.shuyu.gsyvideoplayer;
 
 import com.shuyu.gsyvideoplayer.listener.GSYMediaPlayerListener;
 
+/** The single manager: which player holds playback, under which tag and list position. */
 public class GSYVideoManager {
     private static final GSYVideoManager INSTANCE = new GSYVideoManager();
 
     private GSYMediaPlayerListener listener;
+    private int playPosition = -22;
+    private String playTag = "";
 
     public static GSYVideoManager instance() {
         return INSTANCE;
     }
 
-    /** The player that plays now, or null. */
     public GSYMediaPlayerListener listener() {
         return listener;
     }
@@ -25,12 +28,40 @@ public class GSYVideoManager {
         this.listener = listener;
     }
 
-    /** Stops and releases the player that plays now. */
-    public static void releaseAllVideos() {
-        GSYMediaPlayerListener current = INSTANCE.listener;
-        INSTANCE.listener = null;
-        if (current != null) {
-            current.onCompletion();
+    public int getPlayPosition() {
+        return playPosition;
+    }
+
+    public void setPlayPosition(int playPosition) {
+        this.playPosition = playPosition;
+    }
+
+    public String getPlayTag() {
+        return playTag;
+    }
+
+    public void setPlayTag(String playTag) {
+        this.playTag = playTag;
+    }
+
+    public static void onPause() {
+        if (INSTANCE.listener != null) {
+            INSTANCE.listener.onVideoPause();
         }
+    }
+
+    public static void onResume(boolean seek) {
+        if (INSTANCE.listener != null) {
+            INSTANCE.listener.onVideoResume(seek);
+        }
+    }
+
+    public static void releaseAllVideos() {
+        if (INSTANCE.listener != null) {
+            INSTANCE.listener.onCompletion();
+        }
+        INSTANCE.listener = null;
+        INSTANCE.playPosition = -22;
+        INSTANCE.playTag = "";
     }
 }

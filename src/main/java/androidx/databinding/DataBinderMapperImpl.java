@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.synevia.main.DataBinderMapperImpl());
         addMapper(new com.obvadex.common.DataBinderMapperImpl());
         addMapper(new com.obvadex.login.DataBinderMapperImpl());
+        addMapper(new com.video.broadcast.DataBinderMapperImpl());
     }
 }

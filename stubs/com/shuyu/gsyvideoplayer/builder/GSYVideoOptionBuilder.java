@@ -1,23 +1,63 @@
 /*
- * Stand-in for GSYVideoPlayer (not served; its players need native ijkplayer): a player view that
- * plays its URL through android.media.MediaPlayer, with the builder, callbacks and manager that the
- * code calls.
+ * Stand-in for GSYVideoPlayer (com.shuyu, not served; it plays through native ijkplayer): no
+ * decoding and no picture. A player "plays" its URL on a main-thread clock, reporting progress
+ * every half second over a nominal length, and pauses, resumes and releases through the one
+ * manager, the way the project calls them. Called members only.
  */
 package com.shuyu.gsyvideoplayer.builder;
 
-import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
 import com.shuyu.gsyvideoplayer.listener.LockClickListener;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+import java.util.Map;
 
-/** Collects a player's options; build hands the URL and the listeners to the player. */
+/** Collects a player's options and hands them to the player in build. */
 public class GSYVideoOptionBuilder {
     private String url;
-    private GSYSampleCallBack callBack;
+    private String videoTitle;
+    private String playTag = "";
+    private int playPosition = -22;
+    private Map<String, String> mapHeadData;
+    private VideoAllCallBack videoAllCallBack;
     private GSYVideoProgressListener progressListener;
-    private LockClickListener lockClickListener;
 
+    public GSYVideoOptionBuilder setUrl(String url) {
+        this.url = url;
+        return this;
+    }
+
+    public GSYVideoOptionBuilder setVideoTitle(String videoTitle) {
+        this.videoTitle = videoTitle;
+        return this;
+    }
+
+    public GSYVideoOptionBuilder setPlayTag(String playTag) {
+        this.playTag = playTag;
+        return this;
+    }
+
+    public GSYVideoOptionBuilder setPlayPosition(int playPosition) {
+        this.playPosition = playPosition;
+        return this;
+    }
+
+    public GSYVideoOptionBuilder setMapHeadData(Map<String, String> mapHeadData) {
+        this.mapHeadData = mapHeadData;
+        return this;
+    }
+
+    public GSYVideoOptionBuilder setVideoAllCallBack(VideoAllCallBack videoAllCallBack) {
+        this.videoAllCallBack = videoAllCallBack;
+        return this;
+    }
+
+    /* Options about gestures, rotation, full screen and caching: a picture-less player has none. */
     public GSYVideoOptionBuilder setIsTouchWiget(boolean isTouchWiget) {
+        return this;
+    }
+
+    public GSYVideoOptionBuilder setCacheWithPlay(boolean cacheWithPlay) {
         return this;
     }
 
@@ -29,10 +69,6 @@ public class GSYVideoOptionBuilder {
         return this;
     }
 
-    public GSYVideoOptionBuilder setAutoFullWithSize(boolean autoFullWithSize) {
-        return this;
-    }
-
     public GSYVideoOptionBuilder setShowFullAnimation(boolean showFullAnimation) {
         return this;
     }
@@ -41,22 +77,12 @@ public class GSYVideoOptionBuilder {
         return this;
     }
 
-    public GSYVideoOptionBuilder setCacheWithPlay(boolean cacheWithPlay) {
+    public GSYVideoOptionBuilder setAutoFullWithSize(boolean autoFullWithSize) {
         return this;
     }
 
-    public GSYVideoOptionBuilder setUrl(String url) {
-        this.url = url;
-        return this;
-    }
-
-    public GSYVideoOptionBuilder setVideoAllCallBack(GSYSampleCallBack callBack) {
-        this.callBack = callBack;
-        return this;
-    }
-
+    /* The lock button belongs to full screen, which a picture-less player has not. */
     public GSYVideoOptionBuilder setLockClickListener(LockClickListener lockClickListener) {
-        this.lockClickListener = lockClickListener;
         return this;
     }
 
@@ -65,10 +91,17 @@ public class GSYVideoOptionBuilder {
         return this;
     }
 
+    public GSYVideoOptionBuilder setNeedShowWifiTip(boolean needShowWifiTip) {
+        return this;
+    }
+
     public void build(StandardGSYVideoPlayer player) {
-        if (player == null) {
-            return;
+        player.setUp(url, videoTitle, mapHeadData);
+        player.setPlayTag(playTag);
+        player.setPlayPosition(playPosition);
+        player.setVideoAllCallBack(videoAllCallBack);
+        if (progressListener != null) {
+            player.setGSYVideoProgressListener(progressListener);
         }
-        player.setUp(url, callBack, progressListener);
     }
 }

@@ -1,12 +1,21 @@
 /*
- * Stand-in for GSYVideoPlayer (not served; its players need native ijkplayer): a player view that
- * plays its URL through android.media.MediaPlayer, with the builder, callbacks and manager that the
- * code calls.
+ * Stand-in for GSYVideoPlayer (com.shuyu, not served; it plays through native ijkplayer): no
+ * decoding and no picture. A player "plays" its URL on a main-thread clock, reporting progress
+ * every half second over a nominal length, and pauses, resumes and releases through the one
+ * manager, the way the project calls them. Called members only.
  */
 package com.shuyu.gsyvideoplayer.listener;
 
-/** Playback events of a player, each with its URL and the title and player as objects. */
-public class GSYSampleCallBack {
+/** A VideoAllCallBack that does nothing, to override in part. */
+public class GSYSampleCallBack implements VideoAllCallBack {
+    @Override
+    public void onPrepared(String url, Object... objects) {
+    }
+
+    @Override
+    public void onAutoComplete(String url, Object... objects) {
+    }
+
     public void d(String url, Object... objects) {
     }
 
@@ -14,9 +23,6 @@ public class GSYSampleCallBack {
     }
 
     public void h(String url, Object... objects) {
-    }
-
-    public void onPrepared(String url, Object... objects) {
     }
 
     public void onEnterFullscreen(String url, Object... objects) {

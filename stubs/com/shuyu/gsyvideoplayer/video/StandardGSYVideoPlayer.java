@@ -1,33 +1,47 @@
 /*
- * Stand-in for GSYVideoPlayer (not served; its players need native ijkplayer): a player view that
- * plays its URL through android.media.MediaPlayer, with the builder, callbacks and manager that the
- * code calls.
+ * Stand-in for GSYVideoPlayer (com.shuyu, not served; it plays through native ijkplayer): no
+ * decoding and no picture. A player "plays" its URL on a main-thread clock, reporting progress
+ * every half second over a nominal length, and pauses, resumes and releases through the one
+ * manager, the way the project calls them. Called members only.
  */
 package com.shuyu.gsyvideoplayer.video;
 
 import android.content.Context;
-import android.media.AudioAttributes;
-import android.media.MediaPlayer;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.listener.GSYMediaPlayerListener;
-import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
+import java.util.Map;
 
 /**
- * A player view: inflates its layout (views found by the ids start, back, layout_top,
- * layout_bottom, bottom_progressbar), plays the URL set by the builder and shows its state.
+ * A player view with a title and a back button. startPlayLogic makes it the manager's player and
+ * runs its clock from the start: every {@link #TICK_MILLIS} the progress listener hears the
+ * position, and at {@link #DURATION_MILLIS} the video completes. A subclass may give a layout
+ * (getLayoutId) whose views with the ids start, back, layout_top, layout_bottom and
+ * bottom_progressbar become the controls that the changeUiTo* steps show and hide.
  */
 public class StandardGSYVideoPlayer extends FrameLayout implements GSYMediaPlayerListener {
-    public static final int CURRENT_STATE_NORMAL = 0;
-    public static final int CURRENT_STATE_PREPAREING = 1;
-    public static final int CURRENT_STATE_PLAYING = 2;
-    public static final int CURRENT_STATE_PAUSE = 5;
-    public static final int CURRENT_STATE_AUTO_COMPLETE = 6;
-    public static final int CURRENT_STATE_ERROR = 7;
+    /** The nominal length of every video, as nothing here can read a real one. */
+    public static final int DURATION_MILLIS = 15000;
+    public static final int TICK_MILLIS = 500;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final TextView titleTextView;
+    private final ImageView backButton;
+    private String url;
+    private String playTag = "";
+    private int playPosition = -22;
+    private VideoAllCallBack videoAllCallBack;
+    private GSYVideoProgressListener progressListener;
+    private int position;
+    private boolean playing;
 
     public View mStartButton;
     public View mBackButton;
@@ -35,25 +49,39 @@ public class StandardGSYVideoPlayer extends FrameLayout implements GSYMediaPlaye
     public View mBottomContainer;
     public View mBottomProgressBar;
 
-    protected String mUrl;
-    protected GSYSampleCallBack mVideoAllCallBack;
-    protected GSYVideoProgressListener mProgressListener;
-    protected MediaPlayer mMediaPlayer;
-    protected int mCurrentState = CURRENT_STATE_NORMAL;
+    private final Runnable tick = new Runnable() {
+        @Override
+        public void run() {
+            position = Math.min(position + TICK_MILLIS, DURATION_MILLIS);
+            setProgressAndTime(position * 100 / DURATION_MILLIS, 100, position, DURATION_MILLIS, false);
+            if (position >= DURATION_MILLIS) {
+                playing = false;
+                changeUiToCompleteShow();
+                if (videoAllCallBack != null) {
+                    videoAllCallBack.onAutoComplete(url);
+                }
+            } else if (playing) {
+                handler.postDelayed(this, TICK_MILLIS);
+            }
+        }
+    };
 
     public StandardGSYVideoPlayer(Context context) {
-        super(context);
-        init(context);
+        this(context, null);
     }
 
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
+        titleTextView = new TextView(context);
+        backButton = new ImageView(context);
+        addView(titleTextView);
+        addView(backButton);
         init(context);
     }
 
     public void init(Context context) {
         if (getLayoutId() != 0) {
-            View.inflate(context, getLayoutId(), this);
+            inflate(context, getLayoutId(), this);
         }
         mStartButton = find("start");
         mBackButton = find("back");
@@ -62,10 +90,10 @@ public class StandardGSYVideoPlayer extends FrameLayout implements GSYMediaPlaye
         mBottomProgressBar = find("bottom_progressbar");
         if (mStartButton != null) {
             mStartButton.setOnClickListener(v -> {
-                if (mCurrentState == CURRENT_STATE_PLAYING) {
+                if (playing) {
                     onVideoPause();
-                } else if (mCurrentState == CURRENT_STATE_PAUSE) {
-                    onVideoResume();
+                } else if (position > 0 && position < DURATION_MILLIS) {
+                    onVideoResume(false);
                 } else {
                     startPlayLogic();
                 }
@@ -84,111 +112,6 @@ public class StandardGSYVideoPlayer extends FrameLayout implements GSYMediaPlaye
     }
 
     public void addTextureView() {
-    }
-
-    /** Called by the builder: the URL and listeners of the next play. */
-    public void setUp(String url, GSYSampleCallBack callBack, GSYVideoProgressListener progressListener) {
-        mUrl = url;
-        if (callBack != null) {
-            mVideoAllCallBack = callBack;
-        }
-        if (progressListener != null) {
-            mProgressListener = progressListener;
-        }
-    }
-
-    public int getCurrentState() {
-        return mCurrentState;
-    }
-
-    /** Plays the URL from its start; the player that played before is released. */
-    public void startPlayLogic() {
-        GSYVideoManager.releaseAllVideos();
-        if (mUrl == null) {
-            return;
-        }
-        GSYVideoManager.instance().setListener(this);
-        addTextureView();
-        MediaPlayer player = new MediaPlayer();
-        mMediaPlayer = player;
-        player.setAudioAttributes(new AudioAttributes.Builder()
-                .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build());
-        player.setOnPreparedListener(mp -> {
-            if (mMediaPlayer != mp) {
-                return;
-            }
-            mp.start();
-            setState(CURRENT_STATE_PLAYING);
-            if (mVideoAllCallBack != null) {
-                mVideoAllCallBack.onPrepared(mUrl, "", this);
-            }
-        });
-        player.setOnCompletionListener(mp -> {
-            if (mProgressListener != null) {
-                mProgressListener.onProgress(100, 100, mp.getDuration(), mp.getDuration());
-            }
-            setState(CURRENT_STATE_AUTO_COMPLETE);
-        });
-        player.setOnErrorListener((mp, what, extra) -> {
-            setState(CURRENT_STATE_ERROR);
-            return true;
-        });
-        try {
-            player.setDataSource(mUrl);
-            setState(CURRENT_STATE_PREPAREING);
-            player.prepareAsync();
-        } catch (Exception e) {
-            setState(CURRENT_STATE_ERROR);
-        }
-    }
-
-    @Override
-    public void onVideoPause() {
-        if (mMediaPlayer != null && mCurrentState == CURRENT_STATE_PLAYING) {
-            mMediaPlayer.pause();
-            setState(CURRENT_STATE_PAUSE);
-        }
-    }
-
-    @Override
-    public void onVideoResume() {
-        if (mMediaPlayer != null && mCurrentState == CURRENT_STATE_PAUSE) {
-            mMediaPlayer.start();
-            setState(CURRENT_STATE_PLAYING);
-        }
-    }
-
-    @Override
-    public void onCompletion() {
-        if (mMediaPlayer != null) {
-            mMediaPlayer.release();
-            mMediaPlayer = null;
-        }
-        setState(CURRENT_STATE_NORMAL);
-    }
-
-    protected void setState(int state) {
-        mCurrentState = state;
-        switch (state) {
-            case CURRENT_STATE_PREPAREING:
-                changeUiToPreparingShow();
-                break;
-            case CURRENT_STATE_PLAYING:
-                changeUiToPlayingShow();
-                break;
-            case CURRENT_STATE_PAUSE:
-                changeUiToPauseShow();
-                break;
-            case CURRENT_STATE_AUTO_COMPLETE:
-                changeUiToCompleteShow();
-                break;
-            case CURRENT_STATE_ERROR:
-                changeUiToError();
-                break;
-            default:
-                changeUiToNormal();
-                break;
-        }
     }
 
     protected void setViewShowState(View view, int visibility) {
@@ -229,5 +152,99 @@ public class StandardGSYVideoPlayer extends FrameLayout implements GSYMediaPlaye
         setViewShowState(mTopContainer, INVISIBLE);
         setViewShowState(mBottomContainer, INVISIBLE);
         setViewShowState(mStartButton, INVISIBLE);
+    }
+
+    public void setUp(String url, String title, Map<String, String> mapHeadData) {
+        this.url = url;
+        titleTextView.setText(title);
+    }
+
+    public void setPlayTag(String playTag) {
+        this.playTag = playTag;
+    }
+
+    public void setPlayPosition(int playPosition) {
+        this.playPosition = playPosition;
+    }
+
+    public void setVideoAllCallBack(VideoAllCallBack videoAllCallBack) {
+        this.videoAllCallBack = videoAllCallBack;
+    }
+
+    public void setGSYVideoProgressListener(GSYVideoProgressListener listener) {
+        this.progressListener = listener;
+    }
+
+    protected void setProgressAndTime(int progress, int secProgress, int currentTime, int totalTime, boolean forceChange) {
+        if (progressListener != null) {
+            progressListener.onProgress(progress, secProgress, currentTime, totalTime);
+        }
+    }
+
+    public TextView getTitleTextView() {
+        return titleTextView;
+    }
+
+    public ImageView getBackButton() {
+        return backButton;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public GSYVideoManager getGSYVideoManager() {
+        return GSYVideoManager.instance();
+    }
+
+    public void startPlayLogic() {
+        GSYVideoManager manager = GSYVideoManager.instance();
+        if (manager.listener() != null && manager.listener() != this) {
+            manager.listener().onCompletion();
+        }
+        manager.setListener(this);
+        manager.setPlayTag(playTag);
+        manager.setPlayPosition(playPosition);
+        position = 0;
+        addTextureView();
+        changeUiToPreparingShow();
+        if (videoAllCallBack != null) {
+            videoAllCallBack.onPrepared(url);
+        }
+        start();
+    }
+
+    private void start() {
+        handler.removeCallbacks(tick);
+        playing = true;
+        changeUiToPlayingShow();
+        handler.postDelayed(tick, TICK_MILLIS);
+    }
+
+    public boolean isPlaying() {
+        return playing;
+    }
+
+    public int getCurrentPositionWhenPlaying() {
+        return position;
+    }
+
+    @Override
+    public void onVideoPause() {
+        playing = false;
+        handler.removeCallbacks(tick);
+        changeUiToPauseShow();
+    }
+
+    @Override
+    public void onVideoResume(boolean seek) {
+        if (!playing && position < DURATION_MILLIS) {
+            start();
+        }
+    }
+
+    @Override
+    public void onCompletion() {
+        onVideoPause();
     }
 }

@@ -20,4 +20,13 @@ public class BaseViewModel<V> extends ViewModel {
     public void detachUi() {
         view = null;
     }
+
+    /** The attached screen, or null. */
+    public V getPageView() {
+        return view;
+    }
+
+    /** Loads the screen's data; nothing by default. */
+    public void loadData() {
+    }
 }

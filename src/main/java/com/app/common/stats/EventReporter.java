@@ -68,4 +68,20 @@ public class EventReporter {
         UserInfoBean user = LoginHelp.getInstance().getUserInfoBean();
         return user == null ? "" : user.getUserId();
     }
+
+    /** The app's name as its launcher shows it. */
+    public static String getAppName() {
+        return String.valueOf(getApp().getApplicationInfo().loadLabel(getApp().getPackageManager()));
+    }
+
+    /** The device's id for the server: the user's id once logged in, else the platform account. */
+    public static String getSuuid() {
+        String userId = getUserId();
+        return userId == null || userId.isEmpty() ? getPlatformId() : userId;
+    }
+
+    /** Money to two decimals, rounded down: 1.2345 gives 1.23. */
+    public static double formatMoney(double money) {
+        return Math.floor(money * 100 + 1e-6) / 100;
+    }
 }

@@ -15,12 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import c.a.a.a.a.e_2;
-
-import com.app.base.binding.DataBindingConfig;
+import com.app.base.binding.DataBindingVars;
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
-
-import d.a.f0.a;
 
 /**
  * 基于Mvvm的懒加载
@@ -49,7 +45,6 @@ public abstract class MvvmLazyLiveDataFragment<V extends ViewDataBinding, VM ext
     public boolean isFirstLoad = true;
 
     public MvvmLazyLiveDataFragment() {
-        new a<>();
     }
 
     @Override
@@ -83,11 +78,11 @@ public abstract class MvvmLazyLiveDataFragment<V extends ViewDataBinding, VM ext
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         //创建ViewModel
-        Class modelClass = e_2.a(this);
+        Class modelClass = BaseLiveDataViewModel.typeArgument(this, MvvmLazyLiveDataFragment.class, 1);
         if (modelClass != null) {
             viewModel = (VM) new ViewModelProvider(this).get(modelClass);
         }
-        DataBindingConfig dataBindingVars = getDataBindingVars();
+        DataBindingVars dataBindingVars = getDataBindingVars();
         if (dataBindingVars != null) {
             SparseArray<Object> bindingVars = dataBindingVars.bindingParams;
             int size = bindingVars.size();
@@ -132,7 +127,7 @@ public abstract class MvvmLazyLiveDataFragment<V extends ViewDataBinding, VM ext
     /**
      * 重写子类需要返回DataBind data ，不需要重写返回null 即可
      */
-    public DataBindingConfig getDataBindingVars() {
+    public DataBindingVars getDataBindingVars() {
         return null;
     }
 

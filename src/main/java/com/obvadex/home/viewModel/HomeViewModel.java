@@ -50,8 +50,8 @@ import com.obvadex.network.cache.model.CacheMode;
 import com.obvadex.network.request.GetRequest;
 import com.obvadex.network.request.HttpRequest;
 import com.app.common.utils.CommonParams;
-import com.obvadex.utilities.tool.TipToast;
-import com.obvadex.utilities.track.EventTracker;
+import com.app.common.util.TipToast;
+import com.app.common.analytics.EventTracker;
 
 import java.util.ArrayList;
 import java.util.Timer;
@@ -290,7 +290,7 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
         ARouteHelper.routeAccessServiceForResult("/dialog/dialogPage", "getPageFragment",
                 new Object[]{1, baseActivity, goldBean.getValue(), freeIndex, "look_gold"});
 
-        EventTracker.track(baseActivity, "click_gold");
+        EventTracker.onEvent(baseActivity, "click_gold");
     }
 
     /**
@@ -341,10 +341,10 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
                     onGetRechargeData();
                 } else {
                     //显示Toast
-                    TipToast tip = TipToast.make(baseActivity);
+                    TipToast tip = TipToast.create(baseActivity);
                     tip.messageView.setText("模拟充电结束啦,请玩游戏吧！");
+                    tip.prepare();
                     tip.show();
-                    tip.display();
                     type = 0;
                     batteryBean.setType(type);
                 }
@@ -406,10 +406,10 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
      */
     public void onShowSignView(View view) {
         if (signInModel == null) {
-            TipToast tip = TipToast.make(baseActivity);
+            TipToast tip = TipToast.create(baseActivity);
             tip.messageView.setText("数据加载中,请稍后...");
+            tip.prepare();
             tip.show();
-            tip.display();
             return;
         }
         SignInDialog signInDialog = new SignInDialog(baseActivity);
@@ -524,19 +524,19 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
             @Override
             public void onStateLow() {
                 //显示Toast
-                TipToast tip = TipToast.make(context);
+                TipToast tip = TipToast.create(context);
                 tip.messageView.setText("电量低");
+                tip.prepare();
                 tip.show();
-                tip.display();
             }
 
             @Override
             public void onStateOkay() {
                 //显示Toast
-                TipToast tip = TipToast.make(context);
+                TipToast tip = TipToast.create(context);
                 tip.messageView.setText("电量充满");
+                tip.prepare();
                 tip.show();
-                tip.display();
             }
 
             @Override
@@ -609,7 +609,7 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
         // claims a simulated reward. type 1 while not loading does nothing.
         if (batteryBean.isLoadingBattery()) {
             model.requestReward(type, homeReChargeBean.getInterfacePolling());
-            EventTracker.track(baseActivity, "click_batterygold");
+            EventTracker.onEvent(baseActivity, "click_batterygold");
         } else {
             if (type == 0) {
                 SimulationPopupWindow simulationPopupWindow = new SimulationPopupWindow(baseActivity);
@@ -628,10 +628,10 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
                             }
                             homeInfoBean.getSimulationTime();
                         } else {
-                            TipToast tip = TipToast.make(baseActivity);
+                            TipToast tip = TipToast.create(baseActivity);
                             tip.messageView.setText("模拟充电已经用完啦，请玩游戏吧");
+                            tip.prepare();
                             tip.show();
-                            tip.display();
                         }
                         simulationPopupWindow.dismiss();
                     }
@@ -661,7 +661,7 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
                 .withString("url", "https://recharge.example/spdtw/index.html")
                 .withString("title", "充电游戏")
                 .navigation();
-        EventTracker.track(baseActivity, "to_batterygame");
+        EventTracker.onEvent(baseActivity, "to_batterygame");
     }
 
 
@@ -908,10 +908,10 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
                 // Reached only when dayObtain is strictly above the cap. The equal case already
                 // returned above, and below the cap nothing happens here.
                 if (this.homeInfoBean.getDayObtain() > homeReChargeBean.getDayMaxObtainGoldNum()) {
-                    TipToast tip = TipToast.make(baseActivity);
+                    TipToast tip = TipToast.create(baseActivity);
                     tip.messageView.setText("模拟充电结束");
+                    tip.prepare();
                     tip.show();
-                    tip.display();
                     //接口完成后去充电进行验证
                     model.requestReward(type, homeReChargeBean.getInterfacePolling());
                     //切换完成状态

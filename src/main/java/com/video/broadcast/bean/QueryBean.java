@@ -44,7 +44,7 @@ public class QueryBean extends BaseCustomViewModel {
     public double getMoney() {
         // A stored money of 0 falls back to currentScore divided by 10000 before formatting, e.g.
         // 12345 gives 1.2345. Any nonzero value from setMoney or JSON is returned as is.
-        return money == 0 ? EventReporter.formatAmount(currentScore / 10000.0) : money;
+        return money == 0 ? EventReporter.formatMoney(currentScore / 10000.0) : money;
     }
 
     public String getName() {

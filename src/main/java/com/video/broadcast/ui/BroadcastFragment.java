@@ -3,7 +3,7 @@ package com.video.broadcast.ui;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.app.base.binding.DataBindingConfig;
+import com.app.base.binding.DataBindingVars;
 import com.app.common.stats.EventReporter;
 import com.dn.drouter.ARouteHelper;
 import com.obvadex.base.fragment.MvvmLazyLiveDataFragment;
@@ -93,7 +93,7 @@ public class BroadcastFragment extends MvvmLazyLiveDataFragment<BroadcastFragmen
     }
 
     @Override
-    public DataBindingConfig getDataBindingVars() {
+    public DataBindingVars getDataBindingVars() {
         return null;
     }
 

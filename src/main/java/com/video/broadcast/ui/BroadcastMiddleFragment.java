@@ -1,6 +1,6 @@
 package com.video.broadcast.ui;
 
-import com.app.base.binding.DataBindingConfig;
+import com.app.base.binding.DataBindingVars;
 import com.obvadex.base.fragment.MvvmLazyLiveDataFragment;
 import com.video.broadcast.R;
 import com.video.broadcast.databinding.BroadcastMiddleFragmentBinding;
@@ -26,7 +26,7 @@ public class BroadcastMiddleFragment extends MvvmLazyLiveDataFragment<BroadcastM
     }
 
     @Override
-    public DataBindingConfig getDataBindingVars() {
+    public DataBindingVars getDataBindingVars() {
         return null;
     }
 }

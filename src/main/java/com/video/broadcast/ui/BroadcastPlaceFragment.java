@@ -1,6 +1,6 @@
 package com.video.broadcast.ui;
 
-import com.app.base.binding.DataBindingConfig;
+import com.app.base.binding.DataBindingVars;
 import com.obvadex.base.fragment.MvvmLazyLiveDataFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.video.broadcast.R;
@@ -29,7 +29,7 @@ public class BroadcastPlaceFragment extends MvvmLazyLiveDataFragment<BroadcastPl
     }
 
     @Override
-    public DataBindingConfig getDataBindingVars() {
+    public DataBindingVars getDataBindingVars() {
         return null;
     }
 }

@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.obvadex.network.request.GetRequest;
 import com.obvadex.network.request.PostRequest;
 import com.app.common.stats.EventReporter;
-import com.base.widget.dialog.LoadingDialog2;
+import com.app.widget.dialog.LoadingDialog2;
 import com.video.broadcast.model.BroadcastListCallback;
 import com.video.broadcast.model.BroadcastModel;
 import com.video.broadcast.model.BroadcastTabCallback;

@@ -42,7 +42,7 @@ public class PlayerReceiver extends BroadcastReceiver {
                 case KeyEvent.KEYCODE_HEADSETHOOK:
                 case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
                     if (GSYVideoManager.instance().listener() != null) {
-                        GSYVideoManager.instance().listener().onVideoResume();
+                        GSYVideoManager.instance().listener().onVideoResume(false);
                     }
                     if (controller.notificationController != null) {
                         controller.notificationController.setPlaying(true);

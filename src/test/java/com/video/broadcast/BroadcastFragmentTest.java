@@ -1,0 +1,96 @@
+package com.video.broadcast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.media.AudioManager;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dn.drouter.ARouteHelper;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.video.broadcast.databinding.BroadcastFragmentBinding;
+import com.video.broadcast.player.PlaybackController;
+import com.video.broadcast.player.notification.PlayerReceiver;
+import com.video.broadcast.ui.BroadcastFragment;
+import com.obvadex.walk.WalkTestRunner;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import java.util.function.BooleanSupplier;
+
+import server.StandInServer;
+
+/** W5: the broadcast tab plays its stations, fills the ring while playing and claims its gold. */
+@RunWith(WalkTestRunner.class)
+public class BroadcastFragmentTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() {
+        server = StandInServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void playsStationsFillsTheRingAndClaimsTheGold() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment fragment = (Fragment) ARouter.getInstance().build("/broadcast/broadcastHome").navigation();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        BroadcastFragmentBinding binding = ((BroadcastFragment) fragment).dataBinding;
+
+        waitFor(() -> binding.getItemBean() != null && binding.getRingGold() != null
+                && binding.getQueryBean() != null && binding.tabPlaceLayout.getTabCount() == 3);
+        assertEquals("中国之声", binding.getItemBean().getTitle());
+
+        binding.broadcastIncludePlace.broadcastStartImage.performClick();
+        // The first tick of the 5 s ring loop goes out at once: 5 s of play fill 50 of the 500.
+        waitFor(() -> "50".contentEquals(binding.broadcastIncludePlace.goldNum.getText()));
+        assertEquals(10f, binding.broadcastIncludePlace.progressBar.progress, 0f);
+        assertNotNull(GSYVideoManager.instance().listener());
+
+        binding.broadcastIncludePlace.broadcastRightImage.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("经济之声", binding.getItemBean().getTitle());
+
+        // Noisy audio (headphones out) pauses the player, which stops the ring loop.
+        new PlayerReceiver().onReceive(activity, new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        assertFalse(PlaybackController.getInstance().playingState.getValue());
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        int gold = binding.getRingGold().getFlowGold();
+        // The gold dialog claims the ring gold through this route once its ad is watched.
+        ARouteHelper.build("/broadcast/flowGoldMiddle").invoke(1);
+        waitFor(() -> binding.getQueryBean().getCurrentScore() == gold
+                && "0".contentEquals(binding.broadcastIncludePlace.goldNum.getText()));
+
+        // Choosing tab 0 or 1 of the main screen stops the broadcast through its route.
+        ARouteHelper.build("/broadcast/stopBroadcast").invoke();
+        assertFalse(PlaybackController.getInstance().playingState.getValue());
+        assertNull(GSYVideoManager.instance().listener());
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for GSYVideoPlayer (com.shuyu, not served; it plays through native ijkplayer): no
+ * decoding and no picture. A player "plays" its URL on a main-thread clock, reporting progress
+ * every half second over a nominal length, and pauses, resumes and releases through the one
+ * manager, the way the project calls them. Called members only.
+ */
+package com.shuyu.gsyvideoplayer.listener;
+
+/** Playback events for one player. */
+public interface VideoAllCallBack {
+    void onPrepared(String url, Object... objects);
+
+    void onAutoComplete(String url, Object... objects);
+}

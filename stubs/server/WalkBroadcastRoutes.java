@@ -18,7 +18,7 @@ final class WalkBroadcastRoutes {
     static final int DAY_LIMIT = 5000;
     /** Charging: gold per report, ms between reports, the day's cap, simulation phases in s. */
     static final int GOLD_SPEED = 10;
-    static final int POLLING = 3000;
+    static final int POLLING = 1000;
     static final int DAY_MAX_OBTAIN = 3000;
     static final int SIMULATION_FIRST = 60;
     static final int SIMULATION_SECOND = 120;
@@ -199,7 +199,10 @@ final class WalkBroadcastRoutes {
 
     String user(StandInServer.Request request) {
         String user = request.header("token");
-        return user == null || user.isEmpty() ? request.param("user_id", "guest") : user;
+        if (user == null || user.isEmpty()) {
+            user = request.param("user_id", "");
+        }
+        return user.isEmpty() ? "guest" : user;
     }
 
     static Map<String, Object> info(State state) {

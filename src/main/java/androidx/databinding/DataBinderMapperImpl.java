@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.obvadex.common.DataBinderMapperImpl());
         addMapper(new com.obvadex.login.DataBinderMapperImpl());
         addMapper(new com.video.broadcast.DataBinderMapperImpl());
+        addMapper(new com.obvadex.home.DataBinderMapperImpl());
     }
 }

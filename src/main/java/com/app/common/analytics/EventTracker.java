@@ -2,7 +2,7 @@ package com.app.common.analytics;
 
 import android.content.Context;
 
-import com.umeng.analytics.MobclickAgent;
+import com.app.common.stats.EventReporter;
 
 /**
  * Counts a user's action (a click, a page opened) under its event name.
@@ -10,6 +10,6 @@ import com.umeng.analytics.MobclickAgent;
 public class EventTracker {
 
     public static void onEvent(Context context, String eventId) {
-        MobclickAgent.onEvent(context, eventId);
+        EventReporter.report(context, eventId, eventId);
     }
 }

@@ -6,6 +6,9 @@ import android.net.Uri;
 
 import com.app.common.stats.EventReporter;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * The query that tells the server which app, channel and version asks: "?package_name=..&...".
  */
@@ -28,5 +31,19 @@ public class CommonParams {
             builder.appendQueryParameter("user_id", EventReporter.getUserId());
         }
         return builder.build().toString();
+    }
+
+    /** The same facts as build(true), as fields of a JSON body. */
+    public static void putBaseParams(JSONObject object) throws JSONException {
+        Uri query = Uri.parse(build(true));
+        for (String name : query.getQueryParameterNames()) {
+            object.put(name, query.getQueryParameter(name));
+        }
+    }
+
+    /** Who logs in: the user's platform account and token. */
+    public static void putLoginParams(JSONObject object) throws JSONException {
+        object.put("open_id", EventReporter.getPlatformId());
+        object.put("token", EventReporter.getToken());
     }
 }

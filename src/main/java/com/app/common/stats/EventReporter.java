@@ -1,5 +1,6 @@
 package com.app.common.stats;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -10,6 +11,7 @@ import com.obvadex.base.base.BaseApplication;
 import com.obvadex.common.contract.LoginHelp;
 import com.obvadex.common.contract.UserInfoBean;
 import com.obvavo.sdk.agent.ObvadexAgent;
+import com.obvavo.sdk.mix.config.AppConfig;
 
 import java.util.Collections;
 
@@ -18,9 +20,14 @@ import java.util.Collections;
  */
 public class EventReporter {
 
-    /** Reports an event with its label to the app's analytics agent. */
+    /**
+     * Reports an event with its label to the app's analytics agent, once the agent is set up: the
+     * user has agreed to the privacy guide.
+     */
     public static void report(Context context, String eventId, String label) {
-        ObvadexAgent.onEvent(context, eventId, Collections.singletonMap("dms1", label));
+        if (AppConfig.getInstance().savePath != null) {
+            ObvadexAgent.onEvent(context, eventId, Collections.singletonMap("dms1", label));
+        }
     }
 
     public static boolean isMainProcess(Context context) {
@@ -84,4 +91,21 @@ public class EventReporter {
     public static double formatMoney(double money) {
         return Math.floor(money * 100 + 1e-6) / 100;
     }
+
+    /** The screen's width in pixels. */
+    public static int getScreenWidth(Activity activity) {
+        return activity.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /** A random id of letters and digits, length long. */
+    public static String randomId(int length) {
+        String chars = "abcdefghijklmnopqrstuvwxyz0123456789";
+        StringBuilder id = new StringBuilder();
+        for (int i = 0; i < length; i++) {
+            id.append(chars.charAt(RANDOM.nextInt(chars.length())));
+        }
+        return id.toString();
+    }
+
+    private static final java.util.Random RANDOM = new java.util.Random();
 }

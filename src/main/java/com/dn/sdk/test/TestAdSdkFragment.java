@@ -3,11 +3,11 @@ package com.dn.sdk.test;
 import android.content.Intent;
 import android.util.DisplayMetrics;
 
-import core.app.ui.util.screen.ScreenUtils;
-import core.ad.sdk.reward.video.RewardVideoAd;
+import com.display.adapt.density.utils.ScreenUtils;
+import lib.ads.sdk.entity.video.RewardVideoAd;
 import core.ad.sdk.listener.RewardVideoLoadListener;
 import core.ad.sdk.listener.RewardVideoShowListener;
-import core.base.binding.vars.DataBindingVars;
+import com.app.base.binding.DataBindingVars;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dn.sdk.AdLoadManager;
@@ -57,7 +57,7 @@ public class TestAdSdkFragment extends MvvmLazyLiveDataFragment<FragmentTestSdkB
             if (rewardVideoAd != null && rewardVideoAd.loaded) {
                 rewardVideoAd.listener = new RewardVideoShowListener(this);
                 getActivity();
-                throw null;
+                rewardVideoAd.show();
             }
         });
 

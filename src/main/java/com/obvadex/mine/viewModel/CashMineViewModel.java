@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.mine.model.CashListCallback;
 import com.app.mine.model.CashMineModel;
-import com.app.mine.model.EventReporter;
+import com.app.common.stats.EventReporter;
 import com.app.mine.model.PayCallback;
 import com.app.mine.model.QueryCallback;
-import com.app.net.request.HttpRequest;
-import com.app.net.request.JsonPostRequest;
+import com.obvadex.network.request.HttpRequest;
+import com.obvadex.network.request.JsonPostRequest;
 import com.app.widget.dialog.LoadingDialog2;
 
 import com.dn.drouter.ARouteHelper;
@@ -27,6 +27,7 @@ import com.dn.sdk.dialog.LoadingDialog;
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
 import com.obvadex.common.contract.BaseCustomViewModel;
 import com.obvadex.common.contract.LoginHelp;
+import com.obvadex.cash.viewmodel.CashType;
 import com.obvadex.mine.R;
 import com.obvadex.mine.adapter.CashMineAdapter;
 import com.obvadex.mine.bean.CashItemBean;
@@ -123,7 +124,7 @@ public class CashMineViewModel extends BaseLiveDataViewModel<CashMineModel> {
                 return;
             }
             baseCustomViewModels.addAll(list);
-            adapter.b(baseCustomViewModels);
+            adapter.setList(baseCustomViewModels);
         });
     }
 

@@ -56,6 +56,7 @@ public final class WalkRoutes {
     }
 
     void register(StandInServer server) {
+        new WalkBroadcastRoutes().register(server);
         RELEASE.versionCode = 1;
         RELEASE.forceUpgrade = 0;
         EVENTS.clear();

@@ -19,5 +19,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.obvadex.cash.DataBinderMapperImpl());
         addMapper(new com.obvadex.invite.DataBinderMapperImpl());
         addMapper(new com.obvadex.video.DataBinderMapperImpl());
+        addMapper(new com.video.broadcast.DataBinderMapperImpl());
+        addMapper(new com.obvadex.home.DataBinderMapperImpl());
     }
 }

@@ -6,6 +6,8 @@
  */
 package com.shuyu.gsyvideoplayer.builder;
 
+import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
+import com.shuyu.gsyvideoplayer.listener.LockClickListener;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import java.util.Map;
@@ -18,6 +20,7 @@ public class GSYVideoOptionBuilder {
     private int playPosition = -22;
     private Map<String, String> mapHeadData;
     private VideoAllCallBack videoAllCallBack;
+    private GSYVideoProgressListener progressListener;
 
     public GSYVideoOptionBuilder setUrl(String url) {
         this.url = url;
@@ -74,6 +77,20 @@ public class GSYVideoOptionBuilder {
         return this;
     }
 
+    public GSYVideoOptionBuilder setAutoFullWithSize(boolean autoFullWithSize) {
+        return this;
+    }
+
+    /* The lock button belongs to full screen, which a picture-less player has not. */
+    public GSYVideoOptionBuilder setLockClickListener(LockClickListener lockClickListener) {
+        return this;
+    }
+
+    public GSYVideoOptionBuilder setGSYVideoProgressListener(GSYVideoProgressListener progressListener) {
+        this.progressListener = progressListener;
+        return this;
+    }
+
     public GSYVideoOptionBuilder setNeedShowWifiTip(boolean needShowWifiTip) {
         return this;
     }
@@ -83,5 +100,8 @@ public class GSYVideoOptionBuilder {
         player.setPlayTag(playTag);
         player.setPlayPosition(playPosition);
         player.setVideoAllCallBack(videoAllCallBack);
+        if (progressListener != null) {
+            player.setGSYVideoProgressListener(progressListener);
+        }
     }
 }

@@ -15,4 +15,19 @@ public class GSYSampleCallBack implements VideoAllCallBack {
     @Override
     public void onAutoComplete(String url, Object... objects) {
     }
+
+    public void d(String url, Object... objects) {
+    }
+
+    public void f(String url, Object... objects) {
+    }
+
+    public void h(String url, Object... objects) {
+    }
+
+    public void onEnterFullscreen(String url, Object... objects) {
+    }
+
+    public void onQuitFullscreen(String url, Object... objects) {
+    }
 }

@@ -4,10 +4,22 @@
  */
 package com.shuyu.gsyvideoplayer.utils;
 
+import android.util.Log;
+
 public class Debuger {
     private static boolean debug;
 
     public static void disable() {
         debug = false;
+    }
+
+    public static void printfLog(String log) {
+        if (debug) {
+            Log.d("GSYVideoPlayer", log);
+        }
+    }
+
+    public static void printfError(String log) {
+        Log.e("GSYVideoPlayer", log);
     }
 }

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,7 +23,9 @@ import java.util.Map;
 /**
  * A player view with a title and a back button. startPlayLogic makes it the manager's player and
  * runs its clock from the start: every {@link #TICK_MILLIS} the progress listener hears the
- * position, and at {@link #DURATION_MILLIS} the video completes.
+ * position, and at {@link #DURATION_MILLIS} the video completes. A subclass may give a layout
+ * (getLayoutId) whose views with the ids start, back, layout_top, layout_bottom and
+ * bottom_progressbar become the controls that the changeUiTo* steps show and hide.
  */
 public class StandardGSYVideoPlayer extends FrameLayout implements GSYMediaPlayerListener {
     /** The nominal length of every video, as nothing here can read a real one. */
@@ -40,6 +43,12 @@ public class StandardGSYVideoPlayer extends FrameLayout implements GSYMediaPlaye
     private int position;
     private boolean playing;
 
+    public View mStartButton;
+    public View mBackButton;
+    public View mTopContainer;
+    public View mBottomContainer;
+    public View mBottomProgressBar;
+
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
@@ -47,6 +56,7 @@ public class StandardGSYVideoPlayer extends FrameLayout implements GSYMediaPlaye
             setProgressAndTime(position * 100 / DURATION_MILLIS, 100, position, DURATION_MILLIS, false);
             if (position >= DURATION_MILLIS) {
                 playing = false;
+                changeUiToCompleteShow();
                 if (videoAllCallBack != null) {
                     videoAllCallBack.onAutoComplete(url);
                 }
@@ -66,6 +76,82 @@ public class StandardGSYVideoPlayer extends FrameLayout implements GSYMediaPlaye
         backButton = new ImageView(context);
         addView(titleTextView);
         addView(backButton);
+        init(context);
+    }
+
+    public void init(Context context) {
+        if (getLayoutId() != 0) {
+            inflate(context, getLayoutId(), this);
+        }
+        mStartButton = find("start");
+        mBackButton = find("back");
+        mTopContainer = find("layout_top");
+        mBottomContainer = find("layout_bottom");
+        mBottomProgressBar = find("bottom_progressbar");
+        if (mStartButton != null) {
+            mStartButton.setOnClickListener(v -> {
+                if (playing) {
+                    onVideoPause();
+                } else if (position > 0 && position < DURATION_MILLIS) {
+                    onVideoResume(false);
+                } else {
+                    startPlayLogic();
+                }
+            });
+        }
+        changeUiToNormal();
+    }
+
+    private View find(String name) {
+        int id = getResources().getIdentifier(name, "id", getContext().getPackageName());
+        return id == 0 ? null : findViewById(id);
+    }
+
+    public int getLayoutId() {
+        return 0;
+    }
+
+    public void addTextureView() {
+    }
+
+    protected void setViewShowState(View view, int visibility) {
+        if (view != null) {
+            view.setVisibility(visibility);
+        }
+    }
+
+    protected void changeUiToNormal() {
+        setViewShowState(mStartButton, VISIBLE);
+    }
+
+    protected void changeUiToPreparingShow() {
+        setViewShowState(mStartButton, INVISIBLE);
+    }
+
+    protected void changeUiToPlayingShow() {
+        setViewShowState(mStartButton, VISIBLE);
+    }
+
+    protected void changeUiToPauseShow() {
+        setViewShowState(mStartButton, VISIBLE);
+    }
+
+    protected void changeUiToError() {
+        setViewShowState(mStartButton, VISIBLE);
+    }
+
+    protected void changeUiToCompleteShow() {
+        setViewShowState(mStartButton, VISIBLE);
+    }
+
+    protected void changeUiToCompleteClear() {
+        setViewShowState(mStartButton, VISIBLE);
+    }
+
+    protected void hideAllWidget() {
+        setViewShowState(mTopContainer, INVISIBLE);
+        setViewShowState(mBottomContainer, INVISIBLE);
+        setViewShowState(mStartButton, INVISIBLE);
     }
 
     public void setUp(String url, String title, Map<String, String> mapHeadData) {
@@ -120,6 +206,8 @@ public class StandardGSYVideoPlayer extends FrameLayout implements GSYMediaPlaye
         manager.setPlayTag(playTag);
         manager.setPlayPosition(playPosition);
         position = 0;
+        addTextureView();
+        changeUiToPreparingShow();
         if (videoAllCallBack != null) {
             videoAllCallBack.onPrepared(url);
         }
@@ -129,6 +217,7 @@ public class StandardGSYVideoPlayer extends FrameLayout implements GSYMediaPlaye
     private void start() {
         handler.removeCallbacks(tick);
         playing = true;
+        changeUiToPlayingShow();
         handler.postDelayed(tick, TICK_MILLIS);
     }
 
@@ -144,6 +233,7 @@ public class StandardGSYVideoPlayer extends FrameLayout implements GSYMediaPlaye
     public void onVideoPause() {
         playing = false;
         handler.removeCallbacks(tick);
+        changeUiToPauseShow();
     }
 
     @Override

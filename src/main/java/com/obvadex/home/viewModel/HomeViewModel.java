@@ -18,7 +18,7 @@ import androidx.databinding.ObservableArrayList;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dn.drouter.ARouteHelper;
 import com.obvadex.base.activity.MvvmBaseActivity;
-import com.obvadex.base.exception.RequestError;
+import com.obvadex.base.model.ApiException2;
 import com.obvadex.base.model.IModelListener;
 import com.obvadex.base.viewmodel.MvmBaseViewModel;
 import com.obvadex.common.contract.BaseCustomViewModel;
@@ -47,11 +47,11 @@ import com.obvadex.home.receiver.BatteryListener;
 import com.obvadex.home.view.HomeView;
 import com.obvadex.home.widget.SignInView;
 import com.obvadex.network.cache.model.CacheMode;
-import com.obvadex.network.request.HttpGetRequest;
+import com.obvadex.network.request.GetRequest;
 import com.obvadex.network.request.HttpRequest;
-import com.obvadex.utilities.tool.CommonParams;
-import com.obvadex.utilities.tool.TipToast;
-import com.obvadex.utilities.track.EventTracker;
+import com.app.common.utils.CommonParams;
+import com.app.common.util.TipToast;
+import com.app.common.analytics.EventTracker;
 
 import java.util.ArrayList;
 import java.util.Timer;
@@ -145,7 +145,7 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
     }
 
     @Override
-    public void onLoadFinish(RequestError requestError, BaseCustomViewModel baseCustomViewModel) {
+    public void onLoadFinish(ApiException2 requestError, BaseCustomViewModel baseCustomViewModel) {
 
         if (baseCustomViewModel instanceof HomeReChargeBean) {
             homeReChargeBean = (HomeReChargeBean) baseCustomViewModel;
@@ -227,7 +227,7 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
 
 
     @Override
-    public void onLoadFail(RequestError requestError, String contentText) {
+    public void onLoadFail(ApiException2 requestError, String contentText) {
         //服务器接口验证失败处理 0手动 1 充电 2模拟
         if (type == 2) {
             //模拟情况下去掉自己自动请求奖励
@@ -290,7 +290,7 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
         ARouteHelper.routeAccessServiceForResult("/dialog/dialogPage", "getPageFragment",
                 new Object[]{1, baseActivity, goldBean.getValue(), freeIndex, "look_gold"});
 
-        EventTracker.track(baseActivity, "click_gold");
+        EventTracker.onEvent(baseActivity, "click_gold");
     }
 
     /**
@@ -341,10 +341,10 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
                     onGetRechargeData();
                 } else {
                     //显示Toast
-                    TipToast tip = TipToast.make(baseActivity);
+                    TipToast tip = TipToast.create(baseActivity);
                     tip.messageView.setText("模拟充电结束啦,请玩游戏吧！");
+                    tip.prepare();
                     tip.show();
-                    tip.display();
                     type = 0;
                     batteryBean.setType(type);
                 }
@@ -406,10 +406,10 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
      */
     public void onShowSignView(View view) {
         if (signInModel == null) {
-            TipToast tip = TipToast.make(baseActivity);
+            TipToast tip = TipToast.create(baseActivity);
             tip.messageView.setText("数据加载中,请稍后...");
+            tip.prepare();
             tip.show();
-            tip.display();
             return;
         }
         SignInDialog signInDialog = new SignInDialog(baseActivity);
@@ -428,8 +428,8 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
                 if (day == signInModel.getSignDay()) {
                     finished = SignInHelp.getInstance().getSignVideoNumb() == 0;
                 }
-                signInView.iconView.setImageResource(finished ? R.drawable.icon_sign_in_finish : R.drawable.icon_sign_in_unfinish);
-                signInView.dayView.setText(String.format("%s", finished ? "" : day));
+                signInView.image.setImageResource(finished ? R.drawable.icon_sign_in_finish : R.drawable.icon_sign_in_unfinish);
+                signInView.text.setText(String.format("%s", finished ? "" : day));
             }
             if (SignInHelp.getInstance().getSignVideoNumb() != 0) {
                 signInDialog.hintView.setText(String.format("再看%s个视频，\n可完成今日打卡",
@@ -511,7 +511,7 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
      */
     private void registerBettery() {
         BatteryListener batteryListener = new BatteryListener(context);
-        batteryListener.stateListener = new BatteryListener.BatteryStateListener() {
+        batteryListener.listener = new BatteryListener.BatteryStateListener() {
             @Override
             public void onStateChanged(float percent) {
                 if (batteryBean != null) {
@@ -524,19 +524,19 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
             @Override
             public void onStateLow() {
                 //显示Toast
-                TipToast tip = TipToast.make(context);
+                TipToast tip = TipToast.create(context);
                 tip.messageView.setText("电量低");
+                tip.prepare();
                 tip.show();
-                tip.display();
             }
 
             @Override
             public void onStateOkay() {
                 //显示Toast
-                TipToast tip = TipToast.make(context);
+                TipToast tip = TipToast.create(context);
                 tip.messageView.setText("电量充满");
+                tip.prepare();
                 tip.show();
-                tip.display();
             }
 
             @Override
@@ -609,7 +609,7 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
         // claims a simulated reward. type 1 while not loading does nothing.
         if (batteryBean.isLoadingBattery()) {
             model.requestReward(type, homeReChargeBean.getInterfacePolling());
-            EventTracker.track(baseActivity, "click_batterygold");
+            EventTracker.onEvent(baseActivity, "click_batterygold");
         } else {
             if (type == 0) {
                 SimulationPopupWindow simulationPopupWindow = new SimulationPopupWindow(baseActivity);
@@ -628,10 +628,10 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
                             }
                             homeInfoBean.getSimulationTime();
                         } else {
-                            TipToast tip = TipToast.make(baseActivity);
+                            TipToast tip = TipToast.create(baseActivity);
                             tip.messageView.setText("模拟充电已经用完啦，请玩游戏吧");
+                            tip.prepare();
                             tip.show();
-                            tip.display();
                         }
                         simulationPopupWindow.dismiss();
                     }
@@ -661,7 +661,7 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
                 .withString("url", "https://recharge.example/spdtw/index.html")
                 .withString("title", "充电游戏")
                 .navigation();
-        EventTracker.track(baseActivity, "to_batterygame");
+        EventTracker.onEvent(baseActivity, "to_batterygame");
     }
 
 
@@ -908,10 +908,10 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
                 // Reached only when dayObtain is strictly above the cap. The equal case already
                 // returned above, and below the cap nothing happens here.
                 if (this.homeInfoBean.getDayObtain() > homeReChargeBean.getDayMaxObtainGoldNum()) {
-                    TipToast tip = TipToast.make(baseActivity);
+                    TipToast tip = TipToast.create(baseActivity);
                     tip.messageView.setText("模拟充电结束");
+                    tip.prepare();
                     tip.show();
-                    tip.display();
                     //接口完成后去充电进行验证
                     model.requestReward(type, homeReChargeBean.getInterfacePolling());
                     //切换完成状态
@@ -930,10 +930,10 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
      * 服务器请求充值速度
      */
     public void getHomeReCharge() {
-        // Query parameters are appended by CommonParams.buildQuery(false). The response sets
+        // Query parameters are appended by CommonParams.build(false). The response sets
         // goldSpeed on batteryBean through onLoadFinish.
-        String url = "https://monetization.example/rule/v1/calculate/homeRecharge-prod" + CommonParams.buildQuery(false);
-        HttpGetRequest request = new HttpGetRequest(url);
+        String url = "https://monetization.example/rule/v1/calculate/homeRecharge-prod" + CommonParams.build(false);
+        GetRequest request = new GetRequest(url);
         request.cacheMode = CacheMode.NO_CACHE;
         model.disposable = request.execute(new HomeRechargeCallback(model));
     }

@@ -1,6 +1,6 @@
 package com.video.broadcast.bean;
 
-import core.infra.helper.base.EventReporter;
+import com.app.common.stats.EventReporter;
 
 import com.obvadex.common.contract.BaseCustomViewModel;
 import com.google.gson.annotations.SerializedName;
@@ -44,7 +44,7 @@ public class QueryBean extends BaseCustomViewModel {
     public double getMoney() {
         // A stored money of 0 falls back to currentScore divided by 10000 before formatting, e.g.
         // 12345 gives 1.2345. Any nonzero value from setMoney or JSON is returned as is.
-        return money == 0 ? EventReporter.formatAmount(currentScore / 10000.0) : money;
+        return money == 0 ? EventReporter.formatMoney(currentScore / 10000.0) : money;
     }
 
     public String getName() {

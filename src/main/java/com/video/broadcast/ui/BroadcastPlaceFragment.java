@@ -1,6 +1,6 @@
 package com.video.broadcast.ui;
 
-import com.common.binding.vars.DataBindingVars;
+import com.app.base.binding.DataBindingVars;
 import com.obvadex.base.fragment.MvvmLazyLiveDataFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.video.broadcast.R;

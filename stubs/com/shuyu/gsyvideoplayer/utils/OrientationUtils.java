@@ -1,0 +1,17 @@
+/*
+ * Stand-in for GSYVideoPlayer (com.shuyu, not served; it plays through native ijkplayer): no
+ * decoding and no picture. A player "plays" its URL on a main-thread clock, reporting progress
+ * every half second over a nominal length, and pauses, resumes and releases through the one
+ * manager, the way the project calls them. Called members only.
+ */
+package com.shuyu.gsyvideoplayer.utils;
+
+/** Audio players here never turn the screen: nothing to undo. */
+public class OrientationUtils {
+    public void setEnable(boolean enable) {
+    }
+
+    public int backToProtVideo() {
+        return 0;
+    }
+}

@@ -5,16 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvadex.dialog.ReceiveDialogActivity;
 import com.obvadex.walk.WalkTestRunner;
+
+import java.time.Duration;
 
 import java.util.function.BooleanSupplier;
 
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import org.junit.After;
@@ -26,7 +32,10 @@ import org.robolectric.android.controller.ActivityController;
 
 import server.StandInServer;
 
-/** W14: the red-packet grid from the server; a tap opens a packet, auto-open opens the next. */
+/**
+ * W14: the red-packet grid from the server; a tap opens a packet, its reward dialog draws it,
+ * auto-open opens the next until it is toggled off.
+ */
 @RunWith(WalkTestRunner.class)
 public class WifiRedPacketActivityTest {
     private StandInServer server;
@@ -42,7 +51,7 @@ public class WifiRedPacketActivityTest {
     }
 
     @Test
-    public void gridOpensByTapAndByItselfUntilToggledOff() throws Exception {
+    public void gridOpensDrawsAndOpensByItselfUntilToggledOff() throws Exception {
         ActivityController<WifiRedPacketActivity> controller = Robolectric.buildActivity(WifiRedPacketActivity.class).setup();
         WifiRedPacketActivity activity = controller.get();
         RecyclerView grid = activity.mDataBinding.wifiRedPacketRecyclerView;
@@ -54,6 +63,17 @@ public class WifiRedPacketActivityTest {
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
         waitUntil(() -> "8".contentEquals(activity.mDataBinding.redNumbTv.getText()));
 
+        // The opened packet's reward dialog draws it after its video.
+        int id = activity.mViewModel.wifiRedPacketAdapter.getItem(0).getId();
+        ReceiveDialogActivity.start(activity, "{\"reward\":10,\"id\":" + id + "}", 14, "red_packet_action");
+        Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        ReceiveDialogActivity dialog = Robolectric.buildActivity(ReceiveDialogActivity.class, intent).setup().get();
+        dialog.dialogBinding.doubleView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        waitUntil(dialog::isFinishing);
+        Thread.sleep(500);
+        assertTrue(drawAgain(id).contains("already drawn"));
+
         // Auto-open is on: the next resume shakes the next packet and opens it two seconds later.
         controller.pause().resume();
         waitUntil(() -> "7".contentEquals(activity.mDataBinding.redNumbTv.getText()));
@@ -64,6 +84,17 @@ public class WifiRedPacketActivityTest {
         Thread.sleep(2500);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("7", activity.mDataBinding.redNumbTv.getText().toString());
+    }
+
+    /** The server's answer to drawing the packet once more. */
+    String drawAgain(int id) {
+        Request request = new Request.Builder().url(server.url() + "/wifi/draw_gold_coins")
+                .post(RequestBody.create("{\"id\":" + id + "}", MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static void waitUntil(BooleanSupplier condition) throws InterruptedException {

@@ -16,6 +16,7 @@ import com.dn.drouter.ARouteHelper;
 import com.dn.drouter.annotation.DNMethodRoute;
 import com.obvadex.action.bean.ActionOneModel;
 import com.obvadex.action.viewmodel.ActionViewModel;
+import com.obvadex.base.appdialog.activity.BaseAppDialogActivity;
 import com.obvadex.walk.WalkTestRunner;
 
 import java.time.Duration;
@@ -49,6 +50,8 @@ public class RewardDialogsTest {
     @Before
     public void startServer() {
         server = StandInServer.start();
+        // The clock starts over in each test: a dialog that another test started is no double tap.
+        BaseAppDialogActivity.lastTarget = null;
     }
 
     @After

@@ -11,6 +11,7 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvadex.dialog.ReceiveDialogActivity;
+import com.obvadex.base.appdialog.activity.BaseAppDialogActivity;
 import com.obvadex.walk.WalkTestRunner;
 
 import java.time.Duration;
@@ -43,6 +44,8 @@ public class WifiRedPacketActivityTest {
     @Before
     public void startServer() {
         server = StandInServer.start();
+        // The clock starts over in each test: a dialog that another test started is no double tap.
+        BaseAppDialogActivity.lastTarget = null;
     }
 
     @After

@@ -58,9 +58,9 @@ class RankingActivity  : BaseMvvmActivity<RankingListVM, RankingListBinding>() {
 
     override fun initObservables() {
         super.initObservables()
-        viewModel.getRankLiveData().observe(this) {
+        viewModel.rankLiveData.observe(this) {
             // Each result replaces the adapter's whole list.
-            rankingListAdapter.setNewInstance(it)
+            rankingListAdapter.setNewInstance(it?.toMutableList())
         }
     }
 

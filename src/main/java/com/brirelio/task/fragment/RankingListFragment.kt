@@ -8,7 +8,7 @@ import com.brirelio.task.R
 import com.brirelio.task.adapter.RankingListAdapter
 import com.brirelio.task.binding.FragmentRankingListBinding
 import com.brirelio.task.vm.RankingListVM
-import kotlinx.android.synthetic.main.fragment_ranking_list.view.*
+import androidx.recyclerview.widget.RecyclerView
 
 class RankingListFragment :
     BaseMvvmFragment<RankingListVM, FragmentRankingListBinding>() {
@@ -32,16 +32,16 @@ class RankingListFragment :
 
     // view!! throws if this runs before the view exists or after it is destroyed.
     private fun initTaskList() {
-        view!!.rcy_ranking_list.layoutManager =
+        view!!.findViewById<RecyclerView>(R.id.rcy_ranking_list).layoutManager =
             LinearLayoutManager(activity)
-        view!!.rcy_ranking_list.adapter = rankingListAdapter
+        view!!.findViewById<RecyclerView>(R.id.rcy_ranking_list).adapter = rankingListAdapter
     }
 
     override fun initObservables() {
         super.initObservables()
         viewModel.rankLiveData.observe(this, Observer {
             // Each ranking emission replaces the whole list.
-            rankingListAdapter.setNewInstance(it)
+            rankingListAdapter.setNewInstance(it?.toMutableList())
         })
     }
 

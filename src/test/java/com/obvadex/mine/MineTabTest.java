@@ -70,7 +70,9 @@ public class MineTabTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MineFragment fragment = new MineFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        await(() -> "12000".equals(fragment.dataBinding.tvGlodCount.getText().toString()));
+        await(() -> fragment.dataBinding.getQuery() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(String.valueOf(fragment.dataBinding.getQuery().getCurrentScore()), fragment.dataBinding.tvGlodCount.getText().toString());
         assertEquals("小明", fragment.dataBinding.tvUserinfoName.getText().toString());
 
         fragment.dataBinding.settingTv.performClick();

@@ -45,6 +45,7 @@ final class QuizRoutes {
 
     void register(StandInServer server) {
         last = this;
+        new QuizMineRoutes(this).register(server);
         server.route("/v2.QASvc/visitor", request -> {
             String device = request.param("android_id", "");
             if (device.isEmpty()) {

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
+import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -15,7 +16,7 @@ import com.brirelio.mine.R
 import com.brirelio.mine.adapter.MineDialogWithDrawAdapter
 import com.brirelio.mine.databinding.AbstractRecyclerViewBinding
 import com.brirelio.mine.vm.WithdrawVM
-import kotlinx.android.synthetic.main.dialog_withdraw.*
+import androidx.recyclerview.widget.RecyclerView
 import me.jessyan.autosize.utils.ScreenUtils
 
 class DialogWithDraw : BaseDialog<WithdrawVM, AbstractRecyclerViewBinding>() {
@@ -34,8 +35,8 @@ class DialogWithDraw : BaseDialog<WithdrawVM, AbstractRecyclerViewBinding>() {
 
     /**设置列表 */
     private fun setupRecyclerView() {
-        rcy_dialog_withdraw.layoutManager = LinearLayoutManager(context)
-        rcy_dialog_withdraw.adapter = adapter
+        requireView().findViewById<RecyclerView>(R.id.rcy_dialog_withdraw).layoutManager = LinearLayoutManager(context)
+        requireView().findViewById<RecyclerView>(R.id.rcy_dialog_withdraw).adapter = adapter
     }
 
     /**
@@ -45,8 +46,8 @@ class DialogWithDraw : BaseDialog<WithdrawVM, AbstractRecyclerViewBinding>() {
     private val adapter by lazy { MineDialogWithDrawAdapter() }
 
     override fun setClickListener() {
-        iv_close.setOnClickListener { dismissDialog() }
-        adapter.setWithdrawClickListener(object : MineDialogWithDrawAdapter.WithdrawClickListener {
+        requireView().findViewById<View>(R.id.iv_close).setOnClickListener { dismissDialog() }
+        adapter.withdrawClickListener = object : MineDialogWithDrawAdapter.WithdrawClickListener {
             // Code 0 plays a "cash_out" reward video and dismisses only when its callback runs.
             // Any other code dismisses at once. Both paths post "withdraw" with true only while
             // rewarded is set.
@@ -70,20 +71,20 @@ class DialogWithDraw : BaseDialog<WithdrawVM, AbstractRecyclerViewBinding>() {
                     }
                 }
             }
-        })
+        }
     }
 
     override fun initObservables() {
         super.initObservables()
         viewModel.withdrawLiveData.observe(this) {
-            adapter.setNewInstance(it)
+            adapter.setNewInstance(it?.toMutableList())
         }
         viewModel.userLiveData.observe(this) {
             dataBinding?.tvTitle?.text =
-                String.format(selfContext.string(R.string.mine_tv_dialog_gold), it.gold)
+                String.format(selfContext.string(R.string.mine_tv_dialog_gold), it!!.gold)
             // The subtitle keeps its layout text when gold is 0. Otherwise gold is shown divided
             // by 10000 as a float, e.g. 25000 gold gives 2.5.
-            if (it.gold != 0) dataBinding?.tvSubtitle?.text =
+            if (it!!.gold != 0) dataBinding?.tvSubtitle?.text =
                 String.format(selfContext.string(R.string.mine_tv_dialog_withdraw), (it.gold.toFloat() / 10000))
         }
     }

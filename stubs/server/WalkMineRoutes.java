@@ -203,7 +203,6 @@ public final class WalkMineRoutes {
             return ok(map("nickname", owner.nickname(), "avatar", "https://img.example/avatar/" + owner.inviteCode + ".png"));
         });
         server.route("/share/v1/code", r -> {
-            if (r.header("token") == null) return fail(401, "not logged in");
             User u = user(r);
             User owner = byCode(r.param("invite_code", "").trim());
             if (u.inviter != null) return fail(40002, "已填写过邀请码");

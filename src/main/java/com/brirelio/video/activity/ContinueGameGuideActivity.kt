@@ -94,9 +94,9 @@ class ContinueGameGuideActivity : BaseMvvmActivity<BaseViewModel, VideoOperation
     private fun playUrl(url: String) {
         var url = url
         LogUtil.d("未缓存 翻倍视频 url:$url")
-        // The player gets the address returned by VideoPreloader.proxyUrl, not the raw URL. Both
+        // The player gets the address returned by VideoPreloader.getPlayUrl, not the raw URL. Both
         // are logged.
-        url = VideoPreloader.getInstance(BaseApp.app).proxyUrl(url)
+        url = VideoPreloader.getInstance(BaseApp.app).getPlayUrl(url)
         LogUtil.d("缓存 翻倍视频 url:$url")
         player?.setUrl(url)
         player?.start()

@@ -113,7 +113,7 @@ class GuideNewsVideoActivity : BaseMvvmActivity<NewsGuideVM, VideoOperationBindi
         LogUtil.d("未缓存 翻倍视频 url:$url")
         // Plays the preloader's proxy url instead of the raw url, so playback goes through the
         // cache.
-        val proxyUrl = VideoPreloader.get(BaseApp.app).getProxyUrl(url)
+        val proxyUrl = VideoPreloader.getInstance(BaseApp.app).getPlayUrl(url)
         LogUtil.d("缓存 翻倍视频 url:$proxyUrl")
         videoView?.setUrl(proxyUrl)
         videoView?.start()

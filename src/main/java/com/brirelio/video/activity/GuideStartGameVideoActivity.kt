@@ -25,7 +25,7 @@ class GuideStartGameVideoActivity : BaseMvvmActivity<BaseViewModel, VideoGuideBa
     override fun initView(savedInstanceState: Bundle?) {
         // 设置播放器
         findViewById<VideoView<*>>(R.id.guide_video).setUrl(
-            VideoPreloader.get(this).getProxyUrl(
+            VideoPreloader.getInstance(this).getPlayUrl(
                 "https://media.example/reward/guide.mp4"
             )
         )

@@ -15,7 +15,7 @@ class VideoListAdapter :
         LogUtil.d("position:" + holder.adapterPosition + ", videoDownloadUrl:" + videoTopicBean.uri)
         // Hands the bound item's uri to the preloader under the holder's adapter position, each
         // time an item is bound.
-        VideoPreloader.get(context).preload(videoTopicBean.uri, holder.adapterPosition)
-        VideoPreloader.get(context).preload(videoTopicBean.uri, holder.adapterPosition)
+        VideoPreloader.getInstance(context).preload(videoTopicBean.uri, holder.adapterPosition)
+        VideoPreloader.getInstance(context).preload(videoTopicBean.uri, holder.adapterPosition)
     }
 }

@@ -3,46 +3,46 @@ package com.brirelio.video.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.s.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * @PackageName : com.brirelio.video.bean
  * @FileName    : AnswerBean
  */
 data class AnswerBean(
-    @c("item_id")
+    @SerializedName("item_id")
     val itemId: String,
-    @c("is_up_grade")
+    @SerializedName("is_up_grade")
     val isUpGrade: Boolean,
-    @c("is_show_double_hit")
+    @SerializedName("is_show_double_hit")
     val isShowDoubleHit:Boolean,
-    @c("double_hit")
+    @SerializedName("double_hit")
     val doubleHit: Int,
-    @c("user_level")
+    @SerializedName("user_level")
     val userLevel: Int,
-    @c("reward_type")
+    @SerializedName("reward_type")
     val rewardType: String,
-    @c("gold")
+    @SerializedName("gold")
     val gold: Int,
-    @c("power")
+    @SerializedName("power")
     val power: Int,
-    @c("status")
+    @SerializedName("status")
     val status: Int,
-    @c("static_url")
+    @SerializedName("static_url")
     val staticUrl: String,
-    @c("level")
+    @SerializedName("level")
     val level: Int,
-    @c("is_compel")
+    @SerializedName("is_compel")
     val isPlayRewardVideo:Boolean,
-    @c("delay_sec")
+    @SerializedName("delay_sec")
     val delaySec:Long,
-    @c("refuse_delay_sec")
+    @SerializedName("refuse_delay_sec")
     val refuseDelaySec:Long,
-    @c("this_gold")
+    @SerializedName("this_gold")
     val thisGold: Int,
-    @c("double_multiple")
+    @SerializedName("double_multiple")
     val doubleMultiple: String,
-    @c("double_multiple_gold")
+    @SerializedName("double_multiple_gold")
     val doubleMultipleGold: Int
 ):Parcelable {
 

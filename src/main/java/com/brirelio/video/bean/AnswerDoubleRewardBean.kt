@@ -3,22 +3,22 @@ package com.brirelio.video.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.s.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * @PackageName : com.brirelio.video.bean
  * @FileName    : AnswerDoubleRewardBean
  */
 data class AnswerDoubleRewardBean(
-    @c("double_multiple")
+    @SerializedName("double_multiple")
     val doubleMultiple:String,
-    @c("gold")
+    @SerializedName("gold")
     val gold:Int,
-    @c("award")
+    @SerializedName("award")
     val reward:Int,
-    @c("ecpm")
+    @SerializedName("ecpm")
     val ecpm:Int,
-    @c("open_double")
+    @SerializedName("open_double")
     val openDouble:Int
 ):Parcelable {
 

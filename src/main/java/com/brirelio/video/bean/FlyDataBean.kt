@@ -3,13 +3,13 @@ package com.brirelio.video.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.s.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * @PackageName : com.brirelio.video.bean
  */
 data class FlyDataBean(
-    @c("msg")
+    @SerializedName("msg")
     val msg:List<String>
 ) : Parcelable {
 

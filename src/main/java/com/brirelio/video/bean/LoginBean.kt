@@ -3,16 +3,16 @@ package com.brirelio.video.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.s.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * @PackageName : com.brirelio.video.bean
  * @FileName    : LoginBean
  */
 data class LoginBean(
-    @c("token")
+    @SerializedName("token")
     val token:String,
-    @c("user_id")
+    @SerializedName("user_id")
     val userID:Int
 ):Parcelable {
 

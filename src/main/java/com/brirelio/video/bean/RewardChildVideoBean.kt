@@ -3,7 +3,7 @@ package com.brirelio.video.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.s.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * <pre>
@@ -11,8 +11,8 @@ import com.google.gson.s.c
  * </pre>
  *
  */
-data class RewardChildVideoBean(@c("url") val url: String,
-                                @c("score") val score: String)
+data class RewardChildVideoBean(@SerializedName("url") val url: String,
+                                @SerializedName("score") val score: String)
     : Parcelable {
 
     /**

@@ -3,7 +3,7 @@ package com.brirelio.video.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.s.c
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
@@ -13,9 +13,9 @@ import java.util.ArrayList
  * </pre>
  *
  */
-data class RewardVideoBean(@c("video_type") val videoType: String,
-                           @c("url") val url: String,
-                           @c("data") val data: List<RewardChildVideoBean>)
+data class RewardVideoBean(@SerializedName("video_type") val videoType: String,
+                           @SerializedName("url") val url: String,
+                           @SerializedName("data") val data: List<RewardChildVideoBean>)
     : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

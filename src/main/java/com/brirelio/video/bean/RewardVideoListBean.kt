@@ -3,7 +3,7 @@ package com.brirelio.video.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.s.c
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
@@ -13,7 +13,7 @@ import java.util.ArrayList
  * </pre>
  *
  */
-data class RewardVideoListBean(@c("items")
+data class RewardVideoListBean(@SerializedName("items")
                                val items: List<RewardVideoBean>)
     : Parcelable {
 

@@ -3,7 +3,7 @@ package com.brirelio.video.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.s.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * <pre>
@@ -11,9 +11,9 @@ import com.google.gson.s.c
  * </pre>
  *
  */
-data class SignBean(@c("day") val day: Int,
-                    @c("status") val status: Int,
-                    @c("amount") val amount: Int)
+data class SignBean(@SerializedName("day") val day: Int,
+                    @SerializedName("status") val status: Int,
+                    @SerializedName("amount") val amount: Int)
     : Parcelable {
 
     /**

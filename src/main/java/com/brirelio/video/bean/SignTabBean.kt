@@ -3,7 +3,7 @@ package com.brirelio.video.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.s.c
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
@@ -13,8 +13,8 @@ import java.util.ArrayList
  * </pre>
  *
  */
-data class SignTabBean(@c("status") val status: Int,
-                       @c("items") val items: List<SignBean>)
+data class SignTabBean(@SerializedName("status") val status: Int,
+                       @SerializedName("items") val items: List<SignBean>)
     : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -3,7 +3,7 @@ package com.brirelio.video.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.s.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * <pre>
@@ -11,15 +11,15 @@ import com.google.gson.s.c
  * </pre>
  *
  */
-data class VideoTopicBean(@c("item_id") val itemId: String,
-                          @c("title") val title: String,
-                          @c("level") val level: Int,
-                          @c("option_1") val option1: String,
-                          @c("option_2") val option2: String,
-                          @c("video_id") val videoId: String,
-                          @c("uri") val uri: String,
-                          @c("award_type") val awardType: String,
-                          @c("sec") val sec: Int)
+data class VideoTopicBean(@SerializedName("item_id") val itemId: String,
+                          @SerializedName("title") val title: String,
+                          @SerializedName("level") val level: Int,
+                          @SerializedName("option_1") val option1: String,
+                          @SerializedName("option_2") val option2: String,
+                          @SerializedName("video_id") val videoId: String,
+                          @SerializedName("uri") val uri: String,
+                          @SerializedName("award_type") val awardType: String,
+                          @SerializedName("sec") val sec: Int)
     : Parcelable {
 
     /**

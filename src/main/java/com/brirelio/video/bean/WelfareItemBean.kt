@@ -3,19 +3,19 @@ package com.brirelio.video.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.s.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * 福利项
  */
 data class WelfareItemBean(
-    @c(value = "current_val") var currentVal:Int,
-    @c(value = "day") val day:Int,
-    @c(value = "id") val id:Int,
-    @c(value = "name") val name:String,
-    @c(value = "need_val") val needVal:Int,
-    @c(value = "status") val status:Int,
-    @c(value = "val") val `val`:Float,
+    @SerializedName(value = "current_val") var currentVal:Int,
+    @SerializedName(value = "day") val day:Int,
+    @SerializedName(value = "id") val id:Int,
+    @SerializedName(value = "name") val name:String,
+    @SerializedName(value = "need_val") val needVal:Int,
+    @SerializedName(value = "status") val status:Int,
+    @SerializedName(value = "val") val `val`:Float,
 ):Parcelable{
     companion object{
         @JvmField

@@ -3,16 +3,16 @@ package com.brirelio.video.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.s.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * 福利列表
  */
 data class WelfareListBean(
-    @c(value = "amount") val amount:Float,
-    @c(value = "current_day") val currentDay:Int,
-    @c(value = "items") val items:List<WelfareItemBean>,
-    @c(value = "sec") val sec:Long,
+    @SerializedName(value = "amount") val amount:Float,
+    @SerializedName(value = "current_day") val currentDay:Int,
+    @SerializedName(value = "items") val items:List<WelfareItemBean>,
+    @SerializedName(value = "sec") val sec:Long,
 ):Parcelable{
     companion object{
         @JvmField

@@ -3,17 +3,17 @@ package com.brirelio.video.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.s.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * 提现项
  */
 data class WithdrawBean(
-    @c(value = "amount") val amount:Int,
-    @c(value = "status") val status:Int,
-    @c(value = "wx_amount") val wxAmount:Float,
-    @c(value = "msg") val msg:String,
-    @c(value = "percent") val percent:Int,
+    @SerializedName(value = "amount") val amount:Int,
+    @SerializedName(value = "status") val status:Int,
+    @SerializedName(value = "wx_amount") val wxAmount:Float,
+    @SerializedName(value = "msg") val msg:String,
+    @SerializedName(value = "percent") val percent:Int,
 ):Parcelable{
     companion object{
         @JvmField

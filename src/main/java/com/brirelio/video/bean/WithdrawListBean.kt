@@ -3,15 +3,15 @@ package com.brirelio.video.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.s.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * 提现选项
  */
 data class WithdrawListBean(
-    @c(value = "items") val items:List<WithdrawBean>,
-    @c(value = "msg") val msg:String,
-    @c(value = "times") val times:Int,
+    @SerializedName(value = "items") val items:List<WithdrawBean>,
+    @SerializedName(value = "msg") val msg:String,
+    @SerializedName(value = "times") val times:Int,
 ):Parcelable{
     companion object{
         @JvmField

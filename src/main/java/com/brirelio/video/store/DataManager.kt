@@ -58,7 +58,7 @@ object DataManager {
                 // preloaded.
                 if (!data.isNullOrEmpty()) {
                     topics = data.toMutableList()
-                    VideoPreloader.of(context).preload(data[0].uri, 0)
+                    VideoPreloader.getInstance(context).preload(data[0].uri, 0)
                 }
             }
         }

@@ -19,6 +19,8 @@ final class QuizVideoRoutes {
     static final int MAX_POWER = 5;
     /** Error code the app reads as "out of energy". */
     static final int NO_POWER = 10002;
+    /** Gold of the daily withdraw tiers. */
+    static final int[] TIERS = {3000, 6000, 10000, 20000};
 
     /** One user's answering state. */
     static final class Player {
@@ -31,6 +33,7 @@ final class QuizVideoRoutes {
         /** Set by a wrong answer: the combo is lost at the next answer unless an ad is watched for it. */
         String comboAtRisk;
         float redPack;
+        final boolean[] claimed = new boolean[TIERS.length];
         /** Gold of the last right answer per item, which SaveUserGetGold may double once. */
         final Map<String, Integer> doubleable = new ConcurrentHashMap<>();
     }
@@ -47,7 +50,21 @@ final class QuizVideoRoutes {
         server.route("/v1.QASvc/ad", request -> ok(Map.of("open_ad_show", "splash", "video_ad_other", "reward",
                 "video_ad_qa", "reward_qa")));
         server.route("/v1.QASvc/cashout/fly", request -> ok(Map.of("msg", List.of("用户1 提现了 0.3元", "用户2 提现了 0.5元"))));
-        server.route("/v1.QASvc/cashout/daily", request -> ok(dailyCashout(player(request))));
+        server.route("/v1.QASvc/cashout/daily", request -> {
+            Player player = player(request);
+            if (!"POST".equals(request.method)) {
+                return ok(dailyCashout(player));
+            }
+            // Claiming pays out the lowest tier the gold reaches, once a day.
+            for (int i = 0; i < TIERS.length; i++) {
+                if (!player.claimed[i] && player.gold >= TIERS[i]) {
+                    player.claimed[i] = true;
+                    player.gold -= TIERS[i];
+                    return ok(Map.of());
+                }
+            }
+            return error(30001, "金币不足");
+        });
         server.route("/v1.QASvc/ListQaItems", request -> ok(Map.of("data", topics(request, request.intParam("level", 1)))));
         server.route("/v1.QASvc/SaveUserAnswerV2", this::answer);
         server.route("/v1.QASvc/SaveUserGetGold", this::doubleGold);
@@ -238,10 +255,9 @@ final class QuizVideoRoutes {
 
     private Map<String, Object> dailyCashout(Player player) {
         List<Map<String, Object>> items = new ArrayList<>();
-        int[] amounts = {3000, 6000, 10000, 20000};
-        for (int amount : amounts) {
-            items.add(Map.of("amount", amount, "status", 0, "wx_amount", amount / 100f, "msg", "",
-                    "percent", Math.min(100, player.gold * 100 / amount)));
+        for (int i = 0; i < TIERS.length; i++) {
+            items.add(Map.of("amount", TIERS[i], "status", player.claimed[i] ? 1 : 0, "wx_amount", TIERS[i] / 100f,
+                    "msg", "", "percent", Math.min(100, player.gold * 100 / TIERS[i])));
         }
         return Map.of("items", items, "msg", "每日可提现", "times", 1);
     }

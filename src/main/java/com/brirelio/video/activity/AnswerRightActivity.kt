@@ -3,7 +3,9 @@ package com.brirelio.video.activity
 import android.os.Bundle
 import android.view.View
 import android.view.animation.Animation
+import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.appcompat.widget.AppCompatImageView
 
 import androidx.lifecycle.Observer
 
@@ -17,14 +19,15 @@ import com.brirelio.video.R
 import com.brirelio.video.bean.AnswerBean
 import com.brirelio.video.bean.AnswerDoubleRewardBean
 import com.brirelio.video.databinding.AnswerRightBinding
+import com.brirelio.video.views.RunTextView
 import com.brirelio.video.vm.AnswerRightVM
 
-import kotlinx.android.synthetic.main.dialog_answer_right2.*
 
 import org.json.JSONArray
 import org.json.JSONObject
 
 import xyz.doikki.videoplayer.controller.BaseVideoController
+import xyz.doikki.videoplayer.player.VideoView
 
 class AnswerRightActivity : BaseMvvmActivity<AnswerRightVM, AnswerRightBinding>() {
 
@@ -58,7 +61,7 @@ class AnswerRightActivity : BaseMvvmActivity<AnswerRightVM, AnswerRightBinding>(
             if (currentTime > 1000) {
                 showDoubleReward(it)
             } else {
-                ll_gold_detail.postDelayed({
+                findViewById<LinearLayout>(R.id.ll_gold_detail).postDelayed({
                     showDoubleReward(it)
                 }, 1500 - currentTime)
             }
@@ -102,7 +105,7 @@ class AnswerRightActivity : BaseMvvmActivity<AnswerRightVM, AnswerRightBinding>(
             lastAnswerBean = savedInstanceState.get("answerBean") as AnswerBean
         }
 
-        dataBinding?.setAnswerBean(lastAnswerBean)
+        dataBinding?.setAnswer(lastAnswerBean)
 
         initVideoView()
 
@@ -111,19 +114,19 @@ class AnswerRightActivity : BaseMvvmActivity<AnswerRightVM, AnswerRightBinding>(
 
         // The gold reward row appears 3 s in, after the continue and refuse buttons, which appear
         // at 2 s.
-        ll_gold_reward.postDelayed({
-            ll_gold_reward.visibility = View.VISIBLE
+        findViewById<LinearLayout>(R.id.ll_gold_reward).postDelayed({
+            findViewById<LinearLayout>(R.id.ll_gold_reward).visibility = View.VISIBLE
         }, 3000)
     }
 
     private fun showRefuseButton() {
-        iv_refuse.postDelayed({
-            iv_refuse.visibility = View.VISIBLE
+        findViewById<AppCompatImageView>(R.id.iv_refuse).postDelayed({
+            findViewById<AppCompatImageView>(R.id.iv_refuse).visibility = View.VISIBLE
         }, 2000)
     }
 
     private fun initVideoView() {
-        videoView?.run {
+        findViewById<VideoView<*>>(R.id.videoView).run {
             setLooping(false)
             setScreenScaleType(3)
             val controller = object : BaseVideoController(context) {
@@ -164,13 +167,13 @@ class AnswerRightActivity : BaseMvvmActivity<AnswerRightVM, AnswerRightBinding>(
 
     override fun setClickListen() {
         super.setClickListen()
-        iv_refuse.setOnClickListener {
+        findViewById<AppCompatImageView>(R.id.iv_refuse).setOnClickListener {
             // Both exits finish first and then post play_next.
             finish()
             LiveEventBus.get("play_next").post("")
         }
 
-        ll_continue_game.setOnClickListener {
+        findViewById<LinearLayout>(R.id.ll_continue_game).setOnClickListener {
             // The first tap plays the reward video. Once it has been watched, the same button
             // closes the screen.
             if (!isRewardWatched) {
@@ -199,13 +202,13 @@ class AnswerRightActivity : BaseMvvmActivity<AnswerRightVM, AnswerRightBinding>(
     }
 
     private fun showContinueButton() {
-        ll_continue_game.postDelayed({
-            ll_continue_game.visibility = View.VISIBLE
+        findViewById<LinearLayout>(R.id.ll_continue_game).postDelayed({
+            findViewById<LinearLayout>(R.id.ll_continue_game).visibility = View.VISIBLE
         }, 2000)
     }
 
     private fun scheduleDoubleReward(it: AnswerBean) {
-        ll_continue_game.postDelayed({
+        findViewById<LinearLayout>(R.id.ll_continue_game).postDelayed({
             // Jumps to 16 s, past the second where setProgress pauses. isVideoHeld stays true, so
             // lifecycle callbacks keep leaving playback alone.
             dataBinding?.videoView?.seekTo(16_000)
@@ -216,21 +219,21 @@ class AnswerRightActivity : BaseMvvmActivity<AnswerRightVM, AnswerRightBinding>(
         }, 400)
 
         // Hides the reward row 1 s after the reward, while the double-reward result loads.
-        ll_gold_reward.postDelayed({
-            ll_gold_reward.visibility = View.INVISIBLE
+        findViewById<LinearLayout>(R.id.ll_gold_reward).postDelayed({
+            findViewById<LinearLayout>(R.id.ll_gold_reward).visibility = View.INVISIBLE
         }, 1000)
     }
 
 
     private fun showDoubleReward(it: AnswerDoubleRewardBean) {
 
-        dataBinding?.setDoubleRewardBean(it)
-        tv_later_gold.startRun(it.gold, "金币")
-        ll_gold_detail.visibility = View.VISIBLE
+        dataBinding?.setDoubleReward(it)
+        findViewById<RunTextView>(R.id.tv_later_gold).startRun(it.gold, "金币")
+        findViewById<LinearLayout>(R.id.ll_gold_detail).visibility = View.VISIBLE
 
         // An ecpm below 50 adds an 8-second tip. The tip is allowed up to three lines of text.
         if (it.ecpm < 50L) {
-            Snackbar.make(videoView, string(R.string.video_ecpm_tips), 8000)
+            Snackbar.make(findViewById<VideoView<*>>(R.id.videoView), string(R.string.video_ecpm_tips), 8000)
                     .also { snackbar ->
                         snackbar.view.findViewById<TextView>(R.id.snackbar_text).maxLines = 3
                         snackbar.show()
@@ -245,7 +248,7 @@ class AnswerRightActivity : BaseMvvmActivity<AnswerRightVM, AnswerRightBinding>(
 
     override fun onDestroy() {
         super.onDestroy()
-        videoView.release()
+        findViewById<VideoView<*>>(R.id.videoView).release()
         fadeInAnimation?.cancel()
         fadeOutAnimation?.cancel()
     }
@@ -254,14 +257,14 @@ class AnswerRightActivity : BaseMvvmActivity<AnswerRightVM, AnswerRightBinding>(
         super.onPause()
         // A held video stays paused here and is not resumed by onResume.
         if (!isVideoHeld) {
-            videoView.pause()
+            findViewById<VideoView<*>>(R.id.videoView).pause()
         }
     }
 
     override fun onResume() {
         super.onResume()
         if (!isVideoHeld) {
-            videoView.resume()
+            findViewById<VideoView<*>>(R.id.videoView).resume()
         }
     }
 

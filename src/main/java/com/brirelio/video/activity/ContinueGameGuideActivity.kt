@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 
 import com.obvadex.library.common.app.BaseApp
 import com.obvadex.library.common.mvvm.BaseMvvmActivity
@@ -16,7 +17,6 @@ import com.brirelio.video.cache.VideoPreloader
 import com.brirelio.video.databinding.VideoOperationBinding
 import com.brirelio.video.f.MediaCodecIjkPlayer
 
-import kotlinx.android.synthetic.main.activity_news_guide_video.*
 
 import xyz.doikki.videoplayer.player.VideoView
 
@@ -50,20 +50,20 @@ class ContinueGameGuideActivity : BaseMvvmActivity<BaseViewModel, VideoOperation
 
         initPlayer()
 
-        if (fl_video.childCount > 0) {
-            fl_video.removeView(player)
+        if (findViewById<FrameLayout>(R.id.fl_video).childCount > 0) {
+            findViewById<FrameLayout>(R.id.fl_video).removeView(player)
         }
-        fl_video.addView(player)
+        findViewById<FrameLayout>(R.id.fl_video).addView(player)
 
         // With back disabled, this button is the only exit, and it appears after 6 s.
-        btn_operation.postDelayed({ btn_operation.visibility = View.VISIBLE }, 6000)
+        findViewById<FrameLayout>(R.id.btn_operation).postDelayed({ findViewById<FrameLayout>(R.id.btn_operation).visibility = View.VISIBLE }, 6000)
 
     }
 
     override fun setClickListen() {
         super.setClickListen()
         // Same exit as AnswerRightActivity: finish, then post play_next.
-        btn_operation.setOnClickListener {
+        findViewById<FrameLayout>(R.id.btn_operation).setOnClickListener {
             finish()
             LiveEventBus.get("play_next").post("")
         }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatButton
 import com.obvadex.library.common.mvvm.BaseMvvmActivity
 import com.obvadex.library.common.mvvm.BaseViewModel
 import com.obvadex.library.common.utility.log.LogUtil
-import com.brirelio.lib.res.animation.AnimationHelper
+import com.brirelio.lib.res.animation.startPulse
 import com.brirelio.lib.res.services.RouterServices
 import com.brirelio.video.R
 import com.brirelio.video.cache.VideoPreloader
@@ -64,7 +64,7 @@ class GuideStartGameVideoActivity : BaseMvvmActivity<BaseViewModel, VideoGuideBa
                 val seconds = position / 1000
                 if (seconds == 10) {
                     findViewById<AppCompatButton>(R.id.btn_start_game).visibility = View.VISIBLE
-                    buttonAnimation = AnimationHelper.startPulse(findViewById<AppCompatButton>(R.id.btn_start_game))
+                    buttonAnimation = startPulse(findViewById<AppCompatButton>(R.id.btn_start_game))
                 }
 
             }

@@ -25,7 +25,7 @@ import com.obvadex.library.common.utility.toast.ToastUtil
 import com.obvadex.library.common.utils.DeviceUtils
 import com.obvadex.library.sdk.analytics.ThinkingTracker
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.brirelio.lib.res.animation.AnimationHelper
+import com.brirelio.lib.res.animation.startPulse
 import com.brirelio.lib.res.audio.AudioPlayer
 import com.brirelio.lib.res.barrage.BarrageItem
 import com.brirelio.lib.res.barrage.BarrageView
@@ -106,7 +106,7 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
     }
 
     private val preloadManager: VideoPreloader by lazy {
-        VideoPreloader.getInstance(BaseApp.getApp())
+        VideoPreloader.getInstance(BaseApp.app)
     }
 
     override fun layoutId(): Int = R.layout.activity_video
@@ -137,7 +137,7 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
     override fun initObservables() {
         super.initObservables()
         viewModel.userLiveData.observe(this) {
-            dataBinding?.userInfo = it
+            dataBinding?.setUserInfo(it)
             dataBinding?.run {
                 LogUtil.d("jyz:${it.experience}, nextLevel:${it.maxExperience}")
                 // Skips the percentage when either value is zero. For example, 30 of 120 gives 25.
@@ -146,18 +146,18 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
                     LogUtil.d("process:$process")
                 }
                 gold = it.redPack
-                videoUp.goldLabel.setText(it.gold, "")
-                videoUp.goldText.setGold(it.redPack)
+                videoUp.tvGold.startRun(it.gold, "")
+                videoUp.tvWithdraw.setGold(it.redPack)
                 viewModel.setCountDownSec(it.countDownSec)
             }
             // Runs once: the first user info decides where the topic list comes from.
             if (viewModel.isFirst) {
                 // A cached topic list is used once and then cleared, so later loads always go to
                 // the server with the user's customs value.
-                DataManager.getTopics()?.apply {
+                DataManager.topics?.apply {
                     LogUtil.d("使用缓存答题列表")
                     viewModel.videoTopicLiveData.postValue(this)
-                    DataManager.setTopics(null)
+                    DataManager.topics = null
                 } ?: viewModel.getVideoTopicList(it.customs)
                 viewModel.isFirst = false
             }
@@ -281,7 +281,7 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
     override fun setClickListen() {
         super.setClickListen()
         dataBinding?.run {
-            videoUp.withdrawEntry.setOnClickListener(object : View.OnClickListener {
+            videoUp.ivGold.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     GoldWithdrawDialog.show(
                         supportFragmentManager,
@@ -290,7 +290,7 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
                 }
             })
 
-            videoUp.cashRedPacketEntry.setOnClickListener(object : View.OnClickListener {
+            videoUp.ivGoldWithdraw.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     CashRedPacketDialog.show(
                         supportFragmentManager,
@@ -308,19 +308,19 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
                 }
             })
 
-            videoUp.taskEntry.setOnClickListener(object : View.OnClickListener {
+            videoUp.ivRanking.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    RouterServices.instance.getTaskService()?.openTask(this@VideoActivity)
+                    RouterServices.getInstance().taskService?.openTask(this@VideoActivity)
                 }
             })
 
-            videoUp.welfareEntry.setOnClickListener(object : View.OnClickListener {
+            videoUp.ivWelfare.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     WelfareDialog.show(supportFragmentManager)
                 }
             })
 
-            videoUp.goldEggsEntry.setOnClickListener(object : View.OnClickListener {
+            videoUp.rlBox.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // A negative countdown shows a toast instead of opening the gold eggs dialog.
                     if (viewModel.countDownSec < 0) {
@@ -571,7 +571,7 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
                 "X"+bean.doubleMultiple.toString()
             // The previous pulse is cancelled first so two animations never run on the combo view.
             batterAnimation?.cancel()
-            batterAnimation = AnimationHelper.startPulse(it)
+            batterAnimation = startPulse(it)
         }
     }
 

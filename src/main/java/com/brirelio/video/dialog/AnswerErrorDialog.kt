@@ -14,7 +14,7 @@ import com.obvadex.library.common.dialog.BaseDialog
 import com.obvadex.library.common.utility.log.LogUtil
 import com.obvadex.library.sdk.analytics.ThinkingTracker
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.brirelio.lib.res.animation.AnimationHelper
+import com.brirelio.lib.res.animation.startPulse
 import com.brirelio.lib.res.audio.AudioPlayer
 import com.brirelio.lib.res.services.RouterServices
 import com.brirelio.video.R
@@ -64,7 +64,7 @@ class AnswerErrorDialog : BaseDialog<AnswerRightVM, AnswerErrorBaseBinding>() {
     override fun initData() {
         if (activity is VideoActivity) {
             videoActivity = activity as VideoActivity
-            videoActivity?.setStopped(true)
+            videoActivity?.stopped = true
         }
         answerBean?.let {
             val level = it.level
@@ -98,7 +98,7 @@ class AnswerErrorDialog : BaseDialog<AnswerRightVM, AnswerErrorBaseBinding>() {
     
     override fun initView(savedInstanceState: Bundle?) {
         AudioPlayer.playAsset(requireContext(), "failed_settlement.mp3")
-        pulseAnimation = AnimationHelper.startPulse(requireView().findViewById<LinearLayout>(R.id.ll_continue_game))
+        pulseAnimation = startPulse(requireView().findViewById<LinearLayout>(R.id.ll_continue_game))
     }
 
     override fun layoutId(): Int {
@@ -109,7 +109,7 @@ class AnswerErrorDialog : BaseDialog<AnswerRightVM, AnswerErrorBaseBinding>() {
         super.onDestroy()
         dialogShowing = false
         pulseAnimation?.cancel()
-        videoActivity?.setStopped(false)
+        videoActivity?.stopped = false
         // Drops the native ad loaded in onResume.
         NativeAdManager.destroyCachedAd()
     }
@@ -119,7 +119,7 @@ class AnswerErrorDialog : BaseDialog<AnswerRightVM, AnswerErrorBaseBinding>() {
         // Runs on every resume, so coming back to the dialog loads the ad again.
         viewModel.loadNativeAd(requireView().findViewById<FrameLayout>(R.id.fl_ad_container))
         videoActivity?.pauseVideo()
-        videoActivity?.setStopped(false)
+        videoActivity?.stopped = false
     }
     
     override fun setClickListener() {
@@ -132,7 +132,7 @@ class AnswerErrorDialog : BaseDialog<AnswerRightVM, AnswerErrorBaseBinding>() {
             val activity = activity
             // Opens home and finishes the host activity, so refusing leaves the video screen.
             activity?.let {
-                RouterServices.instance.homeService?.openHome(activity)
+                RouterServices.getInstance().homeService?.openHome(activity)
                 getActivity()?.finish()
             }
 

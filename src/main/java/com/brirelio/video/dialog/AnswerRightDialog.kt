@@ -88,7 +88,7 @@ class AnswerRightDialog : BaseDialog<AnswerRightVM, AnswerResultBinding>() {
     }
     override fun initData() {
         videoActivity = activity as? VideoActivity
-        videoActivity?.setStopped(true)
+        videoActivity?.stopped = true
         answerBean?.let {
             val level = it.level
             // The level is part of the event name, e.g. level 3 tracks "settlement3"; levels above
@@ -166,7 +166,7 @@ class AnswerRightDialog : BaseDialog<AnswerRightVM, AnswerResultBinding>() {
         super.onDestroyView()
         // Clearing the flag here lets the launcher show the next dialog.
         isShowing = false
-        videoActivity?.setStopped(false)
+        videoActivity?.stopped = false
         fadeInAnimation?.cancel()
         fadeOutAnimation?.cancel()
         NativeAdManager.destroyCachedAd()
@@ -177,7 +177,7 @@ class AnswerRightDialog : BaseDialog<AnswerRightVM, AnswerResultBinding>() {
         // Runs on every resume, so the ad is reloaded each time the dialog comes back.
         viewModel.loadNativeAd(requireView().findViewById<FrameLayout>(R.id.fl_ad_container))
         videoActivity?.pauseVideo()
-        videoActivity?.setStopped(false)
+        videoActivity?.stopped = false
     }
 
     @RequiresApi(Build.VERSION_CODES.N)

@@ -14,7 +14,7 @@ import com.brirelio.video.activity.VideoActivity
 abstract class BaseDialog2<VM : BaseViewModel, DB : ViewDataBinding> : BaseDialog<VM, DB>() {
     override fun dismissDialog() {
         super.dismissDialog()
-        AudioPlayer.instance.stopAndRelease()
+        AudioPlayer.stopAndRelease()
         LogUtil.Forest.d("dismissDialog")
         // Clears the stopped flag before resuming, undoing what onCreate set.
         if (activity is VideoActivity) {

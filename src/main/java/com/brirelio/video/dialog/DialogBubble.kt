@@ -42,7 +42,7 @@ class DialogBubble : BaseDialog2<RewardVideoVM, SpineAnswerBinding>() {
 
 	override fun dismissDialog() {
 		LogUtil.Forest.d("dismissDialog")
-		AudioPlayer.instance.stopAndRelease()
+		AudioPlayer.stopAndRelease()
 		// Only these types post "play_next" after closing, so video playback continues. Every
 		// other type, including an empty one, closes through the base dismissDialog() with no
 		// event. Audio is stopped first on every path.
@@ -94,7 +94,7 @@ class DialogBubble : BaseDialog2<RewardVideoVM, SpineAnswerBinding>() {
 	}
 
 	override fun initView(savedInstanceState: Bundle?) {
-		com.badlogic.gdx.utils.f_2.a()
+		com.badlogic.gdx.utils.GdxNativesLoader.load()
 
 		// The spine view is created in a post so it is added to the container after the container
 		// has been attached.
@@ -113,7 +113,7 @@ class DialogBubble : BaseDialog2<RewardVideoVM, SpineAnswerBinding>() {
 		// This runs on every resume, so the video is paused again whenever the bubble comes back
 		// to the foreground.
 		if (activity is VideoActivity) {
-			(activity as VideoActivity).isStopped = true
+			(activity as VideoActivity).stopped = true
 			(activity as VideoActivity).pauseVideo()
 		}
 	}
@@ -128,7 +128,7 @@ class DialogBubble : BaseDialog2<RewardVideoVM, SpineAnswerBinding>() {
 		}
 		requireView().findViewById<LinearLayout>(R.id.ll_try).setOnClickListener(object : View.OnClickListener {
 			override fun onClick(v: View) {
-				AudioPlayer.instance.stopAndRelease()
+				AudioPlayer.stopAndRelease()
 				when (bubbleType) {
 					"answer_three", "ecpm_low" -> {
 						// The bubble stays open until loadRewardVideo runs its callback. If the
@@ -178,32 +178,32 @@ class DialogBubble : BaseDialog2<RewardVideoVM, SpineAnswerBinding>() {
 		// A type that matches no branch plays no audio and keeps the layout's default hint text.
 		when (bubbleType) {
 			"start_game_bubble" -> {
-				AudioPlayer.instance.playAsset(requireContext(), "start_game.mp3")
+				AudioPlayer.playAsset(requireContext(), "start_game.mp3")
 				requireView().findViewById<TextView>(R.id.tv_hint).text =
 					viewModel.string(R.string.video_tv_start_game)
 			}
 			"answer_three" -> {
-				AudioPlayer.instance.playAsset(requireContext(), "answer_three.mp3")
+				AudioPlayer.playAsset(requireContext(), "answer_three.mp3")
 				requireView().findViewById<TextView>(R.id.tv_hint).text =
 					viewModel.string(R.string.video_tv_guide_third_topic)
 			}
 			"ecpm_low" -> {
-				AudioPlayer.instance.playAsset(requireContext(), "ecpm_low.mp3")
+				AudioPlayer.playAsset(requireContext(), "ecpm_low.mp3")
 				requireView().findViewById<TextView>(R.id.tv_hint).text =
 					viewModel.string(R.string.video_tv_guide_download)
 			}
 			"answer_two" -> {
-				AudioPlayer.instance.playAsset(requireContext(), "answer_two.mp3")
+				AudioPlayer.playAsset(requireContext(), "answer_two.mp3")
 				requireView().findViewById<TextView>(R.id.tv_hint).text =
 					viewModel.string(R.string.video_tv_guide_second_topic)
 			}
 			"withdraw_satisfy" -> {
-				AudioPlayer.instance.playAsset(requireContext(), "withdraw.mp3")
+				AudioPlayer.playAsset(requireContext(), "withdraw.mp3")
 				requireView().findViewById<TextView>(R.id.tv_hint).text =
 					viewModel.string(R.string.video_tv_guide_withdraw)
 			}
 			"withdraw_finish" -> {
-				AudioPlayer.instance.playAsset(requireContext(), "double_reward.mp3")
+				AudioPlayer.playAsset(requireContext(), "double_reward.mp3")
 				requireView().findViewById<TextView>(R.id.tv_hint).text =
 					viewModel.string(R.string.video_tv_guide_already_withdraw)
 			}

@@ -137,7 +137,7 @@ class GoldRewardDialog : BaseDialog<GoldRewardVM, AbstractGoldFrameBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        AudioPlayer.instance.playAsset(requireContext(), "gold_award.mp3")
+        AudioPlayer.playAsset(requireContext(), "gold_award.mp3")
         requireView().findViewById<TextView>(R.id.tv_gold).also {
             it.text = "+${answerBean?.thisGold}"
         }
@@ -338,7 +338,7 @@ class GoldRewardDialog : BaseDialog<GoldRewardVM, AbstractGoldFrameBinding>() {
                 }
                 else -> {
                     // Any other reward type falls back to the answer-right dialog.
-                    AnswerRightDialog.show(fragmentManager, answerBean)
+                    AnswerRightDialog.showWithAnswer(fragmentManager, answerBean)
                     dismissDialog()
                 }
             }

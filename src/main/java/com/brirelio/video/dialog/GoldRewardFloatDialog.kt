@@ -126,7 +126,7 @@ class GoldRewardFloatDialog : BaseDialog2<GoldRewardVM, AbstractGoldFrameBinding
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        AudioPlayer.instance.playAsset(requireContext(), "gold_award.mp3")
+        AudioPlayer.playAsset(requireContext(), "gold_award.mp3")
         // The label drifts 15px down over 1.5 s and is hidden when that ends.
         requireView().findViewById<TextView>(R.id.tv_gold).animate()
             .translationYBy(15f)

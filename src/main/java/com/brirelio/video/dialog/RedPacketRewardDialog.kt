@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager
 
 import com.obvadex.library.common.utility.log.LogUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.brirelio.lib.res.animation.AnimationHelper
+import com.brirelio.lib.res.animation.startPulse
 import com.brirelio.lib.res.vm.RewardVideoVM
 import com.brirelio.video.R
 import com.brirelio.video.activity.VideoActivity
@@ -67,18 +67,18 @@ class RedPacketRewardDialog : BaseDialog2<RewardVideoVM, RedPacketWelfareBinding
                     requireView().findViewById<TextView>(R.id.tv_red_packet_balance).text =
                         String.format(
                             "余额%.2f元",
-                            (activity as VideoActivity).getGold2()
+                            (activity as VideoActivity).gold
                         )
                     // Distance to 100, e.g. balance 37.8 gives "还差62.20元提现". Above 100 the amount
                     // goes negative.
                     requireView().findViewById<TextView>(R.id.tv_diff_cash).text = String.format(
                         "还差%.2f元提现",
-                        100 - (activity as VideoActivity).getGold2()
+                        100 - (activity as VideoActivity).gold
                     )
                     // Replaces the progress set above with the truncated balance, e.g. 37.8 gives
                     // 37.
                     requireView().findViewById<ProgressBar>(R.id.pb_process).progress =
-                        (activity as VideoActivity).getGold2().toInt()
+                        (activity as VideoActivity).gold.toInt()
                 }
             }
 
@@ -117,7 +117,7 @@ class RedPacketRewardDialog : BaseDialog2<RewardVideoVM, RedPacketWelfareBinding
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        flipAnimation = AnimationHelper.startPulse(requireView().findViewById<AppCompatImageView>(R.id.iv_open))
+        flipAnimation = startPulse(requireView().findViewById<AppCompatImageView>(R.id.iv_open))
     }
 
     override fun initData() {
@@ -129,14 +129,14 @@ class RedPacketRewardDialog : BaseDialog2<RewardVideoVM, RedPacketWelfareBinding
         super.onDestroy()
         // Stops the pulse started in initView.
         flipAnimation?.cancel()
-        NativeAdManager.instance.destroyCachedAd()
+        NativeAdManager.destroyCachedAd()
     }
 
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so a new feed ad is requested each time the dialog returns to the
         // front.
-        getViewModel().loadFeedAd(requireView().findViewById<FrameLayout>(R.id.fl_ad_container))
+        viewModel.loadFeedAd(requireView().findViewById<FrameLayout>(R.id.fl_ad_container))
     }
 
     override fun setClickListener() {

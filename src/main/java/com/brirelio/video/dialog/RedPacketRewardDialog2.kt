@@ -114,7 +114,7 @@ class RedPacketRewardDialog2 : BaseDialog2<GoldRewardVM, AbstractGoldFrameBindin
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        AudioPlayer.instance.playAsset(requireContext(), "gold_award.mp3")
+        AudioPlayer.playAsset(requireContext(), "gold_award.mp3")
         // An amount of 1.5 shows as "+1.5".
         requireView().findViewById<TextView>(R.id.tv_gold).text = "+$amount"
         requireView().findViewById<TextView>(R.id.tv_gold).animate()
@@ -153,7 +153,7 @@ class RedPacketRewardDialog2 : BaseDialog2<GoldRewardVM, AbstractGoldFrameBindin
     override fun onPause() {
         super.onPause()
         // Stops the reward sound when the dialog leaves the foreground.
-        AudioPlayer.instance.stopAndRelease()
+        AudioPlayer.stopAndRelease()
     }
 
     private fun animatePacket(view: View) {

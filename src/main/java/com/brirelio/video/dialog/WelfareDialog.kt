@@ -54,7 +54,7 @@ class WelfareDialog : BaseDialog2<NewsWelfareVM, RedPacketWelfareBinding>() {
     }
 
     override fun initData() {
-        getViewModel().getWelfareList()
+        viewModel.getWelfareList()
     }
 
     override fun initDialog() {
@@ -80,13 +80,13 @@ class WelfareDialog : BaseDialog2<NewsWelfareVM, RedPacketWelfareBinding>() {
         super.initObservables()
         // Items are appended to the day lists. Nothing here clears them, so each emission adds to
         // what is already there.
-        getViewModel().getWelfareListLiveData().observe(this) {
+        viewModel.getWelfareListLiveData().observe(this) {
             requireView().findViewById<ProgressBar>(R.id.pb_welfare).progress = it.amount.toInt()
             requireView().findViewById<TextView>(R.id.tv_welfare_money).text = "¥" + it.amount
             // Set before setupPager, because populateTabs reads it. Example: currentDay 3 gives 2.
             selectedDay = it.currentDay - 1
             requireView().findViewById<TextView>(R.id.tv_deadline).text =
-                String.format(getViewModel().string(R.string.video_deadline), TimeUtil.secondConvertToDHMS(it.sec))
+                String.format(viewModel.string(R.string.video_deadline), TimeUtil.secondConvertToDHMS(it.sec))
             // With null or empty items no pager or tabs are built, and only the header fields
             // update.
             if (!it.items.isNullOrEmpty()){

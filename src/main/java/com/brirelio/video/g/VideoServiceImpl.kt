@@ -36,7 +36,7 @@ class VideoServiceImpl : IVideoService {
     }
 
     override fun showBubble(fragmentManager: FragmentManager, type: String) {
-        DialogBubble.showBubble(fragmentManager, type);
+        DialogBubble.show(fragmentManager, type);
     }
 
     /**

@@ -17,7 +17,7 @@ class RunTextView @JvmOverloads constructor(
     private var number = 0
     private var animator: ValueAnimator? = null
 
-    fun setText(value: Int, suffix: String) {
+    fun startRun(value: Int, suffix: String) {
         animator?.cancel()
         animator = ValueAnimator.ofInt(number, value).apply {
             duration = 800

@@ -21,7 +21,7 @@ import com.obvadex.library.common.utility.log.LogUtil
 import com.obvadex.library.common.utils.ConvertUtil
 import com.obvadex.library.common.utils.HUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.brirelio.lib.res.animation.AnimationHelper
+import com.brirelio.lib.res.animation.startCountdown
 import com.brirelio.lib.res.bean.UserInfoBean
 import com.brirelio.lib.res.cache.UserCache
 import com.brirelio.video.R
@@ -466,11 +466,11 @@ class VideoVM(appComponent: IAppComponent) : BaseViewModel(appComponent) {
     fun startCountDown(countDownSec: Int, view: TextView) {
         // Only the latest countdown's Disposable is kept in this field.
         disposable =
-            AnimationHelper.startCountdown({ num ->
+            startCountdown({ num ->
                 val progress = countDownSec - num.toInt()
                 view.text = ConvertUtil.formatTimeS(progress)
             }, {
                 LogUtil.Forest.d("countDownTimer complete")
-            }, countDownSec)
+            }, countDownSec.toLong())
     }
 }

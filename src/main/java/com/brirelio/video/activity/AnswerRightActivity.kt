@@ -42,7 +42,7 @@ class AnswerRightActivity : BaseMvvmActivity<AnswerRightVM, AnswerRightBinding>(
         override fun onChanged(t: Boolean) {
             LogUtil.d("WITHDRAW:$t")
             if (t) {
-                LiveEventBus.get("answer_gold").post("")
+                LiveEventBus.get<String>("answer_gold").post("")
             }
         }
     }
@@ -59,10 +59,10 @@ class AnswerRightActivity : BaseMvvmActivity<AnswerRightVM, AnswerRightBinding>(
             val currentTime = System.currentTimeMillis() - rewardRequestTime
             LogUtil.d("currentTime:$currentTime")
             if (currentTime > 1000) {
-                showDoubleReward(it)
+                showDoubleReward(it!!)
             } else {
                 findViewById<LinearLayout>(R.id.ll_gold_detail).postDelayed({
-                    showDoubleReward(it)
+                    showDoubleReward(it!!)
                 }, 1500 - currentTime)
             }
         })
@@ -126,7 +126,7 @@ class AnswerRightActivity : BaseMvvmActivity<AnswerRightVM, AnswerRightBinding>(
     }
 
     private fun initVideoView() {
-        findViewById<VideoView<*>>(R.id.videoView).run {
+        findViewById<VideoView>(R.id.videoView).run {
             setLooping(false)
             setScreenScaleType(3)
             val controller = object : BaseVideoController(context) {
@@ -170,7 +170,7 @@ class AnswerRightActivity : BaseMvvmActivity<AnswerRightVM, AnswerRightBinding>(
         findViewById<AppCompatImageView>(R.id.iv_refuse).setOnClickListener {
             // Both exits finish first and then post play_next.
             finish()
-            LiveEventBus.get("play_next").post("")
+            LiveEventBus.get<String>("play_next").post("")
         }
 
         findViewById<LinearLayout>(R.id.ll_continue_game).setOnClickListener {
@@ -182,14 +182,14 @@ class AnswerRightActivity : BaseMvvmActivity<AnswerRightVM, AnswerRightBinding>(
                         // Set before scheduling so the 15 s hold no longer applies once playback
                         // resumes.
                         isRewardWatched = true
-                        LiveEventBus.get("answer_gold").post("")
+                        LiveEventBus.get<String>("answer_gold").post("")
 
                         scheduleDoubleReward(it)
                     }
                 }
             } else {
                 finish()
-                LiveEventBus.get("play_next").post("")
+                LiveEventBus.get<String>("play_next").post("")
             }
         }
     }
@@ -233,7 +233,7 @@ class AnswerRightActivity : BaseMvvmActivity<AnswerRightVM, AnswerRightBinding>(
 
         // An ecpm below 50 adds an 8-second tip. The tip is allowed up to three lines of text.
         if (it.ecpm < 50L) {
-            Snackbar.make(findViewById<VideoView<*>>(R.id.videoView), string(R.string.video_ecpm_tips), 8000)
+            Snackbar.make(findViewById<VideoView>(R.id.videoView), string(R.string.video_ecpm_tips), 8000)
                     .also { snackbar ->
                         snackbar.view.findViewById<TextView>(R.id.snackbar_text).maxLines = 3
                         snackbar.show()
@@ -248,7 +248,7 @@ class AnswerRightActivity : BaseMvvmActivity<AnswerRightVM, AnswerRightBinding>(
 
     override fun onDestroy() {
         super.onDestroy()
-        findViewById<VideoView<*>>(R.id.videoView).release()
+        findViewById<VideoView>(R.id.videoView).release()
         fadeInAnimation?.cancel()
         fadeOutAnimation?.cancel()
     }
@@ -257,14 +257,14 @@ class AnswerRightActivity : BaseMvvmActivity<AnswerRightVM, AnswerRightBinding>(
         super.onPause()
         // A held video stays paused here and is not resumed by onResume.
         if (!isVideoHeld) {
-            findViewById<VideoView<*>>(R.id.videoView).pause()
+            findViewById<VideoView>(R.id.videoView).pause()
         }
     }
 
     override fun onResume() {
         super.onResume()
         if (!isVideoHeld) {
-            findViewById<VideoView<*>>(R.id.videoView).resume()
+            findViewById<VideoView>(R.id.videoView).resume()
         }
     }
 

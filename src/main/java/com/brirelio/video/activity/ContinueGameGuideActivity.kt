@@ -21,7 +21,7 @@ import com.brirelio.video.f.MediaCodecIjkPlayer
 import xyz.doikki.videoplayer.player.VideoView
 
 class ContinueGameGuideActivity : BaseMvvmActivity<BaseViewModel, VideoOperationBinding>() {
-    private var player: VideoView<MediaCodecIjkPlayer>? = null
+    private var player: VideoView? = null
     private val videoUrl = "https://media.example/guide/everyday_1.mp4"
 
     override fun layoutId(): Int = R.layout.activity_news_guide_video
@@ -31,7 +31,7 @@ class ContinueGameGuideActivity : BaseMvvmActivity<BaseViewModel, VideoOperation
 
     private fun initPlayer() {
         // Created in code and attached to fl_video in initView.
-        player = VideoView<MediaCodecIjkPlayer>(this)
+        player = VideoView(this)
         player?.also {
             it.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
@@ -65,7 +65,7 @@ class ContinueGameGuideActivity : BaseMvvmActivity<BaseViewModel, VideoOperation
         // Same exit as AnswerRightActivity: finish, then post play_next.
         findViewById<FrameLayout>(R.id.btn_operation).setOnClickListener {
             finish()
-            LiveEventBus.get("play_next").post("")
+            LiveEventBus.get<String>("play_next").post("")
         }
     }
 

@@ -21,7 +21,7 @@ import xyz.doikki.videoplayer.player.VideoView
  */
 class GuideNewsVideoActivity : BaseMvvmActivity<NewsGuideVM, VideoOperationBinding>() {
 
-    private var videoView: VideoView<MediaCodecIjkPlayer>? = null
+    private var videoView: VideoView? = null
 
     companion object {
 
@@ -132,14 +132,14 @@ class GuideNewsVideoActivity : BaseMvvmActivity<NewsGuideVM, VideoOperationBindi
                 // "answer_gold" and "play_next" are posted.
                 finish()
 
-                LiveEventBus.get("answer_gold").post("")
-                LiveEventBus.get("play_next").post("")
+                LiveEventBus.get<String>("answer_gold").post("")
+                LiveEventBus.get<String>("play_next").post("")
             }
 
             "withdraw_guidance" -> {
                 finish()
 
-                LiveEventBus.get("play_next").post("")
+                LiveEventBus.get<String>("play_next").post("")
             }
 
             "handle_withdraw_guidance" -> {
@@ -154,7 +154,7 @@ class GuideNewsVideoActivity : BaseMvvmActivity<NewsGuideVM, VideoOperationBindi
             else -> {
                 finish()
 
-                LiveEventBus.get("play_next").post("")
+                LiveEventBus.get<String>("play_next").post("")
             }
         }
     }

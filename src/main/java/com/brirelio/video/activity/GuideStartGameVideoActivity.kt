@@ -24,17 +24,17 @@ class GuideStartGameVideoActivity : BaseMvvmActivity<BaseViewModel, VideoGuideBa
 
     override fun initView(savedInstanceState: Bundle?) {
         // 设置播放器
-        findViewById<VideoView<*>>(R.id.guide_video).setUrl(
+        findViewById<VideoView>(R.id.guide_video).setUrl(
             VideoPreloader.getInstance(this).getPlayUrl(
                 "https://media.example/reward/guide.mp4"
             )
         )
-        findViewById<VideoView<*>>(R.id.guide_video).setLooping(false)
+        findViewById<VideoView>(R.id.guide_video).setLooping(false)
         // 设置视频大小模式
-        findViewById<VideoView<*>>(R.id.guide_video).setScreenScaleType(VideoView.SCREEN_SCALE_CENTER_CROP)
+        findViewById<VideoView>(R.id.guide_video).setScreenScaleType(VideoView.SCREEN_SCALE_CENTER_CROP)
         // With layout id 0 the controller draws nothing. It exists only to receive play-state and
         // progress callbacks.
-        findViewById<VideoView<*>>(R.id.guide_video).setVideoController(object :
+        findViewById<VideoView>(R.id.guide_video).setVideoController(object :
             BaseVideoController(this@GuideStartGameVideoActivity) {
             override fun getLayoutId(): Int {
                 return 0
@@ -69,7 +69,7 @@ class GuideStartGameVideoActivity : BaseMvvmActivity<BaseViewModel, VideoGuideBa
 
             }
         })
-        findViewById<VideoView<*>>(R.id.guide_video).start()
+        findViewById<VideoView>(R.id.guide_video).start()
     }
 
     override fun initData() {
@@ -82,26 +82,26 @@ class GuideStartGameVideoActivity : BaseMvvmActivity<BaseViewModel, VideoGuideBa
 
     override fun onDestroy() {
         super.onDestroy()
-        findViewById<VideoView<*>>(R.id.guide_video).release()
+        findViewById<VideoView>(R.id.guide_video).release()
         // The pulse started in setProgress is cancelled here, after the player is released.
         buttonAnimation?.cancel()
     }
 
     override fun onPause() {
         super.onPause()
-        findViewById<VideoView<*>>(R.id.guide_video).pause()
+        findViewById<VideoView>(R.id.guide_video).pause()
     }
 
     override fun onResume() {
         super.onResume()
-        findViewById<VideoView<*>>(R.id.guide_video).resume()
+        findViewById<VideoView>(R.id.guide_video).resume()
     }
 
     override fun setClickListen() {
         super.setClickListen()
         findViewById<AppCompatButton>(R.id.btn_start_game).setOnClickListener {
             // If homeService is null, home is not opened, but the activity still finishes.
-            val homeService = RouterServices.getInstance().getHomeService()
+            val homeService = RouterServices.getInstance().homeService
             homeService?.openHome(this)
             finish()
         }

@@ -22,7 +22,7 @@ import com.obvadex.library.common.mvvm.BaseMvvmActivity
 import com.obvadex.library.common.utility.immersion.ImmersionBar
 import com.obvadex.library.common.utility.log.LogUtil
 import com.obvadex.library.common.utility.toast.ToastUtil
-import com.obvadex.library.common.utils.DeviceUtils
+import com.obvadex.library.common.utils.ConvertUtil
 import com.obvadex.library.sdk.analytics.ThinkingTracker
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.brirelio.lib.res.animation.startPulse
@@ -86,7 +86,7 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
      * selected.
      */
     var currentPosition = 0
-    private var videoView: VideoView<MediaCodecIjkPlayer>? = null
+    private var videoView: VideoView? = null
     private var pagingBackward = false
     /**
      * When true, onResume and resumeVideo leave the player paused. It is set before the gold
@@ -139,7 +139,7 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
         viewModel.userLiveData.observe(this) {
             dataBinding?.setUserInfo(it)
             dataBinding?.run {
-                LogUtil.d("jyz:${it.experience}, nextLevel:${it.maxExperience}")
+                LogUtil.d("jyz:${it!!.experience}, nextLevel:${it.maxExperience}")
                 // Skips the percentage when either value is zero. For example, 30 of 120 gives 25.
                 if (it.experience != 0 && it.maxExperience != 0) {
                     val process = (it.experience.toFloat() / (it.maxExperience) * 100).toInt()
@@ -148,7 +148,7 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
                 gold = it.redPack
                 videoUp.tvGold.startRun(it.gold, "")
                 videoUp.tvWithdraw.setGold(it.redPack)
-                viewModel.setCountDownSec(it.countDownSec)
+                viewModel.countDownSec = it.countDownSec
             }
             // Runs once: the first user info decides where the topic list comes from.
             if (viewModel.isFirst) {
@@ -158,27 +158,27 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
                     LogUtil.d("使用缓存答题列表")
                     viewModel.videoTopicLiveData.postValue(this)
                     DataManager.topics = null
-                } ?: viewModel.getVideoTopicList(it.customs)
+                } ?: viewModel.getVideoTopicList(it!!.customs)
                 viewModel.isFirst = false
             }
         }
         viewModel.videoTopicLiveData.observe(this) {
             // Topics are appended, never replaced. Each page loaded by startPlay extends the list,
             // and the adapter gets the whole accumulated list.
-            videoTopics.addAll(it)
+            videoTopics.addAll(it!!)
             LogUtil.d("mVideoList:$videoTopics")
             videoListAdapter.setList(videoTopics)
             // Puts the player into the current page once the new list has been laid out.
             attachPlayerToCurrentItem()
         }
-        LiveEventBus.get("answer_gold").observe(this) {
+        LiveEventBus.get<String>("answer_gold").observe(this) {
             LogUtil.d("answer_gold")
             viewModel.getUserInfo()
             // Re-enables the answer buttons that were disabled on click.
             findViewById<View>(R.id.include_answer_view).findViewById<AppCompatButton>(R.id.btn_answer_one).isEnabled = true
             findViewById<View>(R.id.include_answer_view).findViewById<AppCompatButton>(R.id.btn_answer_two).isEnabled = true
         }
-        LiveEventBus.get("play_next").observe(this) {
+        LiveEventBus.get<String>("play_next").observe(this) {
             LogUtil.d("play next")
             stopped = false
             findViewById<View>(R.id.include_answer_view).findViewById<AppCompatButton>(R.id.btn_answer_one).isEnabled = true
@@ -201,7 +201,7 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
         }
         viewModel.flyLiveData.observe(this) {
             val items = mutableListOf<BarrageItem>()
-            it.msg.forEach { msg ->
+            it!!.msg.forEach { msg ->
                 items.add(BarrageItem(msg))
             }
             // The barrage is filled one second after the data arrives.
@@ -210,7 +210,7 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
             }, 1000)
         }
         viewModel.withdrawListLiveData.observe(this) {
-            findViewById<TextView>(R.id.tv_withdraw_tip).text = it.msg
+            findViewById<TextView>(R.id.tv_withdraw_tip).text = it!!.msg
             LogUtil.d("items:${it.items.size}, gold:${viewModel.gold}")
             // Tier progress is only updated for a non-empty item list; the tip text is set
             // regardless.
@@ -228,8 +228,8 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
             RedPacketRewardDialog2.show(
                 supportFragmentManager,
                 it,
-                rect.left + DeviceUtils.dip2px(16f),
-                rect.top - DeviceUtils.dip2px(10f)
+                rect.left + ConvertUtil.dp2px(16f),
+                rect.top - ConvertUtil.dp2px(10f)
             )
         }
         LiveEventBus.get("gold_reward", Int::class.java).observe(this) {
@@ -240,8 +240,8 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
             GoldRewardFloatDialog.show(
                 supportFragmentManager,
                 it,
-                rect.left + DeviceUtils.dip2px(10f),
-                rect.top - DeviceUtils.dip2px(6f)
+                rect.left + ConvertUtil.dp2px(10f),
+                rect.top - ConvertUtil.dp2px(6f)
             )
         }
         LiveEventBus.get("login", String::class.java).observe(this) {
@@ -529,8 +529,8 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
                             supportFragmentManager,
                             true,
                             bean,
-                            rect.left + DeviceUtils.dip2px(10f),
-                            rect.top - DeviceUtils.dip2px(6f)
+                            rect.left + ConvertUtil.dp2px(10f),
+                            rect.top - ConvertUtil.dp2px(6f)
                         )
                     }
                 }
@@ -754,7 +754,7 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
                         val videoTopicBean =
                             videoListAdapter.data[c] as VideoTopicBean
                         dataBinding?.setVideoTopic(videoTopicBean)
-                        viewModel.setVideoTopicBean(videoTopicBean)
+                        viewModel.videoTopicBean = videoTopicBean
                         videoController.videoTopicBean = videoTopicBean
                         LogUtil.d("play url:${preloadManager.getPlayUrl(videoTopicBean.uri)}")
                         // The URL comes from the preloader, which can return a cached address for

@@ -8,11 +8,11 @@ import com.brirelio.video.bean.VideoTopicBean
 import com.brirelio.video.cache.VideoPreloader
 
 class VideoListAdapter :
-    BaseAdapter<VideoTopicBean, VideoViewHolder>(layoutResId = R.layout.item_video) {
+    BaseAdapter<VideoTopicBean, VideoViewHolder>(layoutId = R.layout.item_video) {
 
 
-    override fun itemView(holder: VideoViewHolder, videoTopicBean: VideoTopicBean) {
-        LogUtil.d("position:" + holder.adapterPosition + ", videoDownloadUrl:" + videoTopicBean.uri)
+    override fun itemView(holder: VideoViewHolder, videoTopicBean: VideoTopicBean?) {
+        LogUtil.d("position:" + holder.adapterPosition + ", videoDownloadUrl:" + videoTopicBean!!.uri)
         // Hands the bound item's uri to the preloader under the holder's adapter position, each
         // time an item is bound.
         VideoPreloader.getInstance(context).preload(videoTopicBean.uri, holder.adapterPosition)

@@ -3,7 +3,6 @@ package com.brirelio.video.controller
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import androidx.core.view.isVisible
 import com.obvadex.library.common.utility.log.LogUtil
 import com.brirelio.video.bean.VideoTopicBean
 import xyz.doikki.videoplayer.controller.BaseVideoController
@@ -53,7 +52,7 @@ class VideoController : BaseVideoController {
         // Show the answer view once playback reaches the topic's second
         if (topic != null && position / 1000 == topic.sec) {
             // Only ever shows the view, never hides it; a null view is skipped.
-            if (answerView?.isVisible == false) {
+            if (answerView != null && answerView?.visibility != View.VISIBLE) {
                 answerView?.visibility = View.VISIBLE
             }
         }

@@ -73,7 +73,7 @@ public abstract class GoldWithdrawDialogBinding extends ViewDataBinding {
     this.tvCash2 = tvCash2;
     this.tvCash3 = tvCash3;
     this.tvCash4 = tvCash4;
-    this.withdrawLayout = tvGold;
+    this.withdrawLayout = withdrawLayout;
     this.tvLimitTimeReward = tvLimitTimeReward;
     this.tvTab1WithdrawStatus = tvTab1WithdrawStatus;
     this.tvTab2WithdrawStatus = tvTab2WithdrawStatus;

@@ -36,5 +36,10 @@ public abstract class WelfareItemBinding extends ViewDataBinding {
     this.rewardText = rewardText;
   }
 
+  @Nullable
+  public WelfareItemBean getItem() {
+    return mItem;
+  }
+
   public abstract void setItem(@Nullable WelfareItemBean item);
 }

@@ -145,7 +145,7 @@ class AnswerErrorDialog : BaseDialog<AnswerRightVM, AnswerErrorBaseBinding>() {
                     dismissDialog()
                     LogUtil.d("继续游戏 dismissDialog")
                     // The payload is empty; subscribers react to the event alone.
-                    LiveEventBus.get("play_next").post("")
+                    LiveEventBus.get<String>("play_next").post("")
                 }
             }
         }

@@ -8,6 +8,6 @@ import com.jeremyliao.liveeventbus.LiveEventBus
  */
 internal object AnswerObserver : Observer<Any?> {
     override fun onChanged(o: Any?) {
-        LiveEventBus.get("answer_gold").post("")
+        LiveEventBus.get<String>("answer_gold").post("")
     }
 }

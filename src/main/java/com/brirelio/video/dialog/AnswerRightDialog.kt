@@ -145,7 +145,7 @@ class AnswerRightDialog : BaseDialog<AnswerRightVM, AnswerResultBinding>() {
         })
         viewModel.answerDoubleLiveData.observe(this,{ bean ->
             dataBinding?.setDoubleRewardBean(bean)
-            ecpm = bean.ecpm
+            ecpm = bean!!.ecpm
             requireView().findViewById<View>(R.id.include_red_package_not_open).visibility = View.INVISIBLE
             requireView().findViewById<View>(R.id.include_red_package_open).visibility = View.VISIBLE
             // Example: reward 100, multiple 2 and gold 200 show "基础奖励100 x 连击 2 = 200 金币".

@@ -50,7 +50,7 @@ class DialogBubble : BaseDialog2<RewardVideoVM, SpineAnswerBinding>() {
 			|| bubbleType == "withdraw_satisfy" || bubbleType == "withdraw_finish"
 		) {
 			dismissAllowingStateLoss()
-			LiveEventBus.get("play_next").post("")
+			LiveEventBus.get<String>("play_next").post("")
 		} else {
 			super.dismissDialog()
 		}

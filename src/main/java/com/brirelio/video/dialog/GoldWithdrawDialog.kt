@@ -80,8 +80,8 @@ class GoldWithdrawDialog : BaseDialog2<GoldWithdrawVM, GoldWithdrawDialogBinding
         super.initObservables()
         // The observer is tied to this dialog's lifecycle. Every emitted list rebinds all tabs and
         // the selection.
-        viewModel.getWithdrawListLiveData().observe(this, Observer {
-            bindWithdrawList(it)
+        viewModel.withdrawListLiveData.observe(this, Observer {
+            bindWithdrawList(it!!)
         })
     }
 
@@ -104,8 +104,8 @@ class GoldWithdrawDialog : BaseDialog2<GoldWithdrawVM, GoldWithdrawDialogBinding
         } else {
             // A list that was passed in is handed to the view model first, then read back. It is
             // bound only if the view model returns a non-null value.
-            viewModel.setWithdrawListBean(withdrawList!!)
-            val bean = viewModel.getWithdrawListBean()
+            viewModel.withdrawListBean = withdrawList!!
+            val bean = viewModel.withdrawListBean
             if (bean != null) {
                 bindWithdrawList(bean)
             }

@@ -147,7 +147,7 @@ class RedPacketRewardDialog : BaseDialog2<RewardVideoVM, RedPacketWelfareBinding
         }
         requireView().findViewById<TextView>(R.id.tv_receive_reward).setOnClickListener {
             // Posted in both branches, before the answerTwo split.
-            LiveEventBus.get("answer_gold").post("")
+            LiveEventBus.get<String>("answer_gold").post("")
             // With answerTwo the reward event is not posted; DialogBubble opens instead.
             if (answerTwo) {
                 dismissAllowingStateLoss()
@@ -156,13 +156,13 @@ class RedPacketRewardDialog : BaseDialog2<RewardVideoVM, RedPacketWelfareBinding
                 }
             } else {
                 dismissDialog()
-                LiveEventBus.get("red_packet_reward").post(rewardAmount)
+                LiveEventBus.get<Float>("red_packet_reward").post(rewardAmount)
             }
         }
         requireView().findViewById<AppCompatImageView>(R.id.iv_close).setOnClickListener {
             dismissAllowingStateLoss()
             // Closing without receiving asks the player to move on.
-            LiveEventBus.get("play_next").post("")
+            LiveEventBus.get<String>("play_next").post("")
 
         }
     }

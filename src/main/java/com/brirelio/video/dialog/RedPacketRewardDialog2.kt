@@ -48,7 +48,7 @@ class RedPacketRewardDialog2 : BaseDialog2<GoldRewardVM, AbstractGoldFrameBindin
                 dataBinding?.contentFrame?.postDelayed({
                     dismissDialog()
                     //金币弹窗结束后通知继续播放下一个视频
-                    LiveEventBus.get("play_next").post("")
+                    LiveEventBus.get<String>("play_next").post("")
                 }, 1000)
             }
             false

@@ -80,8 +80,8 @@ class WelfareDialog : BaseDialog2<NewsWelfareVM, RedPacketWelfareBinding>() {
         super.initObservables()
         // Items are appended to the day lists. Nothing here clears them, so each emission adds to
         // what is already there.
-        viewModel.getWelfareListLiveData().observe(this) {
-            requireView().findViewById<ProgressBar>(R.id.pb_welfare).progress = it.amount.toInt()
+        viewModel.welfareListLiveData.observe(this) {
+            requireView().findViewById<ProgressBar>(R.id.pb_welfare).progress = it!!.amount.toInt()
             requireView().findViewById<TextView>(R.id.tv_welfare_money).text = "¥" + it.amount
             // Set before setupPager, because populateTabs reads it. Example: currentDay 3 gives 2.
             selectedDay = it.currentDay - 1

@@ -39,7 +39,7 @@ class AnswerRightVM(appComponent: IAppComponent) : RewardVideoVM(appComponent) {
         }, {
             // postValue allows delivery from a background thread, and SingleLiveEvent hands the
             // bean to observers once.
-            answerDoubleLiveData.postValue(it.data)
+            answerDoubleLiveData.postValue(it!!.data)
         })
     }
 

@@ -42,10 +42,10 @@ class AnswerVM(appComponent: IAppComponent) : BaseViewModel(appComponent) {
                     json.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
             )
         }, {
-            answerLiveData.postValue(it.data)
-        }, errorCall = {
+            answerLiveData.postValue(it!!.data)
+        }, error = {
             defUI.toast.postValue(it.errMsg)
-            LiveEventBus.get("play_next").post("")
+            LiveEventBus.get<String>("play_next").post("")
         })
     }
 

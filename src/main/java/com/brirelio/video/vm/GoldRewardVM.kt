@@ -14,6 +14,6 @@ class GoldRewardVM(appComponent: IAppComponent) : RewardVideoVM(appComponent) {
 
     fun getRedPackReward(block: (Float) -> Unit) {
         // On error block gets -1f, so callers must treat a negative value as failure.
-        launcherFlowOnResult({ videoApi.getRedpack() }, { block(it.data.`val`) }, error = { block(-1f) })
+        launcherFlowOnResult({ videoApi.getRedpack() }, { block(it!!.data.`val`) }, error = { block(-1f) })
     }
 }

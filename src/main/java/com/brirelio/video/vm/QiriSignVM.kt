@@ -27,7 +27,7 @@ class QiriSignVM(appComponent: IAppComponent) : BaseViewModel(appComponent) {
         launcherFlowOnResult({ userApi.signTab(userId) }, {
             // Unlike the welfare list, data is posted even when null, so observers must handle
             // null.
-            signTabLiveData.postValue(it.data)
+            signTabLiveData.postValue(it!!.data)
         })
     }
 

@@ -1,7 +1,7 @@
 package com.brirelio.video.vm
 
 import com.jeremyliao.liveeventbus.LiveEventBus
-import wechat.login.sdk.core.LoginListener
+import share.LoginListener
 
 /**
  * 微信登录回调
@@ -10,7 +10,7 @@ class WxLoginListener : LoginListener {
     /**
      * The code is ignored, and a null token posts no login event.
      */
-    override fun onLoginResult(code: Int, token: String?) {
+    override fun onResult(code: Int, token: String?) {
         token?.let { LiveEventBus.get("login", String::class.java).post(it) }
     }
 }

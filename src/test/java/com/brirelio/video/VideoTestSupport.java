@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
-import com.badlogic.gdx.utils.GdxNativesLoader;
 import com.brirelio.lib.res.cache.UserCache;
 import com.google.gson.JsonParser;
 import java.io.IOException;
@@ -29,14 +28,13 @@ final class VideoTestSupport {
 
     /**
      * Every address plays as an hour-long video over Wi-Fi (the player holds back on a mobile
-     * network), and libGDX loads no native code, which the JVM lacks.
+     * network).
      */
     static void playAnything() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        GdxNativesLoader.disableNativesLoading = true;
     }
 
     /** Signs a new visitor in on the server and keeps its token as the app does; returns the token. */

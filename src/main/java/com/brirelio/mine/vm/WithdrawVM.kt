@@ -33,7 +33,7 @@ class WithdrawVM constructor(
         }
         // This event fires each time the view model is created, carrying the single "button"
         // property.
-        ThinkingTracker.track("ad_show_1", jsonObject)
+        ThinkingTracker.trackEventWithProperties("ad_show_1", jsonObject)
     }
 
     /**
@@ -49,15 +49,15 @@ class WithdrawVM constructor(
     fun getUserInfo() {
         // A cached user is posted without a request; the API is called only when the cache holds
         // nothing.
-        if (isNotNull(UserCache.userInfo)) {
-            userLiveData.postValue(UserCache.userInfo)
+        if (UserCache.getUserInfo().isNotNull()) {
+            userLiveData.postValue(UserCache.getUserInfo())
         } else {
             launcherFlowOnResult(
                 block = {
                     userApi.getUserInfo()
                 },
-                result = {
-                    userLiveData.postValue(it.data)
+                success = {
+                    userLiveData.postValue(it!!.data)
                 }
             )
 
@@ -69,8 +69,8 @@ class WithdrawVM constructor(
             block = {
                 userApi.getWithdrawRule()
             },
-            result = {
-                if (!it.data.items.isNullOrEmpty()) {
+            success = {
+                if (!it!!.data.items.isNullOrEmpty()) {
                     // A null or empty items list posts nothing, so observers keep whatever list
                     // they last received.
                     withdrawLiveData.postValue(it.data.items.toMutableList())
@@ -87,8 +87,8 @@ class WithdrawVM constructor(
             block = {
                 userApi.exchange()
             },
-            result = {
-                ToastUtil.showShortToast(activity, "提现成功")
+            success = {
+                ToastUtil.showShortToast(activity!!, "提现成功")
                 block(0)
             },
             error = {

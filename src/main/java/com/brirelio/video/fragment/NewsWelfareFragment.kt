@@ -37,11 +37,11 @@ class NewsWelfareFragment :
     val adapter: BaseAdapter<WelfareItemBean, BaseViewHolder> =
         object :
             BaseAdapter<WelfareItemBean, BaseViewHolder>(R.layout.item_new_welfare_list) {
-            override fun itemView(holder: BaseViewHolder, item: WelfareItemBean?) {
+            override fun itemView(holder: BaseViewHolder, item: WelfareItemBean) {
                 val k = DataBindingUtil.bind<WelfareItemBinding>(holder.itemView)
                 if (k != null) {
                     k.item = item
-                    if (item!!.currentVal > 0) {
+                    if (item.currentVal > 0) {
                         // The bar keeps its layout default while currentVal is 0. Example: 3 of 10
                         // gives 30; a needVal of 0 gives Infinity, which toInt turns into
                         // Int.MAX_VALUE.

@@ -28,6 +28,16 @@ final class QuizRoutes {
         boolean registered;
         final List<Map<String, Object>> videoLogs = new ArrayList<>();
         final List<Integer> ecpms = new ArrayList<>();
+        /** Right answers in a row. */
+        int combo;
+        /** Set by a wrong answer: the combo is lost at the next answer unless an ad is watched for it. */
+        String comboAtRisk;
+        /** How many video logs there were when the combo came at risk. */
+        int comboAtRiskLogs;
+        /** Base gold of the last right answers, which SaveUserGetGold may double once each. */
+        final Map<String, Integer> doubleable = new ConcurrentHashMap<>();
+        /** The daily withdraw tiers claimed. */
+        final boolean[] claimed = new boolean[QuizVideoRoutes.TIERS.length];
 
         User(int id) {
             this.id = id;
@@ -45,6 +55,7 @@ final class QuizRoutes {
 
     void register(StandInServer server) {
         last = this;
+        new QuizVideoRoutes(this).register(server);
         new QuizMineRoutes(this).register(server);
         server.route("/v2.QASvc/visitor", request -> {
             String device = request.param("android_id", "");
@@ -121,7 +132,7 @@ final class QuizRoutes {
         return data;
     }
 
-    private static Map<String, Object> userInfo(User user) {
+    static Map<String, Object> userInfo(User user) {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("user_id", user.id);
         data.put("avatar_url", "");

@@ -9,9 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
-import com.obvadex.library.sdk.SdkDataBinderMapper;
-import com.obvadex.library.web.WebDataBinderMapper;
-import com.video.lib.ad.sdk.AdSdkDataBinderMapper;
 import com.brirelio.lib.res.ResDataBinderMapper;
 import com.brirelio.video.databinding.AnswerDoubleRewardBinding;
 import com.brirelio.video.databinding.AnswerErrorBinding;
@@ -381,21 +378,14 @@ public class VideoDataBinderMapper extends DataBinderMapper {
     }
 
     /**
-     * Lists the other mappers consulted for layouts and BR ids this class does not know. The
-     * ArrayList capacity of 7 matches the seven entries added below.
+     * Lists the other mappers consulted for layouts and BR ids this class does not know.
      */
     @Override // androidx.databinding.DataBinderMapper
     public List<DataBinderMapper> collectDependencies() {
-        ArrayList arrayList = new ArrayList(7);
-        // This is the baseAdapters DataBinderMapperImpl imported above. It is distinct from the
-        // two fully qualified DataBinderMapperImpl classes on the next lines, which share its
-        // simple name but live in other packages.
+        // The mappers of the common, sdk, web and ad modules and of the adapter library are not in
+        // the build yet; the app's DataBinderMapperImpl adds each module's mapper itself.
+        ArrayList arrayList = new ArrayList(2);
         arrayList.add(new DataBinderMapperImpl());
-        arrayList.add(new com.chad.library.DataBinderMapperImpl());
-        arrayList.add(new com.obvadex.library.common.DataBinderMapperImpl());
-        arrayList.add(new SdkDataBinderMapper());
-        arrayList.add(new WebDataBinderMapper());
-        arrayList.add(new AdSdkDataBinderMapper());
         arrayList.add(new ResDataBinderMapper());
         return arrayList;
     }

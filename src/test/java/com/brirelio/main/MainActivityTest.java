@@ -14,11 +14,13 @@ import com.obvadex.library.common.utils.HUtil;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 
@@ -30,6 +32,12 @@ public class MainActivityTest {
     @BeforeClass
     public static void startServer() {
         server = StandInServer.start();
+    }
+
+    /** The guide bubble's sounds play; the JVM's media player needs to be told how long they are. */
+    @Before
+    public void playSounds() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
     @AfterClass

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
-import com.obvadex.library.web.WebDataBinderMapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,14 +17,10 @@ import java.util.List;
 public class ResDataBinderMapper extends DataBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        // Capacity matches the six mappers added below.
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+        // The mappers of the common, sdk, web and ad modules and of the adapter library are not in
+        // the build yet.
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new DataBinderMapperImpl());
-        result.add(new com.chad.library.DataBinderMapperImpl());
-        result.add(new com.obvadex.library.common.DataBinderMapperImpl());
-        result.add(new com.obvadex.library.sdk.SdkDataBinderMapper());
-        result.add(new WebDataBinderMapper());
-        result.add(new com.video.lib.ad.sdk.AdSdkDataBinderMapper());
         return result;
     }
     /**

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 
 import com.obvadex.library.common.app.BaseApp
 import com.obvadex.library.common.mvvm.BaseMvvmActivity
@@ -16,12 +17,11 @@ import com.brirelio.video.cache.VideoPreloader
 import com.brirelio.video.databinding.VideoOperationBinding
 import com.brirelio.video.f.MediaCodecIjkPlayer
 
-import kotlinx.android.synthetic.main.activity_news_guide_video.*
 
 import xyz.doikki.videoplayer.player.VideoView
 
 class ContinueGameGuideActivity : BaseMvvmActivity<BaseViewModel, VideoOperationBinding>() {
-    private var player: VideoView<MediaCodecIjkPlayer>? = null
+    private var player: VideoView? = null
     private val videoUrl = "https://media.example/guide/everyday_1.mp4"
 
     override fun layoutId(): Int = R.layout.activity_news_guide_video
@@ -31,7 +31,7 @@ class ContinueGameGuideActivity : BaseMvvmActivity<BaseViewModel, VideoOperation
 
     private fun initPlayer() {
         // Created in code and attached to fl_video in initView.
-        player = VideoView<MediaCodecIjkPlayer>(this)
+        player = VideoView(this)
         player?.also {
             it.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
@@ -50,22 +50,22 @@ class ContinueGameGuideActivity : BaseMvvmActivity<BaseViewModel, VideoOperation
 
         initPlayer()
 
-        if (fl_video.childCount > 0) {
-            fl_video.removeView(player)
+        if (findViewById<FrameLayout>(R.id.fl_video).childCount > 0) {
+            findViewById<FrameLayout>(R.id.fl_video).removeView(player)
         }
-        fl_video.addView(player)
+        findViewById<FrameLayout>(R.id.fl_video).addView(player)
 
         // With back disabled, this button is the only exit, and it appears after 6 s.
-        btn_operation.postDelayed({ btn_operation.visibility = View.VISIBLE }, 6000)
+        findViewById<FrameLayout>(R.id.btn_operation).postDelayed({ findViewById<FrameLayout>(R.id.btn_operation).visibility = View.VISIBLE }, 6000)
 
     }
 
     override fun setClickListen() {
         super.setClickListen()
         // Same exit as AnswerRightActivity: finish, then post play_next.
-        btn_operation.setOnClickListener {
+        findViewById<FrameLayout>(R.id.btn_operation).setOnClickListener {
             finish()
-            LiveEventBus.get("play_next").post("")
+            LiveEventBus.get<String>("play_next").post("")
         }
     }
 
@@ -94,9 +94,9 @@ class ContinueGameGuideActivity : BaseMvvmActivity<BaseViewModel, VideoOperation
     private fun playUrl(url: String) {
         var url = url
         LogUtil.d("未缓存 翻倍视频 url:$url")
-        // The player gets the address returned by VideoPreloader.proxyUrl, not the raw URL. Both
+        // The player gets the address returned by VideoPreloader.getPlayUrl, not the raw URL. Both
         // are logged.
-        url = VideoPreloader.getInstance(BaseApp.app).proxyUrl(url)
+        url = VideoPreloader.getInstance(BaseApp.app).getPlayUrl(url)
         LogUtil.d("缓存 翻倍视频 url:$url")
         player?.setUrl(url)
         player?.start()

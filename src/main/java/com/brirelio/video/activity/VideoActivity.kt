@@ -22,10 +22,10 @@ import com.obvadex.library.common.mvvm.BaseMvvmActivity
 import com.obvadex.library.common.utility.immersion.ImmersionBar
 import com.obvadex.library.common.utility.log.LogUtil
 import com.obvadex.library.common.utility.toast.ToastUtil
-import com.obvadex.library.common.utils.DeviceUtils
+import com.obvadex.library.common.utils.ConvertUtil
 import com.obvadex.library.sdk.analytics.ThinkingTracker
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.brirelio.lib.res.animation.AnimationHelper
+import com.brirelio.lib.res.animation.startPulse
 import com.brirelio.lib.res.audio.AudioPlayer
 import com.brirelio.lib.res.barrage.BarrageItem
 import com.brirelio.lib.res.barrage.BarrageView
@@ -86,7 +86,7 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
      * selected.
      */
     var currentPosition = 0
-    private var videoView: VideoView<MediaCodecIjkPlayer>? = null
+    private var videoView: VideoView? = null
     private var pagingBackward = false
     /**
      * When true, onResume and resumeVideo leave the player paused. It is set before the gold
@@ -106,7 +106,7 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
     }
 
     private val preloadManager: VideoPreloader by lazy {
-        VideoPreloader.getInstance(BaseApp.getApp())
+        VideoPreloader.getInstance(BaseApp.app)
     }
 
     override fun layoutId(): Int = R.layout.activity_video
@@ -137,48 +137,48 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
     override fun initObservables() {
         super.initObservables()
         viewModel.userLiveData.observe(this) {
-            dataBinding?.userInfo = it
+            dataBinding?.setUserInfo(it)
             dataBinding?.run {
-                LogUtil.d("jyz:${it.experience}, nextLevel:${it.maxExperience}")
+                LogUtil.d("jyz:${it!!.experience}, nextLevel:${it.maxExperience}")
                 // Skips the percentage when either value is zero. For example, 30 of 120 gives 25.
                 if (it.experience != 0 && it.maxExperience != 0) {
                     val process = (it.experience.toFloat() / (it.maxExperience) * 100).toInt()
                     LogUtil.d("process:$process")
                 }
                 gold = it.redPack
-                videoUp.goldLabel.setText(it.gold, "")
-                videoUp.goldText.setGold(it.redPack)
-                viewModel.setCountDownSec(it.countDownSec)
+                videoUp.tvGold.startRun(it.gold, "")
+                videoUp.tvWithdraw.setGold(it.redPack)
+                viewModel.countDownSec = it.countDownSec
             }
             // Runs once: the first user info decides where the topic list comes from.
             if (viewModel.isFirst) {
                 // A cached topic list is used once and then cleared, so later loads always go to
                 // the server with the user's customs value.
-                DataManager.getTopics()?.apply {
+                DataManager.topics?.apply {
                     LogUtil.d("使用缓存答题列表")
                     viewModel.videoTopicLiveData.postValue(this)
-                    DataManager.setTopics(null)
-                } ?: viewModel.getVideoTopicList(it.customs)
+                    DataManager.topics = null
+                } ?: viewModel.getVideoTopicList(it!!.customs)
                 viewModel.isFirst = false
             }
         }
         viewModel.videoTopicLiveData.observe(this) {
             // Topics are appended, never replaced. Each page loaded by startPlay extends the list,
             // and the adapter gets the whole accumulated list.
-            videoTopics.addAll(it)
+            videoTopics.addAll(it!!)
             LogUtil.d("mVideoList:$videoTopics")
             videoListAdapter.setList(videoTopics)
             // Puts the player into the current page once the new list has been laid out.
             attachPlayerToCurrentItem()
         }
-        LiveEventBus.get("answer_gold").observe(this) {
+        LiveEventBus.get<String>("answer_gold").observe(this) {
             LogUtil.d("answer_gold")
             viewModel.getUserInfo()
             // Re-enables the answer buttons that were disabled on click.
             findViewById<View>(R.id.include_answer_view).findViewById<AppCompatButton>(R.id.btn_answer_one).isEnabled = true
             findViewById<View>(R.id.include_answer_view).findViewById<AppCompatButton>(R.id.btn_answer_two).isEnabled = true
         }
-        LiveEventBus.get("play_next").observe(this) {
+        LiveEventBus.get<String>("play_next").observe(this) {
             LogUtil.d("play next")
             stopped = false
             findViewById<View>(R.id.include_answer_view).findViewById<AppCompatButton>(R.id.btn_answer_one).isEnabled = true
@@ -201,7 +201,7 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
         }
         viewModel.flyLiveData.observe(this) {
             val items = mutableListOf<BarrageItem>()
-            it.msg.forEach { msg ->
+            it!!.msg.forEach { msg ->
                 items.add(BarrageItem(msg))
             }
             // The barrage is filled one second after the data arrives.
@@ -210,7 +210,7 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
             }, 1000)
         }
         viewModel.withdrawListLiveData.observe(this) {
-            findViewById<TextView>(R.id.tv_withdraw_tip).text = it.msg
+            findViewById<TextView>(R.id.tv_withdraw_tip).text = it!!.msg
             LogUtil.d("items:${it.items.size}, gold:${viewModel.gold}")
             // Tier progress is only updated for a non-empty item list; the tip text is set
             // regardless.
@@ -228,8 +228,8 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
             RedPacketRewardDialog2.show(
                 supportFragmentManager,
                 it,
-                rect.left + DeviceUtils.dip2px(16f),
-                rect.top - DeviceUtils.dip2px(10f)
+                rect.left + ConvertUtil.dp2px(16f),
+                rect.top - ConvertUtil.dp2px(10f)
             )
         }
         LiveEventBus.get("gold_reward", Int::class.java).observe(this) {
@@ -240,8 +240,8 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
             GoldRewardFloatDialog.show(
                 supportFragmentManager,
                 it,
-                rect.left + DeviceUtils.dip2px(10f),
-                rect.top - DeviceUtils.dip2px(6f)
+                rect.left + ConvertUtil.dp2px(10f),
+                rect.top - ConvertUtil.dp2px(6f)
             )
         }
         LiveEventBus.get("login", String::class.java).observe(this) {
@@ -281,7 +281,7 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
     override fun setClickListen() {
         super.setClickListen()
         dataBinding?.run {
-            videoUp.withdrawEntry.setOnClickListener(object : View.OnClickListener {
+            videoUp.ivGold.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     GoldWithdrawDialog.show(
                         supportFragmentManager,
@@ -290,7 +290,7 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
                 }
             })
 
-            videoUp.cashRedPacketEntry.setOnClickListener(object : View.OnClickListener {
+            videoUp.ivGoldWithdraw.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     CashRedPacketDialog.show(
                         supportFragmentManager,
@@ -308,19 +308,19 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
                 }
             })
 
-            videoUp.taskEntry.setOnClickListener(object : View.OnClickListener {
+            videoUp.ivRanking.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    RouterServices.instance.getTaskService()?.openTask(this@VideoActivity)
+                    RouterServices.getInstance().taskService?.openTask(this@VideoActivity)
                 }
             })
 
-            videoUp.welfareEntry.setOnClickListener(object : View.OnClickListener {
+            videoUp.ivWelfare.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     WelfareDialog.show(supportFragmentManager)
                 }
             })
 
-            videoUp.goldEggsEntry.setOnClickListener(object : View.OnClickListener {
+            videoUp.rlBox.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // A negative countdown shows a toast instead of opening the gold eggs dialog.
                     if (viewModel.countDownSec < 0) {
@@ -529,8 +529,8 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
                             supportFragmentManager,
                             true,
                             bean,
-                            rect.left + DeviceUtils.dip2px(10f),
-                            rect.top - DeviceUtils.dip2px(6f)
+                            rect.left + ConvertUtil.dp2px(10f),
+                            rect.top - ConvertUtil.dp2px(6f)
                         )
                     }
                 }
@@ -571,7 +571,7 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
                 "X"+bean.doubleMultiple.toString()
             // The previous pulse is cancelled first so two animations never run on the combo view.
             batterAnimation?.cancel()
-            batterAnimation = AnimationHelper.startPulse(it)
+            batterAnimation = startPulse(it)
         }
     }
 
@@ -754,7 +754,7 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
                         val videoTopicBean =
                             videoListAdapter.data[c] as VideoTopicBean
                         dataBinding?.setVideoTopic(videoTopicBean)
-                        viewModel.setVideoTopicBean(videoTopicBean)
+                        viewModel.videoTopicBean = videoTopicBean
                         videoController.videoTopicBean = videoTopicBean
                         LogUtil.d("play url:${preloadManager.getPlayUrl(videoTopicBean.uri)}")
                         // The URL comes from the preloader, which can return a cached address for

@@ -88,7 +88,7 @@ class AnswerRightDialog : BaseDialog<AnswerRightVM, AnswerResultBinding>() {
     }
     override fun initData() {
         videoActivity = activity as? VideoActivity
-        videoActivity?.setStopped(true)
+        videoActivity?.stopped = true
         answerBean?.let {
             val level = it.level
             // The level is part of the event name, e.g. level 3 tracks "settlement3"; levels above
@@ -145,7 +145,7 @@ class AnswerRightDialog : BaseDialog<AnswerRightVM, AnswerResultBinding>() {
         })
         viewModel.answerDoubleLiveData.observe(this,{ bean ->
             dataBinding?.setDoubleRewardBean(bean)
-            ecpm = bean.ecpm
+            ecpm = bean!!.ecpm
             requireView().findViewById<View>(R.id.include_red_package_not_open).visibility = View.INVISIBLE
             requireView().findViewById<View>(R.id.include_red_package_open).visibility = View.VISIBLE
             // Example: reward 100, multiple 2 and gold 200 show "基础奖励100 x 连击 2 = 200 金币".
@@ -166,7 +166,7 @@ class AnswerRightDialog : BaseDialog<AnswerRightVM, AnswerResultBinding>() {
         super.onDestroyView()
         // Clearing the flag here lets the launcher show the next dialog.
         isShowing = false
-        videoActivity?.setStopped(false)
+        videoActivity?.stopped = false
         fadeInAnimation?.cancel()
         fadeOutAnimation?.cancel()
         NativeAdManager.destroyCachedAd()
@@ -177,7 +177,7 @@ class AnswerRightDialog : BaseDialog<AnswerRightVM, AnswerResultBinding>() {
         // Runs on every resume, so the ad is reloaded each time the dialog comes back.
         viewModel.loadNativeAd(requireView().findViewById<FrameLayout>(R.id.fl_ad_container))
         videoActivity?.pauseVideo()
-        videoActivity?.setStopped(false)
+        videoActivity?.stopped = false
     }
 
     @RequiresApi(Build.VERSION_CODES.N)

@@ -57,7 +57,7 @@ class DialogGetPower : BaseDialog2<GetPowerVM, AbstractGetTiliBinding>() {
 					// never calls back leaves the dialog open.
 					loadRewardVideo("", "add_manual", "补充体力") {
 						getPower() {
-							LiveEventBus.get("answer_gold").post("")
+							LiveEventBus.get<String>("answer_gold").post("")
 							dismissDialog()
 						}
 					}

@@ -60,7 +60,7 @@ class DialogGoldEggs : BaseDialog2<GoldEggsVM, SmashEggBaseBinding>(){
     override fun onDestroy() {
         super.onDestroy()
         // The cached native ad is released together with the dialog.
-        NativeAdManager.instance.destroyCachedAd()
+        NativeAdManager.destroyCachedAd()
     }
 
     override fun onPause() {
@@ -73,7 +73,7 @@ class DialogGoldEggs : BaseDialog2<GoldEggsVM, SmashEggBaseBinding>(){
         super.onResume()
         // A feed ad is loaded into this container on every resume.
         val container: FrameLayout = requireView().findViewById(R.id.fl_ad_container)
-        getViewModel().loadFeedAd(container)
+        viewModel.loadFeedAd(container)
     }
 
     override fun setClickListener() {
@@ -108,10 +108,10 @@ class DialogGoldEggs : BaseDialog2<GoldEggsVM, SmashEggBaseBinding>(){
             LogUtil.d("smashGoldEggs receive reward" + requireView().findViewById<TextView>(R.id.tv_smash).getText())
             if (requireView().findViewById<TextView>(R.id.tv_smash).getText().toString() == "领取奖励") {
                 LogUtil.d("smashGoldEggs receive reward")
-                getViewModel().receiveGoldEggsReward {
+                viewModel.receiveGoldEggsReward {
 
                     // The empty answer_gold event is posted before the dialog closes.
-                    LiveEventBus.get("answer_gold").post("")
+                    LiveEventBus.get<String>("answer_gold").post("")
                     dismissDialog()
                 }
             }

@@ -96,7 +96,7 @@ class GoldRewardDialog : BaseDialog<GoldRewardVM, AbstractGoldFrameBinding>() {
                     // For a forced reward, the reward video plays first. Only its callback moves
                     // playback on and closes the dialog.
                     viewModel.loadRewardVideo(it.itemId, it.rewardType, "强制播放") {
-                        LiveEventBus.get("play_next").post("")
+                        LiveEventBus.get<String>("play_next").post("")
                         dismissDialog()
                     }
                 } else {
@@ -137,7 +137,7 @@ class GoldRewardDialog : BaseDialog<GoldRewardVM, AbstractGoldFrameBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        AudioPlayer.instance.playAsset(requireContext(), "gold_award.mp3")
+        AudioPlayer.playAsset(requireContext(), "gold_award.mp3")
         requireView().findViewById<TextView>(R.id.tv_gold).also {
             it.text = "+${answerBean?.thisGold}"
         }
@@ -292,7 +292,7 @@ class GoldRewardDialog : BaseDialog<GoldRewardVM, AbstractGoldFrameBinding>() {
                             dismissDialog()
                         } else {
                             dismissDialog()
-                            LiveEventBus.get("play_next").post("")
+                            LiveEventBus.get<String>("play_next").post("")
                         }
                     }
                     return
@@ -304,7 +304,7 @@ class GoldRewardDialog : BaseDialog<GoldRewardVM, AbstractGoldFrameBinding>() {
                             dismissDialog()
                         } else {
                             dismissDialog()
-                            LiveEventBus.get("play_next").post("")
+                            LiveEventBus.get<String>("play_next").post("")
                         }
                     }
                     return
@@ -316,7 +316,7 @@ class GoldRewardDialog : BaseDialog<GoldRewardVM, AbstractGoldFrameBinding>() {
                             dismissDialog()
                         } else {
                             dismissDialog()
-                            LiveEventBus.get("play_next").post("")
+                            LiveEventBus.get<String>("play_next").post("")
                         }
                     }
                     return
@@ -330,7 +330,7 @@ class GoldRewardDialog : BaseDialog<GoldRewardVM, AbstractGoldFrameBinding>() {
                                 RedPacketRewardDialog.showWithAmount(fragmentManager, amount)
                             } else {
                                 dismissDialog()
-                                LiveEventBus.get("play_next").post("")
+                                LiveEventBus.get<String>("play_next").post("")
                             }
                         }
                     }
@@ -338,7 +338,7 @@ class GoldRewardDialog : BaseDialog<GoldRewardVM, AbstractGoldFrameBinding>() {
                 }
                 else -> {
                     // Any other reward type falls back to the answer-right dialog.
-                    AnswerRightDialog.show(fragmentManager, answerBean)
+                    AnswerRightDialog.showWithAnswer(fragmentManager, answerBean)
                     dismissDialog()
                 }
             }

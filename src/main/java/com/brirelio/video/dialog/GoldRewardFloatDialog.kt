@@ -52,9 +52,9 @@ class GoldRewardFloatDialog : BaseDialog2<GoldRewardVM, AbstractGoldFrameBinding
                 // coin has landed.
                 dataBinding?.contentFrame?.postDelayed({
                     //发送动画播放完成的消息
-                    LiveEventBus.get("answer_gold").post("")
+                    LiveEventBus.get<String>("answer_gold").post("")
                     //金币弹窗结束后通知继续播放下一个视频
-                    LiveEventBus.get("play_next").post("")
+                    LiveEventBus.get<String>("play_next").post("")
                     dismissDialog()
                 }, 1000)
             }
@@ -126,7 +126,7 @@ class GoldRewardFloatDialog : BaseDialog2<GoldRewardVM, AbstractGoldFrameBinding
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        AudioPlayer.instance.playAsset(requireContext(), "gold_award.mp3")
+        AudioPlayer.playAsset(requireContext(), "gold_award.mp3")
         // The label drifts 15px down over 1.5 s and is hidden when that ends.
         requireView().findViewById<TextView>(R.id.tv_gold).animate()
             .translationYBy(15f)

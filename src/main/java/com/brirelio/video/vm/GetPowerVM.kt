@@ -28,7 +28,7 @@ class GetPowerVM(appComponent: IAppComponent) : RewardVideoVM(appComponent) {
         }
         // Fires every time create runs, after the base setup, tagging the event with the button
         // label.
-        ThinkingTracker.trackEvent("ad_show_1", params)
+        ThinkingTracker.trackEventWithProperties("ad_show_1", params)
     }
 
 

@@ -9,7 +9,7 @@ import com.obvadex.library.common.utils.HUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.brirelio.video.api.QaApi
 import com.brirelio.video.bean.WithdrawListBean
-import wechat.login.sdk.core.LoginManager
+import share.LoginManager
 
 class GoldWithdrawVM(appComponent: IAppComponent) : BaseViewModel(appComponent) {
     private val userApi: QaApi by lazy { HUtil.obtainApiService(appComponent, QaApi::class.java) }
@@ -28,14 +28,14 @@ class GoldWithdrawVM(appComponent: IAppComponent) : BaseViewModel(appComponent) 
         }, {
             defUI.toast.postValue("提现成功")
             // The payload is empty; only the event itself matters.
-            LiveEventBus.get("answer_gold").post("")
+            LiveEventBus.get<String>("answer_gold").post("")
         }, error = {
             when (it.code) {
                 // Error 20002 is reported to listeners like a success: news_withdraw gets true and
                 // the gold refresh is posted.
                 20002 -> {
                     LiveEventBus.get("news_withdraw", Boolean::class.java).post(true)
-                    LiveEventBus.get("answer_gold").post("")
+                    LiveEventBus.get<String>("answer_gold").post("")
                 }
                 // 30002 starts WeChat binding instead, so no news_withdraw event is sent.
                 30002 -> {
@@ -50,12 +50,12 @@ class GoldWithdrawVM(appComponent: IAppComponent) : BaseViewModel(appComponent) 
         launcherFlowOnResult({
             userApi.getDailyCashout()
         }, {
-            LogUtil.d("withdrawListStatus:" + it.data.items)
-            if (it.data.isNotNull() && !it.data.items.isNullOrEmpty()) {
+            LogUtil.d("withdrawListStatus:" + it!!.data.items)
+            if (it!!.data.isNotNull() && !it!!.data.items.isNullOrEmpty()) {
                 // Only a response with a non-empty item list replaces the cached bean and notifies
                 // observers. An empty or null list leaves the previous bean and posts nothing.
-                withdrawListBean = it.data
-                withdrawListLiveData.postValue(it.data)
+                withdrawListBean = it!!.data
+                withdrawListLiveData.postValue(it!!.data)
             }
         })
     }

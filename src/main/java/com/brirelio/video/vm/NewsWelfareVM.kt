@@ -24,9 +24,9 @@ class NewsWelfareVM(appComponent: IAppComponent) : RewardVideoVM(appComponent) {
      * 福利列表
      */
     fun getWelfareList() {
-        launcherFlowOnResult({ videoApi.welfare() }, {
+        launcherFlowOnResult({ videoApi.getWelfare() }, {
             // A null payload is dropped, so observers of this event never receive null.
-            if (it.data.isNotNull()) welfareListLiveData.postValue(it.data)
+            if (it!!.data.isNotNull()) welfareListLiveData.postValue(it!!.data)
         })
     }
 

@@ -21,7 +21,7 @@ import com.obvadex.library.common.utility.log.LogUtil
 import com.obvadex.library.common.utils.ConvertUtil
 import com.obvadex.library.common.utils.HUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.brirelio.lib.res.animation.AnimationHelper
+import com.brirelio.lib.res.animation.startCountdown
 import com.brirelio.lib.res.bean.UserInfoBean
 import com.brirelio.lib.res.cache.UserCache
 import com.brirelio.video.R
@@ -92,7 +92,7 @@ class VideoVM(appComponent: IAppComponent) : BaseViewModel(appComponent) {
             val url = items[i].url
             LogUtil.Forest.d("url:$url")
             if (url.isNotNullOrBlack()) {
-                getActivity()?.let {
+                activity?.let {
                     // The preload priority is the item's position plus 5, so the first item gets
                     // 5, the second 6, and so on. Nothing is preloaded when there is no activity.
                     VideoPreloader.getInstance(it).preload(url, i + 5)
@@ -105,7 +105,7 @@ class VideoVM(appComponent: IAppComponent) : BaseViewModel(appComponent) {
                 for (bean in data) {
                     LogUtil.Forest.d("url child:" + bean.url)
                     if (bean.url.isNotNullOrBlack()) {
-                        getActivity()?.let {
+                        activity?.let {
                             // Child videos reuse their parent item's priority, i + 5.
                             VideoPreloader.getInstance(it).preload(bean.url, i + 5)
                         }
@@ -121,14 +121,14 @@ class VideoVM(appComponent: IAppComponent) : BaseViewModel(appComponent) {
     private fun withdrawListStatus() = launcherFlowOnResult({
         userApi.getDailyCashout()
     }, {
-        LogUtil.Forest.d("withdrawListStatus:${it.data.items}")
-        if (it.data.isNotNull()) {
+        LogUtil.Forest.d("withdrawListStatus:${it!!.data.items}")
+        if (it!!.data.isNotNull()) {
             // An empty item list leaves the previous withdrawListBean in place and posts nothing.
-            if (it.data.items.isNullOrEmpty()) {
+            if (it!!.data.items.isNullOrEmpty()) {
                 return@launcherFlowOnResult
             }
-            withdrawListBean = it.data
-            withdrawListLiveData.postValue(it.data)
+            withdrawListBean = it!!.data
+            withdrawListLiveData.postValue(it!!.data)
         }
     })
 
@@ -200,14 +200,14 @@ class VideoVM(appComponent: IAppComponent) : BaseViewModel(appComponent) {
             )
         }, {
             LogUtil.Forest.d("==answer==")
-            answerLiveData.postValue(it.data)
-        }, code = { code ->
+            answerLiveData.postValue(it!!.data)
+        }, error = { code ->
             LogUtil.Forest.d("error code:${code.code}, message:${code.errMsg}")
             if (code.code == 10002) {
                 answerLiveData.postValue(null)
             } else {
-                getDefUI().toast.postValue(code.errMsg)
-                LiveEventBus.get("play_next").post("")
+                defUI.toast.postValue(code.errMsg)
+                LiveEventBus.get<String>("play_next").post("")
             }
         })
 
@@ -234,7 +234,7 @@ class VideoVM(appComponent: IAppComponent) : BaseViewModel(appComponent) {
         // '2' and '0' at indices 0, 1 and 2, and the kept child moves to index 3.
         for (c in hitValueArr) {
             LogUtil.Forest.d("batter:$c")
-            val rewardIcon = ImageView(getActivity())
+            val rewardIcon = ImageView(activity)
             rewardIcon.layoutParams = params
             when (c) {
                 '1' -> {
@@ -289,7 +289,7 @@ class VideoVM(appComponent: IAppComponent) : BaseViewModel(appComponent) {
     fun dailyWithdraw(index: Int) = launcherFlowOnResult({
         userApi.claimDailyCashout()
     }, {
-        getDefUI().toast.postValue("提现成功")
+        defUI.toast.postValue("提现成功")
         // These are set before the user info refresh, so observers of the refreshed data see the
         // new status and index.
         withdrawStatus = 1
@@ -304,7 +304,7 @@ class VideoVM(appComponent: IAppComponent) : BaseViewModel(appComponent) {
     fun flyDataList() = launcherFlowOnResult({
         userApi.getFlyCashout()
     }, {
-        flyLiveData.postValue(it.data)
+        flyLiveData.postValue(it!!.data)
     })
 
     /**
@@ -313,8 +313,8 @@ class VideoVM(appComponent: IAppComponent) : BaseViewModel(appComponent) {
     fun getAdIdConfig() = launcherFlowOnResult({
         userApi.getAdConfig()
     }, {
-        LogUtil.Forest.d("getAdIdConfig:${it.data}")
-        UserCache.saveAdConfig(it.data)
+        LogUtil.Forest.d("getAdIdConfig:${it!!.data}")
+        UserCache.saveAdConfig(it!!.data)
     })
 
     /**
@@ -355,18 +355,18 @@ class VideoVM(appComponent: IAppComponent) : BaseViewModel(appComponent) {
     fun getUserInfo() = launcherFlowOnResult({
         userApi.getUserInfo()
     }, {
-        LogUtil.Forest.d("getUserInfo:${it.data}")
-        if (it.data.isNotNull()) {
-            UserCache.saveUserInfo(it.data)
-            gold = it.data.gold
+        LogUtil.Forest.d("getUserInfo:${it!!.data}")
+        if (it!!.data.isNotNull()) {
+            UserCache.saveUserInfo(it!!.data)
+            gold = it!!.data.gold
             // isLogin makes this a one-shot step. The first user info after login loads the topic
             // list for the user's customs level, and later refreshes skip it.
             if (isLogin) {
-                getVideoTopicList(it.data!!.customs)
+                getVideoTopicList(it!!.data!!.customs)
                 isRefreshTopicList = true
                 isLogin = false
             }
-            userLiveData.postValue(it.data)
+            userLiveData.postValue(it!!.data)
             // The withdraw conditions are refetched after every successful user info load.
             withdrawListStatus()
         }
@@ -389,13 +389,13 @@ class VideoVM(appComponent: IAppComponent) : BaseViewModel(appComponent) {
             params.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
         )
     }, {
-        LogUtil.Forest.d("getVideoTopicList:${it.data.data}")
-        if (it.data.data.isNullOrEmpty()) {
+        LogUtil.Forest.d("getVideoTopicList:${it!!.data.data}")
+        if (it!!.data.data.isNullOrEmpty()) {
             return@launcherFlowOnResult
         }
         // Observers receive a mutable copy of the list, not the response's own list. An empty
         // result posts nothing.
-        videoTopicLiveData.postValue(it.data.data?.toMutableList())
+        videoTopicLiveData.postValue(it!!.data.data?.toMutableList())
     })
 
 
@@ -405,8 +405,8 @@ class VideoVM(appComponent: IAppComponent) : BaseViewModel(appComponent) {
     fun loadRewardVideo() = launcherFlowOnResult({
         videoTopicApi.getAppUrlList()
     }, {
-        LogUtil.Forest.d("preLoadRewardVideo:${it.data.items}")
-        val items = it.data.items
+        LogUtil.Forest.d("preLoadRewardVideo:${it!!.data.items}")
+        val items = it!!.data.items
         preRewardVideo(items)
     })
 
@@ -427,13 +427,13 @@ class VideoVM(appComponent: IAppComponent) : BaseViewModel(appComponent) {
             params.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
         )
     }, {
-        LogUtil.Forest.d("token:${it.data.token}")
+        LogUtil.Forest.d("token:${it!!.data.token}")
         // The token and user id are saved before the activity finishes, so they are stored before
         // the screen closes.
-        UserCache.saveToken(it.data.token)
-        UserCache.saveUserId(it.data.userID)
-        getDefUI().toast.postValue("登录成功")
-        getActivity()?.finish()
+        UserCache.saveToken(it!!.data.token)
+        UserCache.saveUserId(it!!.data.userID)
+        defUI.toast.postValue("登录成功")
+        activity?.finish()
     })
 
 
@@ -466,11 +466,11 @@ class VideoVM(appComponent: IAppComponent) : BaseViewModel(appComponent) {
     fun startCountDown(countDownSec: Int, view: TextView) {
         // Only the latest countdown's Disposable is kept in this field.
         disposable =
-            AnimationHelper.startCountdown({ num ->
+            startCountdown({ num ->
                 val progress = countDownSec - num.toInt()
                 view.text = ConvertUtil.formatTimeS(progress)
             }, {
                 LogUtil.Forest.d("countDownTimer complete")
-            }, countDownSec)
+            }, countDownSec.toLong())
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.Resources
 
 /**
- * Unit conversions: density-independent and scaled pixels to pixels.
+ * Unit conversions: density-independent and scaled pixels to pixels; seconds as clock time.
  */
 object ConvertUtil {
 
@@ -13,8 +13,14 @@ object ConvertUtil {
         return (dp * metrics.density + 0.5f).toInt()
     }
 
+    /** With no context, the system's display metrics. */
+    fun dp2px(dp: Float): Int = dp2px(null, dp)
+
     fun sp2px(context: Context?, sp: Float): Int {
         val metrics = (context?.resources ?: Resources.getSystem()).displayMetrics
         return (sp * metrics.scaledDensity + 0.5f).toInt()
     }
+
+    /** Seconds as minutes and seconds, such as 75 as "01:15". */
+    fun formatTimeS(seconds: Int): String = String.format("%02d:%02d", seconds / 60, seconds % 60)
 }

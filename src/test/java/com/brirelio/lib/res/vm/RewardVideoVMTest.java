@@ -13,11 +13,13 @@ import com.obvadex.library.common.mvvm.ViewModelFactory;
 import com.obvadex.library.common.utils.HUtil;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import server.QuizServerState;
 import server.StandInServer;
 
@@ -29,6 +31,12 @@ public class RewardVideoVMTest {
     @BeforeClass
     public static void startServer() {
         server = StandInServer.start();
+    }
+
+    /** The guide bubble's sounds play; the JVM's media player needs to be told how long they are. */
+    @Before
+    public void playSounds() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
     @AfterClass

@@ -139,7 +139,7 @@ final class WalkVideoRoutes {
             question.put("answer1", entry[1]);
             question.put("answer2", entry[2]);
             question.put("right", right);
-            question.put("url", "https://media.example/video/" + (n % BANK.length + 1) + ".mp4");
+            question.put("url", System.getProperty(StandInServer.PROPERTY) + "/video/" + (n % BANK.length + 1) + ".mp4");
             list.add(question);
         }
         Map<String, Object> data = new HashMap<>();

@@ -80,7 +80,6 @@ final class WalkBroadcastRoutes {
             }
             return ok(stations);
         });
-        server.route("/xtasks/v2/score/get", request -> ok(score(state(request))));
         server.route("/wifi/v1/gold_state", request -> ok(ring(state(request))));
         server.route("/wifi/v1/get_gold", request -> {
             State state = state(request);

@@ -63,7 +63,6 @@ public final class WalkRoutes {
         server.route("/user/v1/login/wechat", this::loginWeChat);
         server.route("/rule/v1/calculate/spdtw-adPopupConfig-prod", request -> ok(new LinkedHashMap<>()));
         server.route("/rule/v1/calculate/appGlobalCrashConfig-dev", request -> ok(Map.of("refreshInterval", 60)));
-        server.route("/share/v1/code", this::inviteCode);
         server.route("/award/v1/get/bonus", this::bonus);
         server.route("/xtasks/apk/info", this::apkInfo);
         server.route("/apk/walk.apk", request -> "APK");
@@ -114,18 +113,6 @@ public final class WalkRoutes {
         User user = usersByOpenId.computeIfAbsent(openId, id -> new User(String.valueOf(nextUserId.getAndIncrement()), id));
         usersByToken.put(user.token, user);
         return ok(describe(user));
-    }
-
-    private Object inviteCode(StandInServer.Request request) {
-        User user = user(request);
-        if (user == null) {
-            return error(401, "not logged in");
-        }
-        if (request.param("invite_code", "").isEmpty()) {
-            return error(400, "no invite code");
-        }
-        user.invited = true;
-        return ok("ok");
     }
 
     /** The new-user bonus: paid once; later asks get the same amount back. */

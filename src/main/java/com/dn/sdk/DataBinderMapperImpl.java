@@ -8,11 +8,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dn.sdk.databinding.ActivityNewsFeedBindingImpl;
-import com.dn.sdk.databinding.ActivityTestBindingImpl;
-import com.dn.sdk.databinding.FragmentTestSdkBindingImpl;
-import com.dn.sdk.databinding.SdkCashHintDialogBindingImpl;
-import com.dn.sdk.databinding.SdkDialogTryPlayHintBindingImpl;
+import com.obvadex.library.sdk.binding.ActivityNewsFeedBinding;
+import com.obvadex.library.sdk.binding.ActivityTestBinding;
+import com.obvadex.library.sdk.binding.FragmentTestSdkBinding;
+import com.obvadex.library.sdk.binding.TextButtonBindingImpl;
+import com.obvadex.library.sdk.binding.ThreeTextBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,31 +53,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_ACTIVITYNEWSFEED: {
           if ("layout/activity_news_feed_0".equals(tag)) {
-            return new ActivityNewsFeedBindingImpl(component, view);
+            return new ActivityNewsFeedBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_news_feed is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTEST: {
           if ("layout/activity_test_0".equals(tag)) {
-            return new ActivityTestBindingImpl(component, view);
+            return new ActivityTestBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_test is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTESTSDK: {
           if ("layout/fragment_test_sdk_0".equals(tag)) {
-            return new FragmentTestSdkBindingImpl(component, view);
+            return new FragmentTestSdkBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_test_sdk is invalid. Received: " + tag);
         }
         case  LAYOUT_SDKCASHHINTDIALOG: {
           if ("layout/sdk_cash_hint_dialog_0".equals(tag)) {
-            return new SdkCashHintDialogBindingImpl(component, view);
+            return new TextButtonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sdk_cash_hint_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_SDKDIALOGTRYPLAYHINT: {
           if ("layout/sdk_dialog_try_play_hint_0".equals(tag)) {
-            return new SdkDialogTryPlayHintBindingImpl(component, view);
+            return new ThreeTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sdk_dialog_try_play_hint is invalid. Received: " + tag);
         }

@@ -25,9 +25,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 16 matches the sixteen module mappers. A module left out of this list cannot have
-    // its layouts resolved through this mapper.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(16);
+    // A module left out of this list cannot have its layouts resolved through this mapper; the
+    // kuaishou and web modules have no bound layouts here.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.dn.sdk.DataBinderMapperImpl());
@@ -36,13 +36,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.obvadex.common.DataBinderMapperImpl());
     result.add(new com.obvadex.dialog.DataBinderMapperImpl());
     result.add(new com.obvadex.invite.DataBinderMapperImpl());
-    result.add(new com.obvadex.kuaishou.DataBinderMapperImpl());
     result.add(new com.obvadex.login.DataBinderMapperImpl());
-    result.add(new com.obvadex.main.DataBinderMapperImpl());
+    result.add(new com.synevia.main.DataBinderMapperImpl());
     result.add(new com.obvadex.mine.DataBinderMapperImpl());
     result.add(new com.obvadex.share.DataBinderMapperImpl());
     result.add(new com.obvadex.video.DataBinderMapperImpl());
-    result.add(new com.obvadex.web.DataBinderMapperImpl());
     result.add(new com.video.broadcast.DataBinderMapperImpl());
     return result;
   }

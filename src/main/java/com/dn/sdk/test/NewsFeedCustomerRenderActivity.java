@@ -12,7 +12,7 @@ import core.ad.sdk.feed.NewsFeedAd;
 
 import com.dn.sdk.AdLoadManager;
 import com.dn.sdk.R;
-import com.dn.sdk.databinding.ActivityNewsFeedBinding;
+import com.obvadex.library.sdk.binding.ActivityNewsFeedBinding;
 import com.dn.sdk.listener.IAdNewsFeedListener;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class NewsFeedCustomerRenderActivity extends AppCompatActivity {
         // Shares ads with the load callback above.
         adapter = new NewsFeedAdapter(ads);
 
-        RecyclerView viewById = viewDataBinding.recycleView;
+        RecyclerView viewById = viewDataBinding.recyclerView;
         viewById.setLayoutManager(new LinearLayoutManager(this));
         viewById.setAdapter(adapter);
 

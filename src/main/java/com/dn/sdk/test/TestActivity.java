@@ -19,7 +19,7 @@ import lib.ads.sdk.listener.RewardVideoListener;
 import com.dn.sdk.AdLoadManager;
 import com.dn.sdk.R;
 import com.dn.sdk.bean.RequestInfo;
-import com.dn.sdk.databinding.ActivityTestBinding;
+import com.obvadex.library.sdk.binding.ActivityTestBinding;
 
 public class TestActivity extends AppCompatActivity {
     public ActivityTestBinding binding;

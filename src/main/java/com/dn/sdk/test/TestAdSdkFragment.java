@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dn.sdk.AdLoadManager;
 import com.dn.sdk.R;
 import com.dn.sdk.bean.RequestInfo;
-import com.dn.sdk.databinding.FragmentTestSdkBinding;
+import com.obvadex.library.sdk.binding.FragmentTestSdkBinding;
 import com.obvadex.base.fragment.MvvmLazyLiveDataFragment;
 import com.obvadex.base.viewmodel.BaseLiveDataViewModel;
 import com.video.lib.sdk.manager.FeedAdLoadManager;

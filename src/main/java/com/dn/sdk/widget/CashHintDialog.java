@@ -4,8 +4,8 @@ import com.jakewharton.rxbinding4.view.RxView;
 
 import com.dn.drouter.ARouteHelper;
 import com.dn.sdk.R;
-import com.dn.sdk.databinding.SdkCashHintDialogBinding;
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
+import com.obvadex.library.sdk.binding.TextButtonBinding;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * 功能：提现提示
  */
-public class CashHintDialog extends AbstractFragmentDialog<SdkCashHintDialogBinding> {
+public class CashHintDialog extends AbstractFragmentDialog<TextButtonBinding> {
     /**
      * Created in initView.
      */
@@ -35,13 +35,13 @@ public class CashHintDialog extends AbstractFragmentDialog<SdkCashHintDialogBind
     public void initView() {
         compositeDisposable = new CompositeDisposable();
         // Tapping ok invokes the main screen's route with position 0, then closes the dialog.
-        compositeDisposable.add(RxView.clicks(dataBinding.ok).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(o -> {
+        compositeDisposable.add(RxView.clicks(dataBinding.actionButton).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(o -> {
             ARouteHelper.build("com.obvadex.main.ui.MainActivity.setCurrentItemPosition").invoke(0);
             disMissDialog();
         }));
         // Both bound texts are set to null here.
-        dataBinding.setOkName(null);
-        dataBinding.setTitleName(null);
+        dataBinding.setButtonText(null);
+        dataBinding.setTitleText(null);
     }
 
 }

@@ -6,13 +6,13 @@ import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 
 import com.dn.sdk.R;
-import com.dn.sdk.databinding.SdkDialogTryPlayHintBinding;
+import com.obvadex.library.sdk.binding.ThreeTextBinding;
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
 
 /**
  * 功能：试玩提示
  */
-public class TryPlayHintDialog extends AbstractFragmentDialog<SdkDialogTryPlayHintBinding> {
+public class TryPlayHintDialog extends AbstractFragmentDialog<ThreeTextBinding> {
     /**
      * The reward shown in the message. Null or empty falls back to "0.3".
      */
@@ -30,8 +30,8 @@ public class TryPlayHintDialog extends AbstractFragmentDialog<SdkDialogTryPlayHi
 
     @Override
     public void initView() {
-        dataBinding.tvGiveUp.setOnClickListener(v -> disMissDialog());
-        dataBinding.tvGoOn.setOnClickListener(v -> disMissDialog());
+        dataBinding.giveUpButton.setOnClickListener(v -> disMissDialog());
+        dataBinding.goOnButton.setOnClickListener(v -> disMissDialog());
         int s = 0;
         if (TextUtils.isEmpty(rewardAmount)) {
             // This default also keeps rewardAmount.length() from throwing on null below.
@@ -46,7 +46,7 @@ public class TryPlayHintDialog extends AbstractFragmentDialog<SdkDialogTryPlayHi
         // Both spans use the same opaque colour to highlight the seconds and the amount.
         spannableString.setSpan(new ForegroundColorSpan(0xFFFF5A00), timeIndex, timeIndex + String.valueOf(s).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new ForegroundColorSpan(0xFFFF5A00), coinIndex, coinIndex + rewardAmount.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        dataBinding.tvContent.setText(spannableString);
+        dataBinding.contentView.setText(spannableString);
     }
 
 

@@ -12,6 +12,9 @@ import com.bytedance.msdk.api.reward.TTRewardAd;
 import com.bytedance.msdk.api.reward.TTRewardedAdListener;
 import com.bytedance.msdk.api.reward.TTRewardedAdLoadCallback;
 import com.dn.drouter.ARouteHelper;
+import com.google.gson.Gson;
+import com.obvadex.common.contract.ReceiveDialogModel;
+import com.obvadex.dialog.ReceiveDialogActivity;
 
 /**
  * 弹窗与激励视频的服务: 各模块按路径请求激励视频, 看完后按类型发放奖励
@@ -60,6 +63,26 @@ public class DialogProvider implements IProvider {
             public void onRewardVideoLoadFail(AdError error) {
             }
         });
+    }
+
+    /**
+     * 打开领奖弹窗: 弹窗里看视频后按类型发放奖励
+     *
+     * @param type    奖励类型, 作为弹窗的状态
+     * @param context 页面, 须是 Activity
+     * @param gold    奖励金币
+     * @param id      奖励对应的记录 id
+     * @param from    来源, 用于统计
+     */
+    public void getPageFragment(int type, Context context, int gold, int id, String from) {
+        if (!(context instanceof Activity) || ((Activity) context).isFinishing()) {
+            return;
+        }
+        ReceiveDialogModel model = new ReceiveDialogModel();
+        model.reward = gold;
+        model.id = id;
+        model.rewardType = "金币";
+        ReceiveDialogActivity.start((Activity) context, new Gson().toJson(model), type, from);
     }
 
     /**

@@ -64,12 +64,13 @@ public class WifiRedPacketActivityTest {
         grid.measure(1080, 1920);
         grid.layout(0, 0, 1080, 1920);
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        // The tap opens the packet's reward dialog through the dialog provider.
+        Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(ReceiveDialogActivity.class.getName(), intent.getComponent().getClassName());
         waitUntil(() -> "8".contentEquals(activity.mDataBinding.redNumbTv.getText()));
 
         // The opened packet's reward dialog draws it after its video.
         int id = activity.mViewModel.wifiRedPacketAdapter.getItem(0).getId();
-        ReceiveDialogActivity.start(activity, "{\"reward\":10,\"id\":" + id + "}", 14, "red_packet_action");
-        Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
         ReceiveDialogActivity dialog = Robolectric.buildActivity(ReceiveDialogActivity.class, intent).setup().get();
         dialog.dialogBinding.doubleView.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));

@@ -75,15 +75,15 @@ public class AdTestPagesTest {
         TryPlayHintDialog tryPlay = new TryPlayHintDialog();
         tryPlay.show(host.getSupportFragmentManager(), "tryPlay");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("您试用APP还差0秒\n即可获取0.3元奖励", tryPlay.dataBinding.tvContent.getText().toString());
-        tryPlay.dataBinding.tvGoOn.performClick();
+        assertEquals("您试用APP还差0秒\n即可获取0.3元奖励", tryPlay.dataBinding.contentView.getText().toString());
+        tryPlay.dataBinding.goOnButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(host.getSupportFragmentManager().findFragmentByTag("tryPlay"));
 
         CashHintDialog cashHint = new CashHintDialog();
         cashHint.show(host.getSupportFragmentManager(), "cashHint");
         shadowOf(Looper.getMainLooper()).idle();
-        cashHint.dataBinding.ok.performClick();
+        cashHint.dataBinding.actionButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(host.getSupportFragmentManager().findFragmentByTag("cashHint"));
     }

@@ -1,7 +1,6 @@
 package com.app.binding.view.adapter;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -12,6 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
+import com.obvadex.library.common.utils.ConvertUtil;
 
 /**
  * Binding adapters that the generated bindings call.
@@ -49,11 +49,11 @@ public class DensityUtils {
 
     /** Density-independent pixels in the screen's pixels, rounded. */
     public static int dpToPx(float dp) {
-        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+        return ConvertUtil.INSTANCE.dp2px(dp);
     }
 
     public static int dp2px(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return ConvertUtil.INSTANCE.dp2px(context, dp);
     }
 
     public static int px2dp(Context context, float px) {

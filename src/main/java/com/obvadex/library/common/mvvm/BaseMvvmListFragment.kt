@@ -13,7 +13,7 @@ import com.obvadex.library.common.delegate.IRecyclerDelegate
 import com.obvadex.library.common.utility.ext.color
 import com.obvadex.library.common.utility.ext.dp2px
 import com.obvadex.library.common.utility.ext.init
-import com.obvadex.library.common.utils.UIUtil
+import com.obvadex.library.common.utils.ConvertUtil
 import com.obvadex.library.common.views.RecyclerViewDivider
 import com.obvadex.library.common.views.TitleBar
 import com.obvadex.library.common.views.defaultpages.DefaultPagesContainer
@@ -186,7 +186,7 @@ abstract class BaseMvvmListFragment<VM : BaseListViewViewModel<T>, T> :
         RecyclerViewDivider(
             getSelfContext(),
             0,
-            UIUtil.dp2px(getSelfContext(), 10f),
+            ConvertUtil.dp2px(getSelfContext(), 10f),
             color(getSelfContext(), R.color.color_transparent)
         )
 

@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
@@ -26,4 +27,8 @@ public abstract class TextButtonBinding extends ViewDataBinding {
     this.titleView = titleView;
     this.actionButton = actionButton;
   }
+
+  public abstract void setTitleText(@Nullable String TitleText);
+
+  public abstract void setButtonText(@Nullable String ButtonText);
 }

@@ -8,7 +8,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
-import com.obvadex.library.common.utils.UIUtil
+import com.obvadex.library.common.utils.ConvertUtil
 
 /**
  * describe: 获取Context主题属性对应的资源id
@@ -31,7 +31,7 @@ fun Context.color(@ColorRes colorResId: Int) = ContextCompat.getColor(this, colo
 /**
  * describe: dp转px
  */
-fun Context.dp2px(dp: Float) = UIUtil.dp2px(this, dp)
+fun Context.dp2px(dp: Float) = ConvertUtil.dp2px(this, dp)
 
 /**
  * describe: 获取Context drawable

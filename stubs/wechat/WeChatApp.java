@@ -2,7 +2,8 @@
  * Stand-in for the WeChat app, which a JVM host does not have: it takes the request that the
  * open SDK sent to WeChat and, for a login (SendAuth), grants it the way WeChat does, by sending
  * the SDK's response to the requesting app's wxapi.WXEntryActivity. The code it grants names the
- * account: "wxcode-<openId>", which the stand-in server accepts.
+ * account: "wxcode-<openId>", which the stand-in server accepts. A share request (SendMessageToWX)
+ * it takes as WeChat does and hands back what it was sent.
  */
 package wechat;
 
@@ -14,6 +15,7 @@ import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 public final class WeChatApp {
     public static final String PACKAGE = "com.tencent.mm";
@@ -50,5 +52,13 @@ public final class WeChatApp {
         args.bundle = bundle;
         args.content = "weixin://sendresp";
         return MMessageActV2.send(context, args);
+    }
+
+    /** What a share request sent to WeChat: the scene and the message; null for an intent that is no share. */
+    public static SendMessageToWX.Req receiveShare(Intent request) {
+        if (!isRequest(request) || request.getIntExtra("_wxapi_command_type", 0) != ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
+            return null;
+        }
+        return new SendMessageToWX.Req(request.getExtras());
     }
 }

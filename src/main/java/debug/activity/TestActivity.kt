@@ -35,7 +35,7 @@ class TestActivity : BaseMvvmActivity<BaseViewModel, WithdrawScheduleBinding>() 
      * Same View-parameter signature as showAnswerError; this dialog opens through its launcher.
      */
     fun showAnswerRight(v: View) {
-        AnswerRightDialog.launcher.show(supportFragmentManager)
+        AnswerRightDialog.Launcher.show(supportFragmentManager)
 
     }
 

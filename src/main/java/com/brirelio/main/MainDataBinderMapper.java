@@ -12,6 +12,7 @@ import com.brirelio.main.binding.ActivitySplashBinding;
 import com.brirelio.main.binding.ActivityLauncherMainBinding;
 import com.brirelio.main.binding.DialogExitAppBinding;
 import com.brirelio.main.binding.MainDialogPrivacyBinding;
+import com.brirelio.main.binding.ActivityLoginBinding;
 
 import java.util.HashMap;
 
@@ -28,13 +29,16 @@ public class MainDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_MAINDIALOGPRIVACY = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final int LAYOUT_ACTIVITYLOGIN = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirelio.main.R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirelio.main.R.layout.activity_launcher_main, LAYOUT_ACTIVITYLAUNCHERMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirelio.main.R.layout.dialog_exit_app, LAYOUT_DIALOGEXITAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirelio.main.R.layout.main_dialog_privacy, LAYOUT_MAINDIALOGPRIVACY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brirelio.main.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
   }
 
   @Override
@@ -69,6 +73,12 @@ public class MainDataBinderMapper extends DataBinderMapper {
             return new MainDialogPrivacyBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for main_dialog_privacy is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYLOGIN: {
+          if ("layout/activity_login_0".equals(tag)) {
+            return new ActivityLoginBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
       }
     }
@@ -106,13 +116,14 @@ public class MainDataBinderMapper extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
       sKeys.put("layout/activity_splash_0", com.brirelio.main.R.layout.activity_splash);
       sKeys.put("layout/activity_launcher_main_0", com.brirelio.main.R.layout.activity_launcher_main);
       sKeys.put("layout/dialog_exit_app_0", com.brirelio.main.R.layout.dialog_exit_app);
       sKeys.put("layout/main_dialog_privacy_0", com.brirelio.main.R.layout.main_dialog_privacy);
+      sKeys.put("layout/activity_login_0", com.brirelio.main.R.layout.activity_login);
     }
   }
 }

@@ -30,7 +30,7 @@ class LoginActivity : BaseMvvmActivity<LoginVM, ActivityLoginBinding>() {
         // Every toggle is passed to the view model, which keeps the checked state that login
         // relies on.
         cbCheck.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.setChecked(isChecked)
+            viewModel.isChecked = isChecked
         }
     }
 

@@ -11,8 +11,8 @@ import com.obvadex.library.common.utility.toast.ToastUtil
 import com.obvadex.library.sdk.analytics.ThinkingTracker
 import com.brirelio.lib.res.cache.UserCache
 import com.brirelio.main.api.UserApi
-import login.auth.sdk.core.LoginListener
-import login.auth.sdk.core.LoginManager
+import share.LoginListener
+import share.LoginManager
 
 class LoginVM(appComponent: IAppComponent) : BaseViewModel(appComponent) {
     internal val loginApi: UserApi by lazy { HUtil.obtainApiService(appComponent, UserApi::class.java) }
@@ -27,7 +27,7 @@ class LoginVM(appComponent: IAppComponent) : BaseViewModel(appComponent) {
             return
         }
         LoginManager.login(object : LoginListener {
-            override fun onSuccess(status: Int, code: String?) {
+            override fun onResult(status: Int, code: String?) {
                 LogUtil.Forest.d("login onSuccess code:$code")
                 launcherFlowOnResult({
                     // With a null code, register is never called and this block yields null, which
@@ -50,9 +50,8 @@ class LoginVM(appComponent: IAppComponent) : BaseViewModel(appComponent) {
                     // hosting activity is finished; a null activity skips finishing.
                     it?.data?.let { data ->
                         UserCache.saveToken(data.token)
-                        UserCache.saveUserId(data.userId)
-                        ThinkingTracker.login(data.userId.toString())
-                        val activity = getActivity()
+                        UserCache.saveUserId(data.userID)
+                        ThinkingTracker.login(data.userID.toString())
                         activity?.finish()
                     }
                 })

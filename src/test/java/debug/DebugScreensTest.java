@@ -3,13 +3,18 @@ package debug;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.view.View;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
+import debug.activity.TestActivity;
 import com.brirelio.task.R;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DebugScreensTest {
@@ -21,5 +26,18 @@ public class DebugScreensTest {
         assertNotNull(tabs);
         assertEquals(null, tabs.getNavigator());
         assertEquals(null, ((ViewPager) main.findViewById(R.id.pager)).getAdapter());
+    }
+
+    /** Q17: the test screen's handlers open the wrong- and right-answer dialogs. */
+    @Test
+    public void testScreenOpensTheAnswerDialogs() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        TestActivity test = Robolectric.buildActivity(TestActivity.class).setup().get();
+        FragmentManager fragments = test.getSupportFragmentManager();
+        test.showAnswerError(new View(test));
+        test.showAnswerRight(new View(test));
+        ShadowLooper.idleMainLooper();
+        assertNotNull(fragments.findFragmentByTag("AnswerErrorDialog"));
+        assertNotNull(fragments.findFragmentByTag("AnswerRightDialog"));
     }
 }

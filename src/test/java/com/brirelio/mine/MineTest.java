@@ -21,8 +21,15 @@ import com.brirelio.lib.res.cache.UserCache;
 import com.brirelio.lib.res.services.RouterServices;
 import com.brirelio.mine.activity.MineBackDoorActivity;
 import com.brirelio.mine.activity.MineGoldDetailActivity;
+import com.brirelio.mine.activity.MineInviteActivity;
 import com.brirelio.mine.activity.MineSettingActivity;
 import com.brirelio.mine.activity.MineUpgradeRedPacketActivity;
+import com.brirelio.mine.activity.MineUserCenterActivity;
+import com.brirelio.main.activity.LoginActivity;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXImageObject;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import com.brirelio.mine.dialog.DialogWithDraw;
 import com.brirelio.lib.res.bean.UserInfoBean;
 import com.brirelio.mine.vm.MineGoldDetailVM;
@@ -42,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import server.QuizMineSeed;
 import server.StandInServer;
+import wechat.WeChatApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
@@ -152,6 +160,7 @@ public class MineTest {
             .findViewById(R.id.btn_log_out_confirm).performClick();
         assertEquals("", UserCache.INSTANCE.getToken());
         assertTrue(settings.isFinishing());
+        assertEquals(LoginActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Level red packets: tiers the level reaches can be claimed, the others stay locked. */
@@ -171,5 +180,25 @@ public class MineTest {
         MineUpgradeRedPacketActivity again = Robolectric.buildActivity(MineUpgradeRedPacketActivity.class).setup().get();
         TextView tier20Again = again.findViewById(R.id.tv_upgrade_20);
         waitFor(() -> "已领取".equals(tier20Again.getText().toString()));
+    }
+
+    /** Q16, Q19: the user centre shows the server's balance; its invite screen shares the invite card to WeChat. */
+    @Test
+    public void userCentreInviteSharesTheCardToWeChat() {
+        QuizMineSeed.earned(token, 1, 25000);
+        MineUserCenterActivity centre = Robolectric.buildActivity(MineUserCenterActivity.class).setup().get();
+        TextView amount = centre.findViewById(R.id.tv_withdraw_amount);
+        waitFor(() -> "可提现2.50元".equals(amount.getText().toString()));
+
+        centre.findViewById(R.id.ll_invite_friends).performClick();
+        MineInviteActivity invite = Robolectric.buildActivity(MineInviteActivity.class, shadowOf(centre).getNextStartedActivity()).setup().get();
+        invite.findViewById(R.id.btn_invite_friends).performClick();
+        SendMessageToWX.Req shared = WeChatApp.receiveShare(shadowOf(invite).getNextStartedActivity());
+        assertEquals(SendMessageToWX.Req.WXSceneTimeline, shared.scene);
+        byte[] image = ((WXImageObject) shared.message.mediaObject).imageData;
+        Bitmap card = BitmapFactory.decodeByteArray(image, 0, image.length);
+        Bitmap background = BitmapFactory.decodeResource(invite.getResources(), R.drawable.share_bg);
+        assertEquals(background.getWidth(), card.getWidth());
+        assertEquals(background.getHeight(), card.getHeight());
     }
 }

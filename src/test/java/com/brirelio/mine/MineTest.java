@@ -49,7 +49,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import server.QuizMineSeed;
 import server.StandInServer;
+import share.QrCodeUtil;
 import wechat.WeChatApp;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
@@ -200,5 +208,16 @@ public class MineTest {
         Bitmap background = BitmapFactory.decodeResource(invite.getResources(), R.drawable.share_bg);
         assertEquals(background.getWidth(), card.getWidth());
         assertEquals(background.getHeight(), card.getHeight());
+    }
+
+    /** The invite card's QR code reads back as the text it was made from; no text makes no code. */
+    @Test
+    public void qrCodeReadsBack() throws NotFoundException, ChecksumException, FormatException {
+        Bitmap code = QrCodeUtil.createQrCode("https://app.example/invite?code=4242");
+        int[] pixels = new int[code.getWidth() * code.getHeight()];
+        code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+        BinaryBitmap read = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)));
+        assertEquals("https://app.example/invite?code=4242", new QRCodeReader().decode(read).getText());
+        assertEquals(null, QrCodeUtil.createQrCode(""));
     }
 }

@@ -4,12 +4,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The walk app's broadcast-tab endpoints (stations, balance, the ring gold that fills while a
  * station plays) and home-module endpoints (charging rewards, lucky gold, sign-in), from each
- * user's state.
+ * user's state, kept in the mine routes' user; the gold claimed goes into its balance.
  */
 final class WalkBroadcastRoutes {
     /** Gold that the ring adds per second of play; the ring holds at most POOL_LIMIT. */
@@ -28,8 +27,6 @@ final class WalkBroadcastRoutes {
 
     /** One user's broadcast and home state. */
     static final class State {
-        int balance;
-        int today;
         int flowGold;
         int dayFlowGold;
         int nextId = 1;
@@ -47,10 +44,8 @@ final class WalkBroadcastRoutes {
         final Map<Integer, Integer> luck = new LinkedHashMap<>(Map.of(1, 20, 2, 30, 3, 50, 4, 100));
     }
 
-    final Map<String, State> states = new ConcurrentHashMap<>();
-
     State state(StandInServer.Request request) {
-        return states.computeIfAbsent(user(request), key -> new State());
+        return WalkMineRoutes.user(request).broadcast;
     }
 
     static Map<String, Object> ok(Object data) {
@@ -105,11 +100,11 @@ final class WalkBroadcastRoutes {
                 if (request.intParam("id", -1) != state.nextId || state.flowGold <= 0) {
                     return Map.of("code", 1, "msg", "no gold to claim");
                 }
-                state.balance += state.flowGold;
-                state.today += state.flowGold;
+                WalkMineRoutes.User user = WalkMineRoutes.user(request);
+                user.earn(state.flowGold);
                 state.flowGold = 0;
                 state.nextId++;
-                return ok(score(state));
+                return ok(score(user));
             }
         });
     }
@@ -167,8 +162,7 @@ final class WalkBroadcastRoutes {
                     return Map.of("code", 1, "msg", "no such reward");
                 }
                 int gold = state.rechargeReward + state.simulationReward;
-                state.balance += gold;
-                state.today += gold;
+                WalkMineRoutes.user(request).earn(gold);
                 state.dayReceive += gold;
                 state.rechargeReward = 0;
                 state.simulationReward = 0;
@@ -189,19 +183,14 @@ final class WalkBroadcastRoutes {
                 if (value == null) {
                     return Map.of("code", 1, "msg", "no such lucky gold");
                 }
-                state.balance += value;
-                state.today += value;
+                WalkMineRoutes.user(request).earn(value);
                 return ok(luck(state));
             }
         });
     }
 
     String user(StandInServer.Request request) {
-        String user = request.header("token");
-        if (user == null || user.isEmpty()) {
-            user = request.param("user_id", "");
-        }
-        return user.isEmpty() ? "guest" : user;
+        return WalkMineRoutes.key(request);
     }
 
     static Map<String, Object> info(State state) {
@@ -238,12 +227,12 @@ final class WalkBroadcastRoutes {
         return ring;
     }
 
-    static Map<String, Object> score(State state) {
+    static Map<String, Object> score(WalkMineRoutes.User user) {
         Map<String, Object> score = new LinkedHashMap<>();
         score.put("name", "金币");
-        score.put("total", state.balance);
-        score.put("current", state.balance);
-        score.put("today", state.today);
+        score.put("total", user.totalGold);
+        score.put("current", user.gold);
+        score.put("today", user.todayGold);
         score.put("exchange_ratio", 10000);
         return score;
     }

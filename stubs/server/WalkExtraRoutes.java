@@ -7,7 +7,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The walk app's red-packet grid, benefit hearts and ad report endpoints, from each user's state:
+ * The walk app's red-packet grid, benefit hearts and ad report endpoints, from each user's state
+ * (kept in the mine routes' user, whose balance the gold drawn goes into):
  * nine packets a round, each opened once and drawn once, a new round when all are open; five
  * hearts, each drawn once.
  */
@@ -22,10 +23,7 @@ final class WalkExtraRoutes {
         final Map<Integer, Boolean> drawn = new ConcurrentHashMap<>();
         int nextId = 1;
         final boolean[] heartsDrawn = new boolean[HEARTS];
-        int gold;
     }
-
-    final Map<String, Packets> users = new ConcurrentHashMap<>();
 
     void register(StandInServer server) {
         server.route("/wifi/get_gold_coins", request -> {
@@ -69,10 +67,11 @@ final class WalkExtraRoutes {
                 if (packets.drawn.putIfAbsent(id, true) != null) {
                     return fail(1004, "red packet already drawn");
                 }
-                packets.gold += (int) packet.get("value");
+                WalkMineRoutes.User user = WalkMineRoutes.user(request);
+                user.earn((int) packet.get("value"));
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put("gold", packet.get("value"));
-                data.put("total", packets.gold);
+                data.put("total", user.gold);
                 return ok(data);
             }
         });
@@ -93,10 +92,11 @@ final class WalkExtraRoutes {
                     return fail(1006, "heart already drawn");
                 }
                 packets.heartsDrawn[id - 1] = true;
-                packets.gold += HEART_GOLD;
+                WalkMineRoutes.User user = WalkMineRoutes.user(request);
+                user.earn(HEART_GOLD);
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put("gold", HEART_GOLD);
-                data.put("total", packets.gold);
+                data.put("total", user.gold);
                 return ok(data);
             }
         });
@@ -104,18 +104,14 @@ final class WalkExtraRoutes {
     }
 
     Packets packets(StandInServer.Request request) {
-        String user = request.header("uid");
-        if (user == null) {
-            user = request.header("token");
+        WalkMineRoutes.User user = WalkMineRoutes.user(request);
+        synchronized (user) {
+            if (user.packets == null) {
+                user.packets = new Packets();
+                newRound(user.packets);
+            }
+            return user.packets;
         }
-        if (user == null) {
-            user = "guest";
-        }
-        return users.computeIfAbsent(user, key -> {
-            Packets packets = new Packets();
-            newRound(packets);
-            return packets;
-        });
     }
 
     static void newRound(Packets packets) {

@@ -13,7 +13,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * Stand-in server endpoints of the walk app's mine, cash and invite pages: gold and cash balance,
  * withdraw options, payments and their records, sign-in state, invite codes, invite relations and
  * earnings. State is kept in memory per user (the token or user id the app sends): a withdrawal
- * takes the balance down, an invite code binds once.
+ * takes the balance down, an invite code binds once. This user is the one state of every walk
+ * route: the video, broadcast, home and red-packet routes keep their parts in it and pay its gold.
  */
 public final class WalkMineRoutes {
     /** Gold per yuan: 10000 gold make 1 yuan. */
@@ -37,6 +38,17 @@ public final class WalkMineRoutes {
         public final List<Map<String, Object>> goldRecords = new ArrayList<>();
         public int quickCashDone;
         public double invitePaid;
+        /** The other routes' parts: the answer game, the broadcast and home state, the red-packet grid. */
+        final WalkVideoRoutes.Player game = new WalkVideoRoutes.Player();
+        final WalkBroadcastRoutes.State broadcast = new WalkBroadcastRoutes.State();
+        WalkExtraRoutes.Packets packets;
+
+        /** Gold earned anywhere in the app goes into the one balance. */
+        public void earn(int gold) {
+            this.gold += gold;
+            todayGold += gold;
+            totalGold += gold;
+        }
 
         /** What the user's invited friends brought in and is not yet withdrawn. */
         public double inviteProfit() {
@@ -57,11 +69,19 @@ public final class WalkMineRoutes {
 
     /** The user a request comes from: its token header, else its user id, else the guest. */
     public static User user(StandInServer.Request request) {
+        return user(key(request));
+    }
+
+    static String key(StandInServer.Request request) {
         String key = request.header("authorization");
         if (key == null) key = request.header("token");
+        if (key == null) key = request.header("uid");
         if (key == null) key = request.param("user_id", null);
-        if (key == null || key.isEmpty()) key = "guest";
-        return user(key);
+        return key == null || key.isEmpty() ? "guest" : key;
+    }
+
+    static Map<String, User> users() {
+        return USERS;
     }
 
     public static User user(String key) {

@@ -60,6 +60,8 @@ public final class WalkRoutes {
         RELEASE.versionCode = 1;
         RELEASE.forceUpgrade = 0;
         EVENTS.clear();
+        // Each server starts with no users: every route's state is in their one per-user state.
+        WalkMineRoutes.users().clear();
         server.route("/user/v1/login/wechat", this::loginWeChat);
         server.route("/rule/v1/calculate/spdtw-adPopupConfig-prod", request -> ok(new LinkedHashMap<>()));
         server.route("/rule/v1/calculate/appGlobalCrashConfig-dev", request -> ok(Map.of("refreshInterval", 60)));

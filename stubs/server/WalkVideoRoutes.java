@@ -5,13 +5,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The walk app's video-answer endpoints: questions, answers and their rewards, the level
  * (upgrade) red packets, the daily ranking with its jackpot, the beginner guide's balance.
- * Answers are {code, msg, data}; the game is kept per user, keyed by the uid or token header;
- * the balance is the mine routes' (in gold).
+ * Answers are {code, msg, data}; the game is kept in the mine routes' user, with its balance (in
+ * gold).
  */
 final class WalkVideoRoutes {
     /** Questions in one list. */
@@ -59,25 +58,14 @@ final class WalkVideoRoutes {
         final Map<LocalDate, Integer> rightByDay = new HashMap<>();
         /** The ranking days whose jackpot info has told of. */
         final List<LocalDate> jackpotsTold = new ArrayList<>();
-        String nickname;
     }
 
-    final Map<String, Player> players = new ConcurrentHashMap<>();
-
     static String user(StandInServer.Request request) {
-        String uid = request.header("uid");
-        if (uid == null || uid.isEmpty()) {
-            uid = request.header("token");
-        }
-        return uid == null || uid.isEmpty() ? "guest" : uid;
+        return WalkMineRoutes.key(request);
     }
 
     Player player(StandInServer.Request request) {
-        return players.computeIfAbsent(user(request), name -> {
-            Player player = new Player();
-            player.nickname = name;
-            return player;
-        });
+        return WalkMineRoutes.user(request).game;
     }
 
     static Map<String, Object> ok(Object data) {
@@ -97,11 +85,7 @@ final class WalkVideoRoutes {
 
     /** Pays money into the user's balance, which the mine routes keep in gold. */
     static void pay(StandInServer.Request request, double money) {
-        WalkMineRoutes.User user = WalkMineRoutes.user(request);
-        int gold = (int) Math.round(money * WalkMineRoutes.RATE);
-        user.gold += gold;
-        user.todayGold += gold;
-        user.totalGold += gold;
+        WalkMineRoutes.user(request).earn((int) Math.round(money * WalkMineRoutes.RATE));
     }
 
     static double balance(StandInServer.Request request) {
@@ -258,10 +242,7 @@ final class WalkVideoRoutes {
     synchronized Object videoGold(StandInServer.Request request) {
         Player player = player(request);
         int gold = 100;
-        WalkMineRoutes.User user = WalkMineRoutes.user(request);
-        user.gold += gold;
-        user.todayGold += gold;
-        user.totalGold += gold;
+        WalkMineRoutes.user(request).earn(gold);
         Map<String, Object> data = new HashMap<>();
         data.put("gold", gold);
         return ok(data);
@@ -312,20 +293,20 @@ final class WalkVideoRoutes {
     /** The users with right answers on the day, most first. */
     List<String> order(LocalDate day) {
         List<String> users = new ArrayList<>();
-        players.forEach((name, player) -> {
-            if (player.rightByDay.getOrDefault(day, 0) > 0) {
+        WalkMineRoutes.users().forEach((name, user) -> {
+            if (user.game.rightByDay.getOrDefault(day, 0) > 0) {
                 users.add(name);
             }
         });
-        users.sort((a, b) -> players.get(b).rightByDay.get(day) - players.get(a).rightByDay.get(day));
+        users.sort((a, b) -> WalkMineRoutes.user(b).game.rightByDay.get(day) - WalkMineRoutes.user(a).game.rightByDay.get(day));
         return users;
     }
 
     Map<String, Object> rankingItem(String name, LocalDate day, int rank) {
-        Player player = players.get(name);
+        Player player = WalkMineRoutes.user(name).game;
         Map<String, Object> item = new HashMap<>();
         item.put("id", Math.abs(name.hashCode()));
-        item.put("nickname", player.nickname);
+        item.put("nickname", WalkMineRoutes.user(name).nickname());
         item.put("avatar", "");
         item.put("qa_num", player.rightByDay.getOrDefault(day, 0));
         item.put("rank", rank > 0 ? String.valueOf(rank) : "未上榜");

@@ -83,9 +83,11 @@ public class BroadcastFragmentTest {
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         int gold = binding.getRingGold().getFlowGold();
-        // The gold dialog claims the ring gold through this route once its ad is watched.
+        int balance = binding.getQueryBean().getCurrentScore();
+        // The gold dialog claims the ring gold through this route once its ad is watched: it goes
+        // into the one balance that the mine page shows.
         ARouteHelper.build("/broadcast/flowGoldMiddle").invoke(1);
-        waitFor(() -> binding.getQueryBean().getCurrentScore() == gold
+        waitFor(() -> binding.getQueryBean().getCurrentScore() == balance + gold && gold > 0
                 && "0".contentEquals(binding.broadcastIncludePlace.goldNum.getText()));
 
         // Choosing tab 0 or 1 of the main screen stops the broadcast through its route.

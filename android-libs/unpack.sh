@@ -18,3 +18,5 @@ for j in aar/*/classes.jar aar/*/libs/*.jar; do
   # Kotlin finds a library's top-level functions (such as viewModelScope) through its module file.
   unzip -q -o "$j" 'META-INF/*.kotlin_module' -d classes 2>/dev/null || true
 done
+# As the Android build's jetifier does: ARouter hands a fragment route its arguments.
+python3 "$(dirname "$0")/jetify.py" classes/com/alibaba/android/arouter/launcher/_ARouter.class

@@ -22,5 +22,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.obvadex.video.DataBinderMapperImpl());
         addMapper(new com.video.broadcast.DataBinderMapperImpl());
         addMapper(new com.obvadex.home.DataBinderMapperImpl());
+        addMapper(new com.obvadex.web.DataBinderMapperImpl());
     }
 }

@@ -5,19 +5,19 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProviders;
 
-import core.mvvm.base.viewmodel.BaseViewModel;
-import core.mvvm.ui.refresh.RefreshablePage;
+import com.app.base.viewmodel.BaseViewModel;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dn.drouter.ARouteHelper;
 import com.obvadex.base.fragment.MvvmLazyFragment;
 import com.obvadex.home.databinding.HomeFragmentBinding;
+import com.obvadex.home.view.HomeView;
 import com.obvadex.home.viewModel.HomeViewModel;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
 @Route(path = "/home/Home")
-public class HomeFragment extends MvvmLazyFragment implements RefreshablePage {
+public class HomeFragment extends MvvmLazyFragment implements HomeView {
 
     /**
      * Set in initViews and cleared once the web fragment is attached, so each new view attaches it

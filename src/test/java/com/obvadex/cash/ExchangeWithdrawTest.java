@@ -10,10 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.widget.dialog.LoadingDialog2;
 
+import com.obvadex.cash.bean.CashStateBean;
+import com.obvadex.cash.ui.CashRecordActivity;
 import com.obvadex.cash.ui.ExchangeWithdrawActivity;
 import com.obvadex.cash.ui.QuickCashActivity;
 import com.obvadex.cash.viewmodel.CashType;
 import com.obvadex.cash.widget.CashWithdrawDialog;
+import com.obvadex.cash.widget.CashWithdrawDialogTwo;
+import com.obvadex.cash.widget.ExchangeWithdrawDialog;
 import com.obvadex.common.contract.LoginHelp;
 import com.obvadex.common.contract.UserInfoBean;
 import com.obvadex.walk.WalkTestRunner;
@@ -99,5 +103,37 @@ public class ExchangeWithdrawTest {
 
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_btn).performClick();
         await(() -> user().gold == 12000 - 3000);
+    }
+
+    @Test
+    public void recordsListTheWithdrawalAndTheWithdrawDialogsPayAndLeave() throws Exception {
+        ExchangeWithdrawActivity activity = Robolectric.buildActivity(ExchangeWithdrawActivity.class).setup().get();
+        await(() -> activity.mDataBinding.llWithdraw.getSelectedBean() != null);
+        activity.mDataBinding.tvImmWithdraw.performClick();
+        await(() -> user().gold == 12000 - 3000);
+
+        activity.mDataBinding.tvWithdrawRecord.performClick();
+        CashRecordActivity records = Robolectric.buildActivity(CashRecordActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        await(() -> records.mDataBinding.recycleView.getAdapter() != null);
+        assertEquals(1, records.mDataBinding.recycleView.getAdapter().getItemCount());
+
+        // The second withdraw dialog pays the option it was given through the payment route.
+        CashStateBean info = new CashStateBean();
+        info.activity = activity;
+        info.type = 1;
+        info.id = 1;
+        info.money = 0.3;
+        CashWithdrawDialogTwo two = new CashWithdrawDialogTwo();
+        two.setWithdrawInfo(info);
+        activity.getSupportFragmentManager().beginTransaction().add(two, "integralAdDialog").commitNow();
+        two.dataBinding.cashSureView.performClick();
+        await(() -> user().gold == 12000 - 2 * 3000);
+
+        // The exchange dialog's button goes back to the main screen.
+        ExchangeWithdrawDialog exchange = new ExchangeWithdrawDialog();
+        activity.getSupportFragmentManager().beginTransaction().add(exchange, "exchangeDialog").commitNow();
+        exchange.dataBinding.tvBtn.performClick();
+        assertTrue(activity.isFinishing());
     }
 }

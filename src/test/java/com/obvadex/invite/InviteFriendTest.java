@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import com.obvadex.common.contract.LoginHelp;
 import com.obvadex.common.contract.UserInfoBean;
+import com.obvadex.invite.databinding.InviteActivityInviteFriendBindingImpl;
+import com.obvadex.invite.fragment.DiscipleFragment;
 import com.obvadex.invite.widget.WriteInviteCodeDialog;
 import com.obvadex.walk.WalkTestRunner;
 
@@ -24,7 +26,10 @@ import java.util.function.BooleanSupplier;
 import server.StandInServer;
 import server.WalkMineRoutes;
 
-/** W8: entering an inviter's code on the invite page binds the two users, once. */
+/**
+ * W8: entering an inviter's code on the invite page binds the two users, once; the page leads to
+ * the friends' list, their earnings and the withdrawal of what they brought in.
+ */
 @RunWith(WalkTestRunner.class)
 public class InviteFriendTest {
     private StandInServer server;
@@ -93,5 +98,50 @@ public class InviteFriendTest {
         await(() -> "邀请码不存在".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(dialog.dataBinding.getAvatar());
         assertNull(WalkMineRoutes.user(token).inviter);
+    }
+
+    static DiscipleFragment tab(InviteRecordActivity record, int tabIndex) {
+        return (DiscipleFragment) record.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DiscipleFragment && ((DiscipleFragment) f).tabIndex == tabIndex).findFirst().get();
+    }
+
+    @Test
+    public void invitePageLeadsToFriendsEarningsAndWithdrawal() throws Exception {
+        WalkMineRoutes.User me = WalkMineRoutes.user(token);
+        WalkMineRoutes.User friend = WalkMineRoutes.user("w8-invitee-" + System.nanoTime());
+        friend.inviter = me;
+        me.invitees.add(friend);
+        InviteFriendActivity activity = Robolectric.buildActivity(InviteFriendActivity.class).setup().get();
+        await(() -> activity.mDataBinding.getInviteInfo() != null);
+
+        // The friends' list in three tabs: direct friends, their friends, friends not yet active.
+        activity.mDataBinding.ivNext.performClick();
+        InviteRecordActivity record = Robolectric.buildActivity(InviteRecordActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals(3, record.mDataBinding.tabLayout.getTabCount());
+        await(() -> tab(record, 1).dataBinding.recycleView.getAdapter() != null);
+        assertEquals(1, tab(record, 1).dataBinding.recycleView.getAdapter().getItemCount());
+        // A tab loads when it is chosen.
+        record.mDataBinding.viewPager.setCurrentItem(1);
+        await(() -> tab(record, 2).dataBinding.recycleView.getAdapter() != null);
+        assertEquals(0, tab(record, 2).dataBinding.recycleView.getAdapter().getItemCount());
+        record.mDataBinding.viewPager.setCurrentItem(2);
+        await(() -> tab(record, 3).dataBinding.recycleView.getAdapter() != null);
+        assertEquals(1, tab(record, 3).dataBinding.recycleView.getAdapter().getItemCount());
+
+        activity.mDataBinding.tvEarnDetail.performClick();
+        FriendContributeRecordActivity earnings = Robolectric.buildActivity(FriendContributeRecordActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        await(() -> earnings.mDataBinding.recycleView.getAdapter() != null);
+        assertEquals(1, earnings.mDataBinding.recycleView.getAdapter().getItemCount());
+
+        // Withdrawing what the friend brought in (0.5): the first option, 0.3.
+        ((InviteActivityInviteFriendBindingImpl) activity.mDataBinding).mboundView3.performClick();
+        InviteWithdrawActivity withdraw = Robolectric.buildActivity(InviteWithdrawActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        await(() -> withdraw.mDataBinding.llWithdraw.getSelectedBean() != null);
+        withdraw.mDataBinding.tvImmWithdraw.performClick();
+        await(() -> Math.abs(me.invitePaid - 0.3) < 1e-9);
+        assertEquals(0.2, me.inviteProfit(), 1e-9);
     }
 }

@@ -18,6 +18,7 @@ import com.obvadex.common.contract.UserInfoBean;
 import com.obvadex.mine.databinding.CashMineItemLayoutBinding;
 import com.obvadex.mine.ui.CashHintDialog;
 import com.obvadex.mine.ui.SettingActivity;
+import com.obvadex.mine.ui.UserCenterActivity;
 import com.obvadex.walk.WalkTestRunner;
 
 import org.junit.After;
@@ -34,7 +35,8 @@ import server.WalkMineRoutes;
 
 /**
  * W6: the mine tab shows the user's gold from the server and leads to the settings screen; the
- * settings' sign-in reminder asks before it is turned off; the cash-mine page withdraws.
+ * settings' sign-in reminder asks before it is turned off and lead to the user centre; the
+ * cash-mine page withdraws.
  */
 @RunWith(WalkTestRunner.class)
 public class MineTabTest {
@@ -95,6 +97,13 @@ public class MineTabTest {
         assertEquals("关闭提醒可能会漏签哦！", dialog.messageText.getText().toString());
         dialog.rightButton.performClick();
         await(() -> user().signRemind == 0 && !activity.viewModel.signBean.isSwitchs());
+
+        activity.viewDataBinding.rlSettingUserInfo.performClick();
+        UserCenterActivity centre = Robolectric.buildActivity(UserCenterActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("小明", centre.mDataBinding.tvUserinfoName.getText().toString());
+        assertEquals("666666", centre.mDataBinding.tvUserinfoYaoqingCode.getText().toString());
     }
 
     @Test

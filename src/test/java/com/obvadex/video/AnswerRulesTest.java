@@ -20,16 +20,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvadex.main.ui.MainActivity;
 import com.obvadex.video.adapter.holder.RecyclerItemNormalHolder;
+import com.obvadex.video.bean.HomeVideoInfoBean;
 import com.obvadex.video.bean.VideoBean;
 import com.obvadex.video.ui.RankingListActivity;
 import com.obvadex.video.widgets.AnswerDialog;
 import com.obvadex.video.widgets.AnswerErrorDialogs;
+import com.obvadex.video.widgets.DayTaskDialog;
+import com.obvadex.video.widgets.RankingRedDialog;
 import com.obvadex.video.widgets.RankingRuleDialog;
 import com.obvadex.video.widgets.RankingYesterdayDialog;
 import com.obvadex.video.widgets.UpgradeAwardDialog;
 import com.obvadex.video.widgets.UpgradeFinishDialog;
 import com.obvadex.video.widgets.UpgradeRedDialog;
 import com.obvadex.walk.WalkTestRunner;
+import com.obvadex.web.ui.WebViewFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +48,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** The rules under the video tab: the countdown, the revive, the level red packets, the ranking. */
+/**
+ * The rules under the video tab: the countdown, the revive, the level red packets, the ranking,
+ * its jackpot dialog, the day's tasks.
+ */
 @RunWith(WalkTestRunner.class)
 public class AnswerRulesTest {
     private VideoTestSupport support;
@@ -170,5 +177,42 @@ public class AnswerRulesTest {
         RankingYesterdayDialog yesterday = dialog(activity, RankingYesterdayDialog.class);
         assertTrue(yesterday.dataBinding.rankingDate.getText().toString().endsWith("期"));
         waitFor("yesterday's empty list", () -> yesterday.adapter.getData().isEmpty());
+    }
+
+    @Test
+    public void jackpotDialogClosesOnceTheRankingIsBack() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HomeVideoInfoBean.RankBean rank = new HomeVideoInfoBean.RankBean();
+        HomeVideoInfoBean.RankBean.JackpotBean jackpot = new HomeVideoInfoBean.RankBean.JackpotBean();
+        jackpot.setIssue("2026-12-15");
+        jackpot.setNth(1);
+        jackpot.setMoney(5.0);
+        rank.setJackpot(jackpot);
+        RankingRedDialog.show(activity, rank, page);
+        shadowOf(Looper.getMainLooper()).idle();
+        RankingRedDialog dialog = dialog(activity, RankingRedDialog.class);
+        assertEquals("恭喜获得2026-12-15期排行榜第1名，\n奖励现金红包券5.0元", dialog.dataBinding.contentTv.getText().toString());
+
+        click(dialog.dataBinding.knowImage);
+        waitFor("the ranking", () -> dialog(activity, RankingRedDialog.class) == null);
+        assertEquals(List.of("pause", "reset"), calls);
+    }
+
+    @Test
+    public void dayTasksShowTheirPageAndCloseBackToPlay() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        VideoFragment fragment = find(activity.getSupportFragmentManager(), VideoFragment.class);
+        waitFor("the questions", () -> fragment.questions.size() == 10);
+        click(fragment.dataBinding.ivTaskImg);
+        DayTaskDialog tasks = dialog(activity, DayTaskDialog.class);
+        assertTrue(fragment.suspended);
+        // The tasks are a web page (/web/webFragment), loaded with the app's query.
+        WebViewFragment web = (WebViewFragment) tasks.getChildFragmentManager().findFragmentById(R.id.frameLayout);
+        assertTrue(shadowOf(web.dataBinding.webViewFrag).getLastLoadedUrl()
+                .startsWith("https://web.example/spdtw/index.html#/homeIntegral?package_name="));
+
+        click(tasks.dataBinding.closeImageView);
+        assertFalse(fragment.suspended);
+        assertNull(dialog(activity, DayTaskDialog.class));
     }
 }

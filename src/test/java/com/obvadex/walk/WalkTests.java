@@ -20,7 +20,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.RuntimeEnvironment;
 
 /** What the walk app's tests share: waiting for the main thread and for started screens. */
-final class WalkTests {
+public final class WalkTests {
 
     private WalkTests() {
     }
@@ -77,7 +77,7 @@ final class WalkTests {
      * ARouter is set up once a process and keeps the first Application; each test has its own,
      * so the next test's application sets it up again.
      */
-    static void resetRouter() throws ReflectiveOperationException {
+    public static void resetRouter() throws ReflectiveOperationException {
         for (Class<?> type : new Class<?>[]{ARouter.class, Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
             Field hasInit = type.getDeclaredField("hasInit");
             hasInit.setAccessible(true);

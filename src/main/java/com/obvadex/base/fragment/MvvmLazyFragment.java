@@ -93,7 +93,22 @@ public abstract class MvvmLazyFragment<V extends ViewDataBinding, VM extends Bas
         if (isVisibleToUser) {
             if (isFirstLoad) {
                 isFirstLoad = false;
-                // 第一次可见时初始化WebView并加载页面
+                initViews();
+            }
+            resumeHomeContent();
+            // 分发可见
+            dispatchUserVisibleHint(true);
+        } else {
+            onFragmentPause();
+            // 分发不可见
+            dispatchUserVisibleHint(false);
+        }
+    }
+
+    /**
+     * 第一次可见时初始化: 默认初始化WebView并加载页面
+     */
+    public void initViews() {
                 WebViewFragment fragment = (WebViewFragment) this;
                 if (fragment.dataBinding != null) {
                     ARouter.getInstance().inject(fragment);
@@ -125,13 +140,39 @@ public abstract class MvvmLazyFragment<V extends ViewDataBinding, VM extends Bas
                     ((WebViewFragmentBinding) fragment.dataBinding).webViewFrag.loadUrl(fragment.url + UrlUtils.getUrlParams());
                     ARouteHelper.bind("com.obvadex.web.viewmodel.WebViewModel", fragment.viewModel);
                 }
-            }
-            // 分发可见
-            dispatchUserVisibleHint(true);
-        } else {
-            // 分发不可见
-            dispatchUserVisibleHint(false);
-        }
+    }
+
+    /**
+     * 每次可见时调用
+     */
+    public void resumeHomeContent() {
+    }
+
+    /**
+     * 每次不可见时调用
+     */
+    public void onFragmentPause() {
+    }
+
+    /**
+     * 布局: 默认网页布局
+     */
+    public int getLayoutId() {
+        return R.layout.web_view_fragment;
+    }
+
+    /**
+     * 标题栏id, 0 表示没有
+     */
+    public int getTitleBarId() {
+        return 0;
+    }
+
+    /**
+     * ViewModel: 默认网页的ViewModel
+     */
+    public BaseViewModel createViewModel() {
+        return ViewModelProviders.of(this).get(WebViewModel.class);
     }
 
     /**
@@ -167,7 +208,7 @@ public abstract class MvvmLazyFragment<V extends ViewDataBinding, VM extends Bas
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (rootView == null) {
-            dataBinding = DataBindingUtil.inflate(inflater, R.layout.web_view_fragment, container, false);
+            dataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
             rootView = dataBinding.getRoot();
         }
         isViewCreated = true;
@@ -178,7 +219,7 @@ public abstract class MvvmLazyFragment<V extends ViewDataBinding, VM extends Bas
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         //创建ViewModel并绑定
-        viewModel = (VM) ViewModelProviders.of((WebViewFragment) this).get(WebViewModel.class);
+        viewModel = (VM) createViewModel();
         if (viewModel != null) {
             //绑定View
             viewModel.attachUi(this);
@@ -256,6 +297,10 @@ public abstract class MvvmLazyFragment<V extends ViewDataBinding, VM extends Bas
 
     public MvvmBaseActivity getBaseActivity() {
         return (MvvmBaseActivity) getActivity();
+    }
+
+    public MvvmBaseActivity getDataBindingOwner() {
+        return getBaseActivity();
     }
 
     @Override

@@ -3,9 +3,14 @@ package com.obvadex.home.view;
 import com.app.base.view.BaseView;
 
 /**
- * The home page as its view model sees it: it shows its content once the data is there.
+ * The home page as its view model sees it: it shows its content once the data is there, which
+ * ends a pull to refresh.
  */
 public interface HomeView extends BaseView {
 
-    void showContent();
+    default void showContent() {
+        finishRefreshing();
+    }
+
+    void finishRefreshing();
 }

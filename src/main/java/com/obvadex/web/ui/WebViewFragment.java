@@ -1,42 +1,49 @@
-package com.obvadex.web;
+package com.obvadex.web.ui;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.app.web.helper.WebModel;
+import com.app.web.helper.WebViewManager;
+import com.obvadex.base.fragment.MvvmLazyFragment;
+import com.obvadex.web.databinding.WebViewFragmentBinding;
+import com.obvadex.web.viewmodel.WebViewModel;
 
 /**
- * 内嵌网页: 加载参数 url 指向的页面
+ * 内嵌网页: 加载参数 url 指向的页面; 第一次可见时由 MvvmLazyFragment 初始化
  */
 @Route(path = "/web/webFragment")
-public class WebFragment extends Fragment {
+public class WebViewFragment extends MvvmLazyFragment<WebViewFragmentBinding, WebViewModel> {
 
-    public WebView webView;
+    public String url;
 
-    @Nullable
+    public int pageType;
+
+    public int pageSource;
+
+    public WebViewManager webViewManager;
+
+    public WebModel webModel;
+
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        webView = new WebView(inflater.getContext());
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
-        String url = getArguments() == null ? null : getArguments().getString("url");
-        if (url != null) {
-            webView.loadUrl(url);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // ARouter's parameters (no generated injector reads them here)
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            url = arguments.getString("url");
+            pageType = arguments.getInt("pageType");
+            pageSource = arguments.getInt("pageSource");
         }
-        return webView;
     }
 
     @Override
-    public void onDestroyView() {
-        webView.destroy();
-        super.onDestroyView();
+    public void onDestroy() {
+        if (dataBinding != null) {
+            dataBinding.webViewFrag.destroy();
+        }
+        super.onDestroy();
     }
 }

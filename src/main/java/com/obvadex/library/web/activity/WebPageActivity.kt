@@ -6,11 +6,13 @@ import android.os.Bundle
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.obvadex.library.web.R
 
 /**
- * 网页：标题栏显示传入的标题，下面加载传入的地址。
+ * 网页：标题栏显示传入的标题，下面加载传入的地址。The walk app opens it as /web/webActivity.
  */
+@Route(path = "/web/webActivity")
 class WebPageActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -4,19 +4,16 @@ import static server.QuizRoutes.error;
 import static server.QuizRoutes.ok;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BiFunction;
 
 /**
  * The quiz app's mine and task endpoints on the stand-in server: withdraw tiers and exchange,
  * level red packets, the gold log, daily and achievement tasks, the ranking and the level table.
- * Everything is answered from each signed-in user's state: QuizRoutes' user (gold, level, videos
- * watched) and what these endpoints add to it, kept by the token the app sends.
+ * Everything is answered from each signed-in user's one state, QuizRoutes' user, kept by the token
+ * the app sends.
  */
 final class QuizMineRoutes {
     static final String PREFIX = "/v1.QASvc/";
@@ -36,51 +33,24 @@ final class QuizMineRoutes {
         {12, "achievement", "达到10级", "等级达到10级", 10, 1000, "level"},
     };
 
-    /** What these endpoints keep for one user beside QuizRoutes' user. */
-    static final class Player {
-        final QuizRoutes.User user;
-        int exchanges;
-        final List<Map<String, Object>> goldLog = new ArrayList<>();
-        final Set<Integer> exchangedTiers = new HashSet<>();
-        final Set<Integer> claimedLevels = new HashSet<>();
-        final Set<Integer> claimedTasks = new HashSet<>();
-
-        Player(QuizRoutes.User user) {
-            this.user = user;
-        }
-
-        /** Adds (or, when negative, takes) gold and records it in the gold log, newest last. */
-        void earn(int amount, String remark) {
-            user.gold += amount;
-            Map<String, Object> entry = new LinkedHashMap<>();
-            entry.put("asset_status", amount >= 0 ? 1 : 2);
-            entry.put("amount", amount);
-            entry.put("remark", remark);
-            entry.put("in_time", System.currentTimeMillis() / 1000);
-            goldLog.add(entry);
-        }
-    }
-
     /** The routes of the server started last, for tests to set a user's state. */
     static volatile QuizMineRoutes last;
 
     private final QuizRoutes quiz;
-    private final Map<QuizRoutes.User, Player> players = new ConcurrentHashMap<>();
 
     QuizMineRoutes(QuizRoutes quiz) {
         this.quiz = quiz;
     }
 
     /** The signed-in user's state, or null when the request carries no known token. */
-    Player player(StandInServer.Request request) {
-        QuizRoutes.User user = quiz.user(request);
-        return user == null ? null : players.computeIfAbsent(user, Player::new);
+    QuizRoutes.User player(StandInServer.Request request) {
+        return quiz.user(request);
     }
 
     /** An endpoint that needs a signed-in user. */
-    private void route(StandInServer server, String path, BiFunction<Player, StandInServer.Request, Object> answer) {
+    private void route(StandInServer server, String path, BiFunction<QuizRoutes.User, StandInServer.Request, Object> answer) {
         server.route(PREFIX + path, request -> {
-            Player player = player(request);
+            QuizRoutes.User player = player(request);
             return player == null ? error(401, "请先登录") : answer.apply(player, request);
         });
     }
@@ -100,7 +70,7 @@ final class QuizMineRoutes {
         route(server, "ListUpGradeExp", (player, request) -> ok(Map.of("data", levelTable())));
     }
 
-    Map<String, Object> withdrawTiers(Player player) {
+    Map<String, Object> withdrawTiers(QuizRoutes.User player) {
         List<Map<String, Object>> items = new ArrayList<>();
         for (int[] tier : WITHDRAW_TIERS) {
             Map<String, Object> item = new LinkedHashMap<>();
@@ -115,19 +85,19 @@ final class QuizMineRoutes {
     }
 
     /** Exchanges gold for the first tier not yet taken that the player's gold covers. */
-    synchronized Map<String, Object> exchange(Player player) {
+    synchronized Map<String, Object> exchange(QuizRoutes.User player) {
         for (int[] tier : WITHDRAW_TIERS) {
-            if (!player.exchangedTiers.contains(tier[0]) && player.user.gold >= tier[1]) {
+            if (!player.exchangedTiers.contains(tier[0]) && player.gold >= tier[1]) {
                 player.exchangedTiers.add(tier[0]);
                 player.exchanges++;
                 player.earn(-tier[1], "提现" + (tier[2] / 100f) + "元");
-                return ok(Map.of("gold", player.user.gold));
+                return ok(Map.of("gold", player.gold));
             }
         }
         return error(30001, "金币不足");
     }
 
-    Map<String, Object> levelTiers(Player player) {
+    Map<String, Object> levelTiers(QuizRoutes.User player) {
         List<Map<String, Object>> items = new ArrayList<>();
         for (int[] tier : LEVEL_TIERS) {
             Map<String, Object> item = new LinkedHashMap<>();
@@ -138,14 +108,14 @@ final class QuizMineRoutes {
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("items", items);
-        data.put("level", player.user.level);
+        data.put("level", player.level);
         return data;
     }
 
     /** Claims the lowest level red packet that the player's level reaches and that is not taken. */
-    synchronized Map<String, Object> claimLevel(Player player) {
+    synchronized Map<String, Object> claimLevel(QuizRoutes.User player) {
         for (int[] tier : LEVEL_TIERS) {
-            if (player.user.level >= tier[0] && !player.claimedLevels.contains(tier[0])) {
+            if (player.level >= tier[0] && !player.claimedLevels.contains(tier[0])) {
                 player.claimedLevels.add(tier[0]);
                 return ok(Map.of("level", tier[0], "wx_amount", tier[1]));
             }
@@ -154,7 +124,7 @@ final class QuizMineRoutes {
     }
 
     /** One page (counted from 1) of the player's gold log, newest first. */
-    List<Map<String, Object>> goldLog(Player player, int pageIndex, int pageSize) {
+    List<Map<String, Object>> goldLog(QuizRoutes.User player, int pageIndex, int pageSize) {
         List<Map<String, Object>> newestFirst = new ArrayList<>(player.goldLog);
         java.util.Collections.reverse(newestFirst);
         int from = Math.max(0, (pageIndex - 1) * pageSize);
@@ -165,18 +135,18 @@ final class QuizMineRoutes {
     }
 
     /** How far the user is towards a task: right answers are the levels passed, videos the views finished. */
-    static int progress(Player player, String counter) {
+    static int progress(QuizRoutes.User player, String counter) {
         switch (counter) {
-            case "right": return player.user.customs - 1;
-            case "video": return (int) player.user.videoLogs.stream().filter(log -> Integer.valueOf(1).equals(log.get("status"))).count();
+            case "right": return player.customs - 1;
+            case "video": return (int) player.videoLogs.stream().filter(log -> Integer.valueOf(1).equals(log.get("status"))).count();
             case "exchange": return player.exchanges;
             case "login": return 1;
-            default: return player.user.level;
+            default: return player.level;
         }
     }
 
     /** Tasks of one type; status 2 can be claimed, 1 is claimed, 0 is not done yet. */
-    List<Map<String, Object>> tasks(Player player, String type) {
+    List<Map<String, Object>> tasks(QuizRoutes.User player, String type) {
         List<Map<String, Object>> tasks = new ArrayList<>();
         for (Object[] task : TASKS) {
             if (!task[1].equals(type)) {
@@ -198,14 +168,14 @@ final class QuizMineRoutes {
             item.put("task_name", task[2]);
             item.put("task_type", type);
             item.put("url", "");
-            item.put("user_task_id", player.user.id * 100 + id);
+            item.put("user_task_id", player.id * 100 + id);
             tasks.add(item);
         }
         return tasks;
     }
 
     /** Pays a finished task's gold once; a second claim, or one for an unfinished task, fails. */
-    synchronized Map<String, Object> claimTask(Player player, int taskId) {
+    synchronized Map<String, Object> claimTask(QuizRoutes.User player, int taskId) {
         for (Object[] task : TASKS) {
             if ((Integer) task[0] != taskId) {
                 continue;
@@ -218,14 +188,14 @@ final class QuizMineRoutes {
             }
             player.claimedTasks.add(taskId);
             player.earn((Integer) task[5], "任务奖励：" + task[2]);
-            return ok(Map.of("gold", player.user.gold));
+            return ok(Map.of("gold", player.gold));
         }
         return error(40001, "没有这个任务");
     }
 
     /** Every user these endpoints have seen, highest level first. */
     List<Map<String, Object>> ranking() {
-        List<QuizRoutes.User> sorted = new ArrayList<>(players.keySet());
+        List<QuizRoutes.User> sorted = new ArrayList<>(quiz.users());
         sorted.sort((a, b) -> b.level != a.level ? b.level - a.level : a.id - b.id);
         List<Map<String, Object>> ranking = new ArrayList<>();
         for (QuizRoutes.User user : sorted) {

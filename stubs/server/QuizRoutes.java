@@ -1,9 +1,11 @@
 package server;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -14,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * the app sends in the Authorization header.
  */
 final class QuizRoutes {
-    /** One player: identity and progress. */
+    /** One player: identity and progress, read and written by every quiz route. */
     static final class User {
         final int id;
         final String token = UUID.randomUUID().toString();
@@ -38,10 +40,26 @@ final class QuizRoutes {
         final Map<String, Integer> doubleable = new ConcurrentHashMap<>();
         /** The daily withdraw tiers claimed. */
         final boolean[] claimed = new boolean[QuizVideoRoutes.TIERS.length];
+        int exchanges;
+        final List<Map<String, Object>> goldLog = new ArrayList<>();
+        final Set<Integer> exchangedTiers = new HashSet<>();
+        final Set<Integer> claimedLevels = new HashSet<>();
+        final Set<Integer> claimedTasks = new HashSet<>();
 
         User(int id) {
             this.id = id;
             this.nickName = "游客" + id;
+        }
+
+        /** Adds (or, when negative, takes) gold and records it in the gold log, newest last. */
+        void earn(int amount, String remark) {
+            gold += amount;
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("asset_status", amount >= 0 ? 1 : 2);
+            entry.put("amount", amount);
+            entry.put("remark", remark);
+            entry.put("in_time", System.currentTimeMillis() / 1000);
+            goldLog.add(entry);
         }
     }
 
@@ -111,6 +129,11 @@ final class QuizRoutes {
     User user(StandInServer.Request request) {
         String token = request.header("Authorization");
         return token == null ? null : byToken.get(token);
+    }
+
+    /** Every user, for the ranking. */
+    java.util.Collection<User> users() {
+        return byToken.values();
     }
 
     /** The view logs that the user with this token uploaded. */

@@ -59,7 +59,7 @@ final class QuizVideoRoutes {
         server.route("/v1.QASvc/GetAppUrlList", request -> ok(Map.of("items", List.of(
                 Map.of("video_type", "reward", "url", base(request) + "/media/reward.mp4", "data", List.of())))));
         server.route("/v2.QASvc/redpack", signedIn((request, user) -> {
-            user.gold += RED_PACK_GOLD;
+            user.earn(RED_PACK_GOLD, "红包奖励");
             return ok(Map.of("current_val", 0, "day", 0, "id", 0, "name", "red_pack", "need_val", 0, "status", 1,
                     "val", RED_PACK_GOLD / 10000f));
         }));
@@ -132,7 +132,7 @@ final class QuizVideoRoutes {
         if (right) {
             user.combo++;
             thisGold = Math.round(BASE_GOLD * Float.parseFloat(multiple(user.combo)));
-            user.gold += thisGold;
+            user.earn(thisGold, "答题奖励");
             user.doubleable.put(itemId, BASE_GOLD);
             user.experience += 10;
             if (user.experience >= user.level * 100) {
@@ -175,7 +175,7 @@ final class QuizVideoRoutes {
         }
         String multiple = multiple(user.combo);
         int gold = Math.round(reward * Float.parseFloat(multiple));
-        user.gold += gold;
+        user.earn(gold, "翻倍奖励");
         return ok(Map.of("double_multiple", multiple, "gold", gold, "award", reward, "ecpm", 100, "open_double", 1));
     }
 
@@ -185,7 +185,7 @@ final class QuizVideoRoutes {
             for (int i = 0; i < TIERS.length; i++) {
                 if (!user.claimed[i] && user.gold >= TIERS[i]) {
                     user.claimed[i] = true;
-                    user.gold -= TIERS[i];
+                    user.earn(-TIERS[i], "提现" + TIERS[i] / 10000f + "元");
                     return ok(Map.of());
                 }
             }

@@ -19,7 +19,7 @@ public final class QuizMineSeed {
         }
     }
 
-    private static QuizMineRoutes.Player player(String token) {
+    private static QuizRoutes.User player(String token) {
         StandInServer.Request request = new StandInServer.Request("GET", "/");
         request.headers.put("authorization", token);
         return QuizMineRoutes.last.player(request);
@@ -33,6 +33,6 @@ public final class QuizMineSeed {
     }
 
     public static void level(String token, int level) {
-        player(token).user.level = level;
+        player(token).level = level;
     }
 }

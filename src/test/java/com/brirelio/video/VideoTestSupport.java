@@ -17,6 +17,7 @@ import java.time.Duration;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import server.StandInServer;
@@ -28,9 +29,12 @@ final class VideoTestSupport {
 
     /**
      * Every address plays as an hour-long video over Wi-Fi (the player holds back on a mobile
-     * network).
+     * network). Frames come at their vsync times as the looper's clock is advanced: left running,
+     * Robolectric's choreographer moves the clock on by itself at each frame, so the screen's
+     * endless animations (pulses, barrage) run the clock away within one idle step.
      */
     static void playAnything() {
+        ShadowChoreographer.setPaused(true);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,

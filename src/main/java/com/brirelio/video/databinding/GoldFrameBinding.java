@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of dialog_gold_reward; it binds no data.
+ * Binding of dialog_gold_reward; it binds no data. The coins fly in content_frame, beside the gold text.
  */
 public class GoldFrameBinding extends AbstractGoldFrameBinding {
   @Nullable
@@ -19,19 +19,20 @@ public class GoldFrameBinding extends AbstractGoldFrameBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.brirelio.video.R.id.content_frame, 1);
   }
 
   @NonNull
   private final android.widget.FrameLayout mboundView0;
 
   public GoldFrameBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private GoldFrameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.FrameLayout) bindings[0]);
+        , (android.widget.FrameLayout) bindings[1]);
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

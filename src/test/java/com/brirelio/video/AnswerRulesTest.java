@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.viewpager2.widget.ViewPager2;
 import com.brirelio.video.activity.VideoActivity;
 import com.brirelio.video.bean.AnswerBean;
 import com.brirelio.video.dialog.AnswerErrorDialog;
@@ -75,6 +76,19 @@ public class AnswerRulesTest {
         assertEquals("+0.3", ((TextView) dialogView(activity, "RedPacketRewardDialog2").findViewById(R.id.tv_gold)).getText().toString());
         runUntil(() -> dialogView(activity, "RedPacketRewardDialog2") == null);
         assertEquals(100 + 3000, QuizServerState.gold(token));
+    }
+
+    @Test
+    public void compelledRewardPlaysTheAdBeforeMovingOn() {
+        AnswerBean tenth = answer(10, "B");
+        assertEquals("compel_reward", tenth.getRewardType());
+        VideoActivity activity = screen();
+        ViewPager2 pager = activity.findViewById(R.id.view_pager);
+        runUntil(() -> pager.getAdapter().getItemCount() > 0);
+        GoldRewardDialog.show(activity.getSupportFragmentManager(), true, tenth, 0, 0);
+
+        runUntil(() -> activity.getCurrentPosition() == 1 && dialogView(activity, "GoldRewardDialog") == null);
+        assertEquals("q10", QuizServerState.videoLogs(token).get(0).get("item_id"));
     }
 
     @Test

@@ -40,6 +40,8 @@ final class QuizRoutes {
         final Map<String, Integer> doubleable = new ConcurrentHashMap<>();
         /** The daily withdraw tiers claimed. */
         final boolean[] claimed = new boolean[QuizVideoRoutes.TIERS.length];
+        /** Whether a right answer has led to the withdraw guide. */
+        boolean withdrawGuided;
         int exchanges;
         final List<Map<String, Object>> goldLog = new ArrayList<>();
         final Set<Integer> exchangedTiers = new HashSet<>();

@@ -80,6 +80,21 @@ final class QuizVideoRoutes {
         }
     }
 
+    /**
+     * The reward of a right answer for this user: the first plain reward after the gold reaches a
+     * withdraw tier not yet claimed is the withdraw guide, once.
+     */
+    private static String awardType(int level, QuizRoutes.User user) {
+        String type = awardType(level);
+        for (int i = 0; i < TIERS.length && "double_hit_reward".equals(type) && !user.withdrawGuided; i++) {
+            if (!user.claimed[i] && user.gold >= TIERS[i]) {
+                user.withdrawGuided = true;
+                return "handle_withdraw_guidance";
+            }
+        }
+        return type;
+    }
+
     /** The right option of a question: option 1 on odd levels, option 2 on even ones. */
     static String rightOption(int level) {
         return (level % 2 == 1 ? "A" : "B") + level;
@@ -152,7 +167,7 @@ final class QuizVideoRoutes {
         answer.put("is_show_double_hit", user.combo > 1);
         answer.put("double_hit", user.combo);
         answer.put("user_level", user.level);
-        answer.put("reward_type", right ? awardType(level) : "");
+        answer.put("reward_type", right ? awardType(level, user) : "");
         answer.put("gold", user.gold);
         answer.put("power", user.power);
         answer.put("status", right ? 1 : 0);

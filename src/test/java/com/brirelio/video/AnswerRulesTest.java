@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.brirelio.video.activity.VideoActivity;
@@ -76,6 +77,49 @@ public class AnswerRulesTest {
         assertEquals("+0.3", ((TextView) dialogView(activity, "RedPacketRewardDialog2").findViewById(R.id.tv_gold)).getText().toString());
         runUntil(() -> dialogView(activity, "RedPacketRewardDialog2") == null);
         assertEquals(100 + 3000, QuizServerState.gold(token));
+    }
+
+    /** Waits for the guide bubble, with the Spine character on its placeholder, and checks its hint. */
+    private static View bubble(VideoActivity activity, int hint) {
+        runUntil(() -> dialogView(activity, "DialogBubble") != null
+            && ((ViewGroup) dialogView(activity, "DialogBubble").findViewById(R.id.spine_container)).getChildCount() > 0);
+        View bubble = dialogView(activity, "DialogBubble");
+        assertEquals("Spine", ((ViewGroup) bubble.findViewById(R.id.spine_container)).getChildAt(0).getContentDescription());
+        assertEquals(activity.getString(hint), ((TextView) bubble.findViewById(R.id.tv_hint)).getText().toString());
+        return bubble;
+    }
+
+    @Test
+    public void guideBubblesFollowTheirRewards() {
+        VideoActivity activity = screen();
+        ViewPager2 pager = activity.findViewById(R.id.view_pager);
+        runUntil(() -> pager.getAdapter().getItemCount() > 0);
+
+        // The guided red packet ends in the second-question bubble; "know" moves on.
+        AnswerBean fifteenth = answer(15, "A");
+        assertEquals("red_pack_reward_15_guidance", fifteenth.getRewardType());
+        GoldRewardDialog.show(activity.getSupportFragmentManager(), true, fifteenth, 0, 0);
+        runUntil(() -> dialogView(activity, "RedPacketRewardDialog") != null);
+        View packet = dialogView(activity, "RedPacketRewardDialog");
+        packet.findViewById(R.id.iv_open).performClick();
+        runUntil(() -> packet.findViewById(R.id.include_red_package_open).getVisibility() == View.VISIBLE);
+        packet.findViewById(R.id.tv_receive_reward).performClick();
+        bubble(activity, R.string.video_tv_guide_second_topic).findViewById(R.id.tv_know).performClick();
+        runUntil(() -> activity.getCurrentPosition() == 1 && dialogView(activity, "DialogBubble") == null);
+
+        // The ad pop-up's bubble plays the compelled ad, then moves on.
+        AnswerBean third = answer(3, "A");
+        assertEquals("ecpm_pop", third.getRewardType());
+        GoldRewardDialog.show(activity.getSupportFragmentManager(), true, third, 0, 0);
+        bubble(activity, R.string.video_tv_guide_third_topic).findViewById(R.id.ll_try).performClick();
+        runUntil(() -> activity.getCurrentPosition() == 2 && dialogView(activity, "DialogBubble") == null);
+
+        // The red packet's gold reached the first withdraw tier: the next right answer guides to withdrawing.
+        AnswerBean sixth = answer(6, "B");
+        assertEquals("handle_withdraw_guidance", sixth.getRewardType());
+        GoldRewardDialog.show(activity.getSupportFragmentManager(), true, sixth, 0, 0);
+        bubble(activity, R.string.video_tv_guide_withdraw).findViewById(R.id.ll_try).performClick();
+        runUntil(() -> dialogView(activity, "GoldWithdrawDialog") != null && dialogView(activity, "DialogBubble") == null);
     }
 
     @Test

@@ -3,10 +3,12 @@ package com.brirelio.video;
 import static com.brirelio.video.VideoTestSupport.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
+import com.brirelio.main.activity.MainActivity;
 import com.brirelio.video.activity.VideoActivity;
 import java.util.List;
 import org.junit.AfterClass;
@@ -100,5 +102,6 @@ public class VideoScreenTest {
         assertEquals(4, QuizServerState.power(token));
         dialogView(activity, "AnswerErrorDialog").findViewById(R.id.iv_refuse).performClick();
         assertTrue(activity.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

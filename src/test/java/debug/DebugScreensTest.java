@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -32,12 +33,15 @@ public class DebugScreensTest {
     @Test
     public void testScreenOpensTheAnswerDialogs() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        TestActivity test = Robolectric.buildActivity(TestActivity.class).setup().get();
+        ActivityController<TestActivity> controller = Robolectric.buildActivity(TestActivity.class).setup();
+        TestActivity test = controller.get();
         FragmentManager fragments = test.getSupportFragmentManager();
         test.showAnswerError(new View(test));
         test.showAnswerRight(new View(test));
         ShadowLooper.idleMainLooper();
         assertNotNull(fragments.findFragmentByTag("AnswerErrorDialog"));
         assertNotNull(fragments.findFragmentByTag("AnswerRightDialog"));
+        // Destroyed as the system would, so the dialogs clear their one-at-a-time flags for the tests after this one.
+        controller.destroy();
     }
 }

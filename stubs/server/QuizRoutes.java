@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -26,6 +27,16 @@ final class QuizRoutes {
         int power = 5;
         int customs = 1;
         boolean registered;
+        /** Seven-day sign-in: days signed in this round, and the day (since the epoch) of the last. */
+        int signedDays;
+        long lastSignDay = -1;
+        /** When the golden egg may be smashed again, in seconds since the epoch. */
+        long eggReadyAt;
+        /** When each limited-time reward was last claimed, in seconds, by type. */
+        final Map<Integer, Long> timingClaimed = new ConcurrentHashMap<>();
+        /** The seven-day welfare tasks claimed, by id, and the yuan that they paid. */
+        final Set<Integer> welfareClaimed = ConcurrentHashMap.newKeySet();
+        float welfareAmount;
         final List<Map<String, Object>> videoLogs = new ArrayList<>();
         final List<Integer> ecpms = new ArrayList<>();
         /** Right answers in a row. */
@@ -57,6 +68,7 @@ final class QuizRoutes {
         last = this;
         new QuizVideoRoutes(this).register(server);
         new QuizMineRoutes(this).register(server);
+        new QuizDialogRoutes(this).register(server);
         server.route("/v2.QASvc/visitor", request -> {
             String device = request.param("android_id", "");
             if (device.isEmpty()) {
@@ -144,7 +156,7 @@ final class QuizRoutes {
         data.put("power", user.power);
         data.put("create_time", user.createTime);
         data.put("customs", user.customs);
-        data.put("countdown_sec", 0);
+        data.put("countdown_sec", QuizDialogRoutes.countdown(user));
         data.put("reward", 0);
         data.put("sign", 0);
         data.put("egg", 0);

@@ -179,9 +179,15 @@ final class QuizVideoRoutes {
         return ok(Map.of("double_multiple", multiple, "gold", gold, "award", reward, "ecpm", 100, "open_double", 1));
     }
 
-    /** GET lists the daily withdraw tiers; POST pays out the lowest unclaimed tier that the gold reaches. */
+    /**
+     * GET lists the daily withdraw tiers and how many are claimed; POST pays out the lowest unclaimed
+     * tier that the gold reaches, to a user with WeChat bound (else 30002).
+     */
     private Object dailyCashout(StandInServer.Request request, QuizRoutes.User user) {
         if ("POST".equals(request.method)) {
+            if (!user.registered) {
+                return error(30002, "请先绑定微信");
+            }
             for (int i = 0; i < TIERS.length; i++) {
                 if (!user.claimed[i] && user.gold >= TIERS[i]) {
                     user.claimed[i] = true;
@@ -192,11 +198,14 @@ final class QuizVideoRoutes {
             return error(30001, "金币不足");
         }
         List<Map<String, Object>> items = new ArrayList<>();
+        int times = 0;
         for (int i = 0; i < TIERS.length; i++) {
+            times += user.claimed[i] ? 1 : 0;
             items.add(Map.of("amount", TIERS[i], "status", user.claimed[i] ? 1 : 0, "wx_amount", TIERS[i] / 100f,
-                    "msg", "", "percent", Math.min(100, user.gold * 100 / TIERS[i])));
+                    "msg", user.claimed[i] ? "已提现" : user.gold >= TIERS[i] ? "可提现" : "未达成",
+                    "percent", Math.min(100, user.gold * 100 / TIERS[i])));
         }
-        return ok(Map.of("items", items, "msg", "每日可提现", "times", 1));
+        return ok(Map.of("items", items, "msg", "每日可提现", "times", times));
     }
 
     private static int parseLevel(String itemId) {

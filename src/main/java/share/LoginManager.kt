@@ -1,6 +1,8 @@
 package share
 
 import com.obvadex.library.common.app.BaseApp
+import com.obvadex.share.wxapi.WXCustomEntryActivity
+import share.auth.callback.AuthCallback
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
@@ -15,7 +17,8 @@ object LoginManager {
     @JvmStatic
     fun login(listener: LoginListener) {
         this.listener = listener
-        WXAPIFactory.createWXAPI(BaseApp.app, null).sendReq(SendAuth.Req().apply {
+        WXCustomEntryActivity.authCallback = AuthCallback { requestCode, code -> listener.onResult(requestCode, code) }
+        WXAPIFactory.createWXAPI(BaseApp.app, null, false).sendReq(SendAuth.Req().apply {
             scope = "snsapi_userinfo"
             state = "login"
         })

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.obvadex.library.common.dialog.BaseDialog
 import com.obvadex.library.common.utility.log.LogUtil
 import com.obvadex.library.common.utils.ConvertUtil
-import com.brirelio.lib.res.rx.startCountdown
+import com.brirelio.lib.res.animation.startCountdown
 import com.brirelio.video.R
 import com.brirelio.video.databinding.LimitTimeRewardBinding
 import com.brirelio.video.vm.LimitTimeRewardVM
@@ -30,7 +30,7 @@ class DialogLimitTimeReward : BaseDialog<LimitTimeRewardVM, LimitTimeRewardBindi
     private var countDownSeconds = 0
     private var countDownDisposable: Disposable? = null
 
-    companion object
+    companion object {}
 
     override fun layoutId(): Int {
         return R.layout.dialog_limit_time_raward
@@ -62,7 +62,7 @@ class DialogLimitTimeReward : BaseDialog<LimitTimeRewardVM, LimitTimeRewardBindi
     override fun initObservables() {
         super.initObservables()
         // Tied to this dialog's lifecycle; every timing update posts answer_gold.
-        getViewModel().getTimingLiveData().observe(this, AnswerObserver)
+        viewModel.timingLiveData.observe(this, AnswerObserver)
     }
 
     override fun initData() {
@@ -106,36 +106,36 @@ class DialogLimitTimeReward : BaseDialog<LimitTimeRewardVM, LimitTimeRewardBindi
                 override fun onClick(view: View) {
                     // Each button plays a rewarded video first. The callback then claims type 1
                     // for the countdown, 2 for lunch and 3 for dinner.
-                    getViewModel().loadRewardVideo(
+                    viewModel.loadRewardVideo(
                         "",
                         "timed_task",
                         "倒计时"
                     ) {
-                        getViewModel().timingReceive(1)
+                        viewModel.timingReceive(1)
                     }
                 }
             })
         requireView().findViewById<LinearLayout>(R.id.ll_lunch_receive)
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    getViewModel().loadRewardVideo(
+                    viewModel.loadRewardVideo(
                         "",
                         "timed_task",
                         "午餐"
                     ) {
-                        getViewModel().timingReceive(2)
+                        viewModel.timingReceive(2)
                     }
                 }
             })
         requireView().findViewById<LinearLayout>(R.id.ll_dinner_receive)
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    getViewModel().loadRewardVideo(
+                    viewModel.loadRewardVideo(
                         "",
                         "timed_task",
                         "晚餐"
                     ) {
-                        getViewModel().timingReceive(3)
+                        viewModel.timingReceive(3)
                     }
                 }
             })
@@ -156,7 +156,7 @@ class DialogLimitTimeReward : BaseDialog<LimitTimeRewardVM, LimitTimeRewardBindi
             },
             {
                 LogUtil.d("countDownTimer complete")
-            }, seconds
+            }, seconds.toLong()
         )
     }
 

@@ -50,7 +50,7 @@ class DialogQiriSignIn : BaseDialog<QiriSignVM, WelfareBinding>(), View.OnClickL
     override fun initObservables() {
         super.initObservables()
         viewModel.signTabLiveData.observe(this) {
-            for (item in it.items) {
+            for (item in it!!.items) {
                 // Days outside 1 to 7 are ignored. A repeated day just applies its status again.
                 when (item.day) {
                     1 -> setDayStatus(
@@ -196,7 +196,7 @@ class DialogQiriSignIn : BaseDialog<QiriSignVM, WelfareBinding>(), View.OnClickL
         // closes only when the callback runs.
         viewModel.sign(
             userId = userId,
-            bgView = bgView
+            view = bgView
         ) {
             dismissDialog()
         }

@@ -17,7 +17,7 @@ import me.jessyan.autosize.utils.ScreenUtils
 class DialogTurnPlate : BaseDialog<BaseViewModel, TurnPlateBinding>() {
 
 
-	companion object
+	companion object {}
 
 	override fun initView(savedInstanceState: Bundle?) {
 
@@ -59,7 +59,7 @@ class DialogTurnPlate : BaseDialog<BaseViewModel, TurnPlateBinding>() {
 		requireView().findViewById<AppCompatButton>(R.id.btn_stop).setOnClickListener {
              // The callback's value is what the plate reports after stopping.
              requireView().findViewById<TurnPlateView>(R.id.v_turn_plate).stopAndReport {
-				 ToastUtil.showLongToast(context,"旋转后的值:$it")
+				 ToastUtil.showLongToast(requireContext(),"旋转后的值:$it")
 			 }
 		}
 	}

@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.view.KeyEvent
 
 /**
+ * Consumes every key, including back, so key presses never close the dialog.
  * Holds no state, so one instance can serve every dialog.
  */
 object KeyBlocker : DialogInterface.OnKeyListener {

@@ -41,6 +41,9 @@ class LogUtil private constructor() {
         @JvmStatic
         fun e(message: String) = log(Log.ERROR, message)
 
+        @JvmStatic
+        fun e(throwable: Throwable) = log(Log.ERROR, Log.getStackTraceString(throwable))
+
         private fun log(priority: Int, message: String) {
             if (trees.isEmpty()) return
             val caller = Throwable().stackTrace.firstOrNull { it.className != LogUtil::class.java.name && it.className != Forest::class.java.name }

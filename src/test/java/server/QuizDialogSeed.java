@@ -1,0 +1,38 @@
+package server;
+
+/** Test set-up and checks of what the quiz dialogs' endpoints keep for a user on the stand-in server. */
+public final class QuizDialogSeed {
+    private QuizDialogSeed() {
+    }
+
+    private static QuizRoutes.User user(String token) {
+        StandInServer.Request request = new StandInServer.Request("GET", "/");
+        request.headers.put("authorization", token);
+        return QuizRoutes.last.user(request);
+    }
+
+    public static void gold(String token, int gold) {
+        user(token).gold = gold;
+    }
+
+    public static int gold(String token) {
+        return user(token).gold;
+    }
+
+    public static boolean registered(String token) {
+        return user(token).registered;
+    }
+
+    public static void register(String token) {
+        user(token).registered = true;
+    }
+
+    /** The last sign-in was yesterday. */
+    public static void signedYesterday(String token) {
+        user(token).lastSignDay = QuizDialogRoutes.today() - 1;
+    }
+
+    public static float welfareAmount(String token) {
+        return user(token).welfareAmount;
+    }
+}

@@ -19,20 +19,8 @@ public final class QuizDialogSeed {
         return user(token).gold;
     }
 
-    public static boolean registered(String token) {
-        return user(token).registered;
-    }
-
-    public static void register(String token) {
-        user(token).registered = true;
-    }
-
     /** The last sign-in was yesterday. */
     public static void signedYesterday(String token) {
         user(token).lastSignDay = QuizDialogRoutes.today() - 1;
-    }
-
-    public static float welfareAmount(String token) {
-        return user(token).welfareAmount;
     }
 }

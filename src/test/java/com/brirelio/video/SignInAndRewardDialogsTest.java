@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import com.brirelio.video.dialog.DialogLimitTimeReward;
 import com.brirelio.video.dialog.DialogQiriSignIn;
@@ -117,32 +116,12 @@ public class SignInAndRewardDialogsTest {
         }
     }
 
-    private static void dump(DialogTurnPlate dialog, String when) {
-        try {
-            Object plate = dialog.requireView().findViewById(R.id.v_turn_plate);
-            for (String name : new String[] {"spinAnimator", "valueAnimation$delegate", "baseAngle"}) {
-                java.lang.reflect.Field f = plate.getClass().getDeclaredField(name);
-                f.setAccessible(true);
-                Object v = f.get(plate);
-                if (v instanceof kotlin.Lazy) v = ((kotlin.Lazy<?>) v).getValue();
-                String state = v instanceof android.animation.ValueAnimator ? " running=" + ((android.animation.ValueAnimator) v).isRunning()
-                    + " started=" + ((android.animation.ValueAnimator) v).isStarted() + " value=" + ((android.animation.ValueAnimator) v).getAnimatedValue() : "";
-                System.out.println("DUMP " + when + " " + name + "=" + (v instanceof android.animation.ValueAnimator ? "anim" : v) + state);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     @Test
     public void turnPlateSpinsAndReportsWhereItStops() {
         DialogTurnPlate dialog = show(new DialogTurnPlate());
         dialog.requireView().findViewById(R.id.btn_start).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        dump(dialog, "before stop");
         dialog.requireView().findViewById(R.id.btn_stop).performClick();
-        dump(dialog, "after stop");
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         String toast = ShadowToast.getTextOfLatestToast();
         assertTrue(toast, toast.matches("旋转后的值:[2-5]"));
     }

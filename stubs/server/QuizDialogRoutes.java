@@ -96,7 +96,7 @@ final class QuizDialogRoutes {
         }
         user.signedDays = user.signedDays % SIGN_GOLD.length + 1;
         user.lastSignDay = today;
-        user.gold += SIGN_GOLD[user.signedDays - 1];
+        user.earn(SIGN_GOLD[user.signedDays - 1], "签到");
         return ok(Map.of("day", user.signedDays, "gold", SIGN_GOLD[user.signedDays - 1]));
     }
 
@@ -170,7 +170,7 @@ final class QuizDialogRoutes {
             return error(20004, "时间未到不能领取哦");
         }
         user.eggReadyAt = now() + EGG_INTERVAL;
-        user.gold += EGG_GOLD;
+        user.earn(EGG_GOLD, "砸金蛋");
         Map<String, Object> egg = new LinkedHashMap<>();
         egg.put("current_val", 1);
         egg.put("day", 0);
@@ -193,7 +193,7 @@ final class QuizDialogRoutes {
             return error(20004, "时间未到不能领取哦");
         }
         user.timingClaimed.put(type, now());
-        user.gold += TIMING_GOLD[type - 1];
+        user.earn(TIMING_GOLD[type - 1], "限时奖励");
         return ok(Map.of());
     }
 }

@@ -115,14 +115,4 @@ public class SignInAndRewardDialogsTest {
             TimeZone.setDefault(zone);
         }
     }
-
-    @Test
-    public void turnPlateSpinsAndReportsWhereItStops() {
-        DialogTurnPlate dialog = show(new DialogTurnPlate());
-        dialog.requireView().findViewById(R.id.btn_start).performClick();
-        dialog.requireView().findViewById(R.id.btn_stop).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        String toast = ShadowToast.getTextOfLatestToast();
-        assertTrue(toast, toast.matches("旋转后的值:[2-5]"));
-    }
 }

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 import server.QuizDialogSeed;
 import server.StandInServer;
@@ -114,5 +115,17 @@ public class SignInAndRewardDialogsTest {
         } finally {
             TimeZone.setDefault(zone);
         }
+    }
+
+    @Test
+    public void turnPlateSpinsAndReportsWhereItStops() {
+        // The plate turns by animation frames: let them come as the clock moves (playAnything holds them).
+        ShadowChoreographer.setPaused(false);
+        DialogTurnPlate dialog = show(new DialogTurnPlate());
+        dialog.requireView().findViewById(R.id.btn_start).performClick();
+        dialog.requireView().findViewById(R.id.btn_stop).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        String toast = ShadowToast.getTextOfLatestToast();
+        assertTrue(toast, toast.matches("旋转后的值:[2-5]"));
     }
 }

@@ -23,4 +23,14 @@ public final class QuizDialogSeed {
     public static void signedYesterday(String token) {
         user(token).lastSignDay = QuizDialogRoutes.today() - 1;
     }
+
+    /** How many reward videos the user has watched. */
+    public static int videos(String token) {
+        return user(token).videoLogs.size();
+    }
+
+    /** The golden egg is ready again only in ten minutes. */
+    public static void eggLater(String token) {
+        user(token).eggReadyAt = QuizDialogRoutes.now() + QuizDialogRoutes.EGG_INTERVAL;
+    }
 }

@@ -97,7 +97,7 @@ class DialogGoldEggs : BaseDialog2<GoldEggsVM, SmashEggBaseBinding>(){
      */
     private fun advanceProgress() {
         // Each tap adds 10, so ten taps from 0 reach 100.
-        if (progress <= 100) {
+        if (progress < 100) {
             progress += 10
             requireView().findViewById<TextView>(R.id.tv_smash).setText("加速！砸！")
             requireView().findViewById<ProgressBar>(R.id.pb_golden_eggs).progress = progress

@@ -35,25 +35,14 @@ final class QuizDialogRoutes {
         this.users = users;
     }
 
-    private interface UserRoute {
-        Object answer(StandInServer.Request request, QuizRoutes.User user);
-    }
-
-    private StandInServer.Route signedIn(UserRoute route) {
-        return request -> {
-            QuizRoutes.User user = users.user(request);
-            return user == null ? error(401, "请先登录") : route.answer(request, user);
-        };
-    }
-
     void register(StandInServer server) {
-        server.route("/v2.QASvc/bindwx", signedIn(this::bindWx));
-        server.route("/v1.QASvc/sign/tab", signedIn((request, user) -> ok(signTab(user))));
-        server.route("/v1.QASvc/sign", signedIn((request, user) -> sign(user)));
-        server.route("/v2.QASvc/welfare", signedIn((request, user) -> "POST".equals(request.method)
+        server.route("/v2.QASvc/bindwx", users.signedIn(this::bindWx));
+        server.route("/v1.QASvc/sign/tab", users.signedIn((request, user) -> ok(signTab(user))));
+        server.route("/v1.QASvc/sign", users.signedIn((request, user) -> sign(user)));
+        server.route("/v2.QASvc/welfare", users.signedIn((request, user) -> "POST".equals(request.method)
                 ? claimWelfare(user, request.intParam("id", 0)) : ok(welfare(user))));
-        server.route("/v2.QASvc/timing/receive", signedIn((request, user) -> smashEgg(user, request.intParam("award_type", 0))));
-        server.route("/v1.QASvc/timing/receive", signedIn((request, user) -> timing(user, request.intParam("timing_type", 0))));
+        server.route("/v2.QASvc/timing/receive", users.signedIn((request, user) -> smashEgg(user, request.intParam("award_type", 0))));
+        server.route("/v1.QASvc/timing/receive", users.signedIn((request, user) -> timing(user, request.intParam("timing_type", 0))));
     }
 
     static long now() {

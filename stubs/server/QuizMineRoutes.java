@@ -49,10 +49,7 @@ final class QuizMineRoutes {
 
     /** An endpoint that needs a signed-in user. */
     private void route(StandInServer server, String path, BiFunction<QuizRoutes.User, StandInServer.Request, Object> answer) {
-        server.route(PREFIX + path, request -> {
-            QuizRoutes.User player = player(request);
-            return player == null ? error(401, "请先登录") : answer.apply(player, request);
-        });
+        server.route(PREFIX + path, quiz.signedIn((request, player) -> answer.apply(player, request)));
     }
 
     void register(StandInServer server) {

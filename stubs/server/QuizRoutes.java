@@ -144,6 +144,18 @@ final class QuizRoutes {
         return token == null ? null : byToken.get(token);
     }
 
+    interface UserRoute {
+        Object answer(StandInServer.Request request, User user);
+    }
+
+    /** A route for signed-in users only. */
+    StandInServer.Route signedIn(UserRoute route) {
+        return request -> {
+            User user = user(request);
+            return user == null ? error(401, "请先登录") : route.answer(request, user);
+        };
+    }
+
     /** Every user, for the ranking. */
     java.util.Collection<User> users() {
         return byToken.values();

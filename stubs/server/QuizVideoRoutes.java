@@ -32,33 +32,21 @@ final class QuizVideoRoutes {
         this.users = users;
     }
 
-    private interface UserRoute {
-        Object answer(StandInServer.Request request, QuizRoutes.User user);
-    }
-
-    /** A route for signed-in users only. */
-    private StandInServer.Route signedIn(UserRoute route) {
-        return request -> {
-            QuizRoutes.User user = users.user(request);
-            return user == null ? error(401, "请先登录") : route.answer(request, user);
-        };
-    }
-
     void register(StandInServer server) {
         server.route("/v1.QASvc/ad", request -> ok(Map.of("open_ad_show", "splash", "video_ad_other", "reward",
                 "video_ad_qa", "reward_qa")));
         server.route("/v1.QASvc/cashout/fly", request -> ok(Map.of("msg", List.of("用户1 提现了 0.3元", "用户2 提现了 0.5元"))));
-        server.route("/v1.QASvc/cashout/daily", signedIn(this::dailyCashout));
+        server.route("/v1.QASvc/cashout/daily", users.signedIn(this::dailyCashout));
         server.route("/v1.QASvc/ListQaItems", request -> ok(Map.of("data", topics(request, request.intParam("level", 1)))));
-        server.route("/v1.QASvc/SaveUserAnswerV2", signedIn(this::answer));
-        server.route("/v1.QASvc/SaveUserGetGold", signedIn(this::doubleGold));
-        server.route("/v1.QASvc/AddUserPower", signedIn((request, user) -> {
+        server.route("/v1.QASvc/SaveUserAnswerV2", users.signedIn(this::answer));
+        server.route("/v1.QASvc/SaveUserGetGold", users.signedIn(this::doubleGold));
+        server.route("/v1.QASvc/AddUserPower", users.signedIn((request, user) -> {
             user.power = MAX_POWER;
             return ok(Map.of());
         }));
         server.route("/v1.QASvc/GetAppUrlList", request -> ok(Map.of("items", List.of(
                 Map.of("video_type", "reward", "url", base(request) + "/media/reward.mp4", "data", List.of())))));
-        server.route("/v2.QASvc/redpack", signedIn((request, user) -> {
+        server.route("/v2.QASvc/redpack", users.signedIn((request, user) -> {
             user.earn(RED_PACK_GOLD, "红包奖励");
             return ok(Map.of("current_val", 0, "day", 0, "id", 0, "name", "red_pack", "need_val", 0, "status", 1,
                     "val", RED_PACK_GOLD / 10000f));

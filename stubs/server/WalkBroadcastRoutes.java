@@ -1,5 +1,8 @@
 package server;
 
+import static server.WalkRoutes.error;
+import static server.WalkRoutes.ok;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -46,14 +49,6 @@ final class WalkBroadcastRoutes {
 
     State state(StandInServer.Request request) {
         return WalkMineRoutes.user(request).broadcast;
-    }
-
-    static Map<String, Object> ok(Object data) {
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("code", 0);
-        answer.put("msg", "success");
-        answer.put("data", data);
-        return answer;
     }
 
     void register(StandInServer server) {

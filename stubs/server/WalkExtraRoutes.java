@@ -1,5 +1,8 @@
 package server;
 
+import static server.WalkRoutes.error;
+import static server.WalkRoutes.ok;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -43,10 +46,10 @@ final class WalkExtraRoutes {
             synchronized (packets) {
                 Map<String, Object> packet = find(packets, request.intParam("id", -1));
                 if (packet == null) {
-                    return fail(1001, "no such red packet");
+                    return error(1001, "no such red packet");
                 }
                 if ((int) packet.get("is_open") == 1) {
-                    return fail(1002, "red packet already open");
+                    return error(1002, "red packet already open");
                 }
                 packet.put("is_open", 1);
                 Map<String, Object> data = new LinkedHashMap<>();
@@ -62,10 +65,10 @@ final class WalkExtraRoutes {
                 int id = request.intParam("id", -1);
                 Map<String, Object> packet = find(packets, id);
                 if (packet == null || (int) packet.get("is_open") == 0) {
-                    return fail(1003, "red packet not open");
+                    return error(1003, "red packet not open");
                 }
                 if (packets.drawn.putIfAbsent(id, true) != null) {
-                    return fail(1004, "red packet already drawn");
+                    return error(1004, "red packet already drawn");
                 }
                 WalkMineRoutes.User user = WalkMineRoutes.user(request);
                 user.earn((int) packet.get("value"));
@@ -86,10 +89,10 @@ final class WalkExtraRoutes {
             synchronized (packets) {
                 int id = request.intParam("act_id", -1);
                 if (id < 1 || id > HEARTS) {
-                    return fail(1005, "no such heart");
+                    return error(1005, "no such heart");
                 }
                 if (packets.heartsDrawn[id - 1]) {
-                    return fail(1006, "heart already drawn");
+                    return error(1006, "heart already drawn");
                 }
                 packets.heartsDrawn[id - 1] = true;
                 WalkMineRoutes.User user = WalkMineRoutes.user(request);
@@ -161,20 +164,5 @@ final class WalkExtraRoutes {
             }
         }
         return null;
-    }
-
-    static Map<String, Object> ok(Object data) {
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("code", 0);
-        answer.put("msg", "success");
-        answer.put("data", data);
-        return answer;
-    }
-
-    static Map<String, Object> fail(int code, String msg) {
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("code", code);
-        answer.put("msg", msg);
-        return answer;
     }
 }

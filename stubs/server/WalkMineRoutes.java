@@ -1,5 +1,8 @@
 package server;
 
+import static server.WalkRoutes.error;
+import static server.WalkRoutes.ok;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -95,21 +98,6 @@ public final class WalkMineRoutes {
         return null;
     }
 
-    static Map<String, Object> ok(Object data) {
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("code", 0);
-        answer.put("msg", "ok");
-        answer.put("data", data);
-        return answer;
-    }
-
-    static Map<String, Object> fail(int code, String msg) {
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("code", code);
-        answer.put("msg", msg);
-        return answer;
-    }
-
     private static Map<String, Object> map(Object... pairs) {
         Map<String, Object> m = new LinkedHashMap<>();
         for (int i = 0; i < pairs.length; i += 2) m.put((String) pairs[i], pairs[i + 1]);
@@ -179,7 +167,7 @@ public final class WalkMineRoutes {
             User u = user(r);
             int code = pay(u, r.intParam("id", 0), Double.parseDouble(r.param("money", "0")), r.intParam("type", 0));
             if (code == PAID && r.intParam("type", 0) == 3) u.quickCashDone++;
-            return code == PAID ? ok(null) : fail(code, code == NOT_BOUND ? "请先绑定微信" : code == NEEDS_INVITE ? "邀请好友后可提现" : "余额不足");
+            return code == PAID ? ok(null) : error(code, code == NOT_BOUND ? "请先绑定微信" : code == NEEDS_INVITE ? "邀请好友后可提现" : "余额不足");
         });
         server.route("/qa/v2/pay/state", r -> {
             User u = user(r);
@@ -201,7 +189,7 @@ public final class WalkMineRoutes {
         });
         server.route("/wifi/v1/pay", r -> {
             int code = pay(user(r), r.intParam("id", 0), Double.parseDouble(r.param("money", "0")), 0);
-            return code == PAID ? ok(null) : fail(code, "提现失败");
+            return code == PAID ? ok(null) : error(code, "提现失败");
         });
         server.route("/xtasks/sign/query", r -> {
             User u = user(r);
@@ -219,14 +207,14 @@ public final class WalkMineRoutes {
         server.route("/share/v1/url", r -> ok(map("url", "https://share.example/invite?code=" + user(r).inviteCode)));
         server.route("/qa/v2/user/info", r -> {
             User owner = byCode(r.param("code", "").trim());
-            if (owner == null || owner == user(r)) return fail(40001, "邀请码不存在");
+            if (owner == null || owner == user(r)) return error(40001, "邀请码不存在");
             return ok(map("nickname", owner.nickname(), "avatar", "https://img.example/avatar/" + owner.inviteCode + ".png"));
         });
         server.route("/share/v1/code", r -> {
             User u = user(r);
             User owner = byCode(r.param("invite_code", "").trim());
-            if (u.inviter != null) return fail(40002, "已填写过邀请码");
-            if (owner == null || owner == u) return fail(40001, "邀请码不存在");
+            if (u.inviter != null) return error(40002, "已填写过邀请码");
+            if (owner == null || owner == u) return error(40001, "邀请码不存在");
             u.inviter = owner;
             owner.invitees.add(u);
             return ok(null);

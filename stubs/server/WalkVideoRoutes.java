@@ -1,5 +1,8 @@
 package server;
 
+import static server.WalkRoutes.error;
+import static server.WalkRoutes.ok;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -66,21 +69,6 @@ final class WalkVideoRoutes {
 
     Player player(StandInServer.Request request) {
         return WalkMineRoutes.user(request).game;
-    }
-
-    static Map<String, Object> ok(Object data) {
-        Map<String, Object> answer = new HashMap<>();
-        answer.put("code", 0);
-        answer.put("msg", "ok");
-        answer.put("data", data);
-        return answer;
-    }
-
-    static Map<String, Object> error(int code, String msg) {
-        Map<String, Object> answer = new HashMap<>();
-        answer.put("code", code);
-        answer.put("msg", msg);
-        return answer;
     }
 
     /** Pays money into the user's balance, which the mine routes keep in gold. */

@@ -134,7 +134,7 @@ final class QuizMineRoutes {
     /** How far the user is towards a task: right answers are the levels passed, videos the views finished. */
     static int progress(QuizRoutes.User player, String counter) {
         switch (counter) {
-            case "right": return player.customs - 1;
+            case "right": return player.customs;
             case "video": return (int) player.videoLogs.stream().filter(log -> Integer.valueOf(1).equals(log.get("status"))).count();
             case "exchange": return player.exchanges;
             case "login": return 1;

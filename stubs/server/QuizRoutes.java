@@ -1,5 +1,11 @@
 package server;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -9,6 +15,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import javax.imageio.ImageIO;
 
 /**
  * The quiz app's endpoints on the stand-in server, with each user's state. Answers use the app's
@@ -26,7 +33,8 @@ final class QuizRoutes {
         int gold;
         int experience;
         int power = 5;
-        int customs = 1;
+        /** The last level passed. */
+        int customs;
         boolean registered;
         /** Seven-day sign-in: days signed in this round, and the day (since the epoch) of the last. */
         int signedDays;
@@ -88,6 +96,7 @@ final class QuizRoutes {
         new QuizVideoRoutes(this).register(server);
         new QuizMineRoutes(this).register(server);
         new QuizDialogRoutes(this).register(server);
+        server.route("/avatar.png", request -> avatar());
         server.route("/v2.QASvc/visitor", request -> {
             String device = request.param("android_id", "");
             if (device.isEmpty()) {
@@ -107,14 +116,14 @@ final class QuizRoutes {
         });
         server.route("/v1.QASvc/userinfo", request -> {
             User user = user(request);
-            return user == null ? notLoggedIn() : ok(userInfo(user));
+            return user == null ? notLoggedIn() : ok(userInfo(request, user));
         });
         server.route("/v1.QASvc/leave/tip", request -> {
             User user = user(request);
             if (user == null) {
                 return notLoggedIn();
             }
-            return ok(Map.of("msg", "你已闯到第" + user.customs + "关，再坚持一下就能升级，真的要退出吗？"));
+            return ok(Map.of("msg", "你已闯到第" + (user.customs + 1) + "关，再坚持一下就能升级，真的要退出吗？"));
         });
         server.route("/v1.QASvc/rue", request -> {
             User user = user(request);
@@ -134,7 +143,7 @@ final class QuizRoutes {
             log.put("status", request.intParam("status", 0));
             log.put("type", request.param("type", ""));
             user.videoLogs.add(log);
-            return ok(userInfo(user));
+            return ok(userInfo(request, user));
         });
     }
 
@@ -180,10 +189,26 @@ final class QuizRoutes {
         return data;
     }
 
-    static Map<String, Object> userInfo(User user) {
+    /** The avatar of a user who set none (every user here): a plain grey square, as PNG. */
+    private static byte[] avatar() {
+        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(Color.GRAY);
+        graphics.fillRect(0, 0, 64, 64);
+        graphics.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return png.toByteArray();
+    }
+
+    static Map<String, Object> userInfo(StandInServer.Request request, User user) {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("user_id", user.id);
-        data.put("avatar_url", "");
+        data.put("avatar_url", QuizVideoRoutes.base(request) + "/avatar.png");
         data.put("nick_name", user.nickName);
         data.put("level", user.level);
         data.put("gc", user.gold);

@@ -37,7 +37,7 @@ final class QuizVideoRoutes {
                 "video_ad_qa", "reward_qa")));
         server.route("/v1.QASvc/cashout/fly", request -> ok(Map.of("msg", List.of("用户1 提现了 0.3元", "用户2 提现了 0.5元"))));
         server.route("/v1.QASvc/cashout/daily", users.signedIn(this::dailyCashout));
-        server.route("/v1.QASvc/ListQaItems", request -> ok(Map.of("data", topics(request, request.intParam("level", 1)))));
+        server.route("/v1.QASvc/ListQaItems", request -> ok(Map.of("data", topics(request, request.intParam("level", 0)))));
         server.route("/v1.QASvc/SaveUserAnswerV2", users.signedIn(this::answer));
         server.route("/v1.QASvc/SaveUserGetGold", users.signedIn(this::doubleGold));
         server.route("/v1.QASvc/AddUserPower", users.signedIn((request, user) -> {
@@ -53,7 +53,7 @@ final class QuizVideoRoutes {
         }));
     }
 
-    private static String base(StandInServer.Request request) {
+    static String base(StandInServer.Request request) {
         return "http://" + request.header("host");
     }
 
@@ -93,9 +93,10 @@ final class QuizVideoRoutes {
         return String.valueOf(Math.min(30, Math.max(10, combo + 6)) / 10f);
     }
 
-    private List<Map<String, Object>> topics(StandInServer.Request request, int from) {
+    /** A page of the topics after the level sent: the user's customs (the last level passed) or the last topic held. */
+    private List<Map<String, Object>> topics(StandInServer.Request request, int after) {
         List<Map<String, Object>> topics = new ArrayList<>();
-        for (int level = Math.max(1, from); level < Math.max(1, from) + PAGE; level++) {
+        for (int level = Math.max(0, after) + 1; level <= Math.max(0, after) + PAGE; level++) {
             Map<String, Object> topic = new LinkedHashMap<>();
             topic.put("item_id", "q" + level);
             topic.put("title", "第" + level + "题");
@@ -148,7 +149,7 @@ final class QuizVideoRoutes {
             user.comboAtRisk = itemId;
             user.comboAtRiskLogs = user.videoLogs.size();
         }
-        user.customs = Math.max(user.customs, level + 1);
+        user.customs = Math.max(user.customs, level);
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("item_id", itemId);
         answer.put("is_up_grade", upGrade);

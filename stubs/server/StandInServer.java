@@ -25,7 +25,7 @@ public final class StandInServer {
     /** The setting that points both apps at a server: its base URL, such as http://127.0.0.1:8080. */
     public static final String PROPERTY = "apps.server";
 
-    /** One endpoint: answers a request with the object that is sent back as JSON. */
+    /** One endpoint: answers a request with the object that is sent back as JSON, or with a PNG image's bytes. */
     public interface Route {
         Object answer(Request request);
     }
@@ -122,8 +122,9 @@ public final class StandInServer {
             status = 500;
             answer = Map.of("code", 500, "msg", String.valueOf(e));
         }
-        byte[] bytes = (answer instanceof String ? (String) answer : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = answer instanceof byte[] ? (byte[]) answer
+                : (answer instanceof String ? (String) answer : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? "image/png" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -13,6 +13,8 @@ import com.obvadex.library.common.network.GlobalHttpHandler
 import com.obvadex.library.common.utility.route.RouteIndex
 import com.obvadex.library.common.utils.MMKVUtil
 import com.obvadex.library.sdk.analytics.ThinkingTracker
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import java.util.ArrayList
 import okhttp3.Interceptor
 import okhttp3.Request
@@ -38,13 +40,15 @@ class QuizApp : BaseApp() {
     override fun appInit(): BaseAppInit = appInit
 
     /**
-     * 接口地址取设置 apps.server（未设置时为默认地址）；请求带上已保存的登录令牌。
+     * 接口地址取设置 apps.server（未设置时为默认地址）；请求带上已保存的登录令牌；列表的加载更多用经典刷新尾。
      */
     object QuizConfigModule : ConfigModule {
         override fun applyOptions(context: Context?, builder: GlobalConfigModule.Builder?) {
             val server = System.getProperty("apps.server")
             builder?.apiUrl(if (server == null) API_URL else server.trimEnd('/') + "/")
                 ?.httpHandler(TokenHandler)
+            // 刷新头由框架给出（ClassicsHeader）；加载更多的刷新尾在此给出
+            SmartRefreshLayout.setDefaultRefreshFooterCreator { footerContext, _ -> ClassicsFooter(footerContext) }
         }
 
         override fun injectActivityLifecycle(context: Context?, lifecycleList: ArrayList<Application.ActivityLifecycleCallbacks>?) {

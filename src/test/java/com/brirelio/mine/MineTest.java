@@ -11,10 +11,11 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 import com.brirelio.lib.res.cache.UserCache;
@@ -32,7 +33,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import com.brirelio.mine.dialog.DialogWithDraw;
 import com.brirelio.lib.res.bean.UserInfoBean;
-import com.brirelio.mine.vm.MineGoldDetailVM;
+import com.brirelio.video.VideoTestSupport;
+import com.brirelio.video.activity.VideoActivity;
 import com.google.gson.Gson;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -118,8 +120,20 @@ public class MineTest {
         RecyclerView list = detail.findViewById(R.id.rcy_gold_detail);
         waitFor(() -> list.getAdapter().getItemCount() == 15);
 
-        new ViewModelProvider(detail).get(MineGoldDetailVM.class).loadMore();
+        pullUp(detail.findViewById(R.id.smart_refresh));
         waitFor(() -> list.getAdapter().getItemCount() == 20);
+    }
+
+    /** A finger drawn up the screen from near its bottom and lifted. */
+    private static void pullUp(View view) {
+        long down = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() - 10;
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 40; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 20, MotionEvent.ACTION_MOVE, x, y - i * 50, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 820, MotionEvent.ACTION_UP, x, y - 2000, 0));
     }
 
     /** Withdrawing with too little gold is refused with the server's message, and the dialog closes. */
@@ -190,10 +204,13 @@ public class MineTest {
         waitFor(() -> "已领取".equals(tier20Again.getText().toString()));
     }
 
-    /** Q16, Q19: the user centre shows the server's balance; its invite screen shares the invite card to WeChat. */
+    /** Q16, Q19: after a question is played, the user centre shows the balance; its invite screen shares the invite card to WeChat. */
     @Test
     public void userCentreInviteSharesTheCardToWeChat() {
         QuizMineSeed.earned(token, 1, 25000);
+        VideoTestSupport.playAnything();
+        View answers = Robolectric.buildActivity(VideoActivity.class).setup().get().findViewById(com.brirelio.video.R.id.include_answer_view);
+        waitFor(() -> answers.getVisibility() == View.VISIBLE);
         MineUserCenterActivity centre = Robolectric.buildActivity(MineUserCenterActivity.class).setup().get();
         TextView amount = centre.findViewById(R.id.tv_withdraw_amount);
         waitFor(() -> "可提现2.50元".equals(amount.getText().toString()));
@@ -201,6 +218,7 @@ public class MineTest {
         centre.findViewById(R.id.ll_invite_friends).performClick();
         MineInviteActivity invite = Robolectric.buildActivity(MineInviteActivity.class, shadowOf(centre).getNextStartedActivity()).setup().get();
         invite.findViewById(R.id.btn_invite_friends).performClick();
+        waitFor(() -> shadowOf(invite).peekNextStartedActivity() != null);
         SendMessageToWX.Req shared = WeChatApp.receiveShare(shadowOf(invite).getNextStartedActivity());
         assertEquals(SendMessageToWX.Req.WXSceneTimeline, shared.scene);
         byte[] image = ((WXImageObject) shared.message.mediaObject).imageData;

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import com.brirelio.video.activity.ContinueGameGuideActivity;
+import com.brirelio.main.activity.MainActivity;
 import com.brirelio.video.activity.GuideNewsVideoActivity;
+import com.brirelio.video.activity.GuideStartGameVideoActivity;
 import com.brirelio.video.bean.AnswerBean;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -19,7 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** Q14: the withdraw guide video leads on to the keep-playing guide, which closes into the next question. */
+/**
+ * Q14: the withdraw guide video leads on to the keep-playing guide, which closes into the next question;
+ * the start-game guide shows its start button at ten seconds, which opens the main screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GuideScreensTest {
     private static StandInServer server;
@@ -58,5 +63,16 @@ public class GuideScreensTest {
         runUntil(() -> close.getVisibility() == View.VISIBLE);
         close.performClick();
         assertTrue(cont.isFinishing());
+    }
+
+    @Test
+    public void startGameGuideShowsItsButtonAtTenSeconds() {
+        GuideStartGameVideoActivity guide = Robolectric.buildActivity(GuideStartGameVideoActivity.class).setup().get();
+        View start = guide.findViewById(R.id.btn_start_game);
+        assertEquals(View.GONE, start.getVisibility());
+        runUntil(() -> start.getVisibility() == View.VISIBLE);
+        start.performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(guide.isFinishing());
     }
 }

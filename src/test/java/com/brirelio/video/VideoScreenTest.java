@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.brirelio.main.activity.MainActivity;
 import com.brirelio.video.activity.VideoActivity;
+import com.brirelio.video.adapter.VideoListAdapter;
 import java.util.List;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -74,6 +75,10 @@ public class VideoScreenTest {
             runUntil(() -> activity.getCurrentPosition() == page);
         }
         runUntil(() -> pager(activity).getAdapter().getItemCount() == 20);
+        // The next ten follow the last question held.
+        VideoListAdapter topics = (VideoListAdapter) pager(activity).getAdapter();
+        assertEquals("q10", topics.getItem(9).getItemId());
+        assertEquals("q11", topics.getItem(10).getItemId());
     }
 
     @Test

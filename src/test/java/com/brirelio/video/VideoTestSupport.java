@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import server.StandInServer;
 
 /** Runs the video screens on the JVM: players that play any address, a visitor's token, a paused looper. */
-final class VideoTestSupport {
+public final class VideoTestSupport {
     private VideoTestSupport() {
     }
 
@@ -33,7 +33,7 @@ final class VideoTestSupport {
      * Robolectric's choreographer moves the clock on by itself at each frame, so the screen's
      * endless animations (pulses, barrage) run the clock away within one idle step.
      */
-    static void playAnything() {
+    public static void playAnything() {
         ShadowChoreographer.setPaused(true);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);

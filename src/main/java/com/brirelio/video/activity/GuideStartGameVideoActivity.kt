@@ -63,8 +63,8 @@ class GuideStartGameVideoActivity : BaseMvvmActivity<BaseViewModel, VideoGuideBa
                 // If playback never reaches that second, the button stays hidden.
                 val seconds = position / 1000
                 if (seconds == 10) {
-                    findViewById<AppCompatButton>(R.id.btn_start_game).visibility = View.VISIBLE
-                    buttonAnimation = startPulse(findViewById<AppCompatButton>(R.id.btn_start_game))
+                    this@GuideStartGameVideoActivity.findViewById<AppCompatButton>(R.id.btn_start_game).visibility = View.VISIBLE
+                    buttonAnimation = startPulse(this@GuideStartGameVideoActivity.findViewById<AppCompatButton>(R.id.btn_start_game))
                 }
 
             }

@@ -36,6 +36,8 @@ import com.brirelio.lib.res.bean.UserInfoBean;
 import com.brirelio.video.VideoTestSupport;
 import com.brirelio.video.activity.VideoActivity;
 import com.google.gson.Gson;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -112,7 +114,7 @@ public class MineTest {
         assertEquals("4242", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** The gold detail lists what the user earned, newest first, a page at a time. */
+    /** The gold detail lists what the user earned, newest first, a page at a time; a pull-up shows the footer and loads the next. */
     @Test
     public void goldDetailPagesThroughEarnings() {
         QuizMineSeed.earned(token, 20, 100);
@@ -120,8 +122,10 @@ public class MineTest {
         RecyclerView list = detail.findViewById(R.id.rcy_gold_detail);
         waitFor(() -> list.getAdapter().getItemCount() == 15);
 
-        pullUp(detail.findViewById(R.id.smart_refresh));
+        SmartRefreshLayout refresh = detail.findViewById(R.id.smart_refresh);
+        pullUp(refresh);
         waitFor(() -> list.getAdapter().getItemCount() == 20);
+        assertTrue(refresh.getRefreshFooter() instanceof ClassicsFooter);
     }
 
     /** A finger drawn up the screen from near its bottom and lifted. */

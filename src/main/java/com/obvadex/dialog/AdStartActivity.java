@@ -26,9 +26,11 @@ public class AdStartActivity {
 
     /**
      * Plays the reward video; once it closes, the watch is reported and the reward follows by
-     * status: 7 (benefit heart) opens the heart dialog, 14 (red packet) draws the packet, and a
-     * reward dialog that asked for the video closes with START_OK_RESULT, opening the second
-     * dialog when its page flag is set.
+     * status: 7 (benefit heart) opens the heart dialog, 14 (red packet) draws the packet, 102
+     * claims the broadcast ring's gold, 1 adds the home page's lucky gold at the index and 2, 3
+     * and 4 claim its charging reward, the id coming as taskId; and a reward dialog that asked
+     * for the video closes with START_OK_RESULT, opening the second dialog when its page flag is
+     * set.
      */
     public static void onRequestVideo(Activity activity, int status, int rewardId, int taskId,
             String eventData) {
@@ -57,6 +59,12 @@ public class AdStartActivity {
         } else if (status == 14) {
             ARouteHelper.invoke("com.wifi.wfdj.viewmodel.WifiRedPacketViewModel",
                     "getReceiveRedPacket", taskId);
+        } else if (status == 102) {
+            ARouteHelper.build("/broadcast/flowGoldMiddle").invoke(taskId);
+        } else if (status == 1) {
+            ARouteHelper.invoke("com.obvadex.home.viewModel.HomeViewModel", "getAddVideoLuckGold", taskId);
+        } else if (status == 2 || status == 3 || status == 4) {
+            ARouteHelper.invoke("com.obvadex.home.viewModel.HomeViewModel", "onReceiveGold", taskId);
         }
         if (activity instanceof BaseAppDialogActivity) {
             activity.setResult(GuessWordAdStartActivity.START_OK_RESULT);

@@ -16,10 +16,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.base.viewmodel.BaseViewModel;
-import com.dn.drouter.ARouteHelper;
 import com.obvadex.base.activity.MvvmBaseActivity;
+import com.obvadex.base.appdialog.activity.BaseAppDialogActivity;
 import com.obvadex.common.contract.LoginHelp;
+import com.obvadex.common.contract.SignInHelp;
 import com.obvadex.common.contract.UserInfoBean;
+import com.obvadex.dialog.ReceiveDialogActivity;
 import com.obvadex.home.databinding.HomeFragmentBinding;
 import com.obvadex.home.dialog.SignInDialog;
 import com.obvadex.home.dialog.SimulationPopupWindow;
@@ -39,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
@@ -80,6 +83,8 @@ public class HomeFragmentTest {
         RouteIndex.load();
         ARouter.init(RuntimeEnvironment.getApplication());
         server = StandInServer.start();
+        // The clock starts over in each test: a dialog that another test started is no double tap.
+        BaseAppDialogActivity.lastTarget = null;
         token = "w9-user-" + System.nanoTime();
         UserInfoBean user = new UserInfoBean();
         user.token = token;
@@ -116,6 +121,15 @@ public class HomeFragmentTest {
         return fragment;
     }
 
+    /** The reward dialog that the page opened: its video button, then the ad to its end. */
+    static void watchAdInRewardDialog(HomeFragment fragment) {
+        Intent intent = shadowOf(fragment.getActivity()).getNextStartedActivityForResult().intent;
+        ReceiveDialogActivity dialog = Robolectric.buildActivity(ReceiveDialogActivity.class, intent).setup().get();
+        dialog.dialogBinding.doubleView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(dialog.isFinishing());
+    }
+
     @Test
     public void chargingGoldLuckyGoldAndSignIn() throws Exception {
         // The phone charges over USB.
@@ -135,25 +149,30 @@ public class HomeFragmentTest {
         assertEquals(1, binding.getBattery().getType());
         binding.headerInclude.frameLayoutBenefit.performClick();
         waitFor(() -> viewModel.homeRewardBean != null);
-        // The reward dialog claims the gold through the view model once its ad is watched: it
-        // goes into the balance that the mine page shows.
-        ARouteHelper.invoke(HomeViewModel.class.getName(), "onReceiveGold", viewModel.homeRewardBean.getId());
+        // The reward dialog claims the gold once its ad is watched: it goes into the balance
+        // that the mine page shows.
+        watchAdInRewardDialog(fragment);
         waitFor(() -> viewModel.homeInfoBean.getDayReceive() >= 10);
         assertEquals(balance + viewModel.homeInfoBean.getDayReceive(), WalkMineRoutes.user(token).gold);
 
-        // Four lucky-gold bubbles; adding the first (after its ad) takes it away.
+        // Four lucky-gold bubbles; claiming the first (after its ad) adds its 20 and takes it away.
         waitFor(() -> binding.headerInclude.rlLuckyGlodA.getVisibility() == View.VISIBLE);
         assertEquals("20", binding.headerInclude.tvLuckyGlodA.getText().toString());
-        ARouteHelper.invoke(HomeViewModel.class.getName(), "getAddVideoLuckGold", 0);
+        int beforeBubble = WalkMineRoutes.user(token).gold;
+        binding.headerInclude.rlLuckyGlodA.performClick();
+        watchAdInRewardDialog(fragment);
         waitFor(() -> binding.headerInclude.rlLuckyGlodA.getVisibility() == View.GONE);
+        assertEquals(beforeBubble + 20, WalkMineRoutes.user(token).gold);
         assertEquals(View.VISIBLE, binding.headerInclude.rlLuckyGlodB.getVisibility());
 
-        // Sign-in: day 1, none of its 3 videos watched.
+        // Sign-in: day 1, none of its 3 videos watched as the server last said; the two ads
+        // watched above count towards them once their reports are answered.
         assertEquals("打卡签到(0/3)", binding.signTv.getText().toString());
+        waitFor(() -> SignInHelp.getInstance().getSignVideoNumb() == 1);
         binding.signTv.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof SignInDialog && dialog.isShowing());
-        assertEquals("再看3个视频，\n可完成今日打卡", ((SignInDialog) dialog).hintView.getText().toString());
+        assertEquals("再看1个视频，\n可完成今日打卡", ((SignInDialog) dialog).hintView.getText().toString());
         fragment.onPause();
     }
 

@@ -17,7 +17,10 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dn.drouter.ARouteHelper;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.obvadex.base.appdialog.activity.BaseAppDialogActivity;
+import com.obvadex.dialog.ReceiveDialogActivity;
 import com.video.broadcast.databinding.BroadcastFragmentBinding;
+import com.video.broadcast.databinding.BroadcastItemLayoutBindingImpl;
 import com.video.broadcast.player.PlaybackController;
 import com.video.broadcast.player.notification.PlayerReceiver;
 import com.video.broadcast.ui.BroadcastFragment;
@@ -29,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
@@ -41,6 +45,8 @@ public class BroadcastFragmentTest {
     @Before
     public void setUp() {
         server = StandInServer.start();
+        // The clock starts over in each test: a dialog that another test started is no double tap.
+        BaseAppDialogActivity.lastTarget = null;
     }
 
     @After
@@ -84,9 +90,15 @@ public class BroadcastFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         int gold = binding.getRingGold().getFlowGold();
         int balance = binding.getQueryBean().getCurrentScore();
-        // The gold dialog claims the ring gold through this route once its ad is watched: it goes
+        // The ring's gold opens the reward dialog, which claims it once its ad is watched: it goes
         // into the one balance that the mine page shows.
-        ARouteHelper.build("/broadcast/flowGoldMiddle").invoke(1);
+        ((BroadcastItemLayoutBindingImpl) binding.broadcastIncludePlace).mboundView8.performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        ReceiveDialogActivity dialog = Robolectric.buildActivity(ReceiveDialogActivity.class, intent).setup().get();
+        assertEquals(String.valueOf(gold), dialog.dialogBinding.tvLuckyGoldNumb.getText().toString());
+        dialog.dialogBinding.doubleView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         waitFor(() -> binding.getQueryBean().getCurrentScore() == balance + gold && gold > 0
                 && "0".contentEquals(binding.broadcastIncludePlace.goldNum.getText()));
 

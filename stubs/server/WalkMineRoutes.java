@@ -191,6 +191,15 @@ public final class WalkMineRoutes {
             int code = pay(user(r), r.intParam("id", 0), Double.parseDouble(r.param("money", "0")), 0);
             return code == PAID ? ok(null) : error(code, "提现失败");
         });
+        server.route("/user/v1/bind/wechat", r -> {
+            // WeChat binding, which a payment answered NOT_BOUND asks for. The WeChat stand-in's
+            // codes name the account: "wxcode-<openId>".
+            String code = r.param("code", "");
+            if (!code.startsWith("wxcode-")) return error(40029, "invalid code");
+            User u = user(r);
+            u.wechatBound = true;
+            return ok(map("openId", code.substring("wxcode-".length()), "nickName", u.nickname()));
+        });
         server.route("/xtasks/sign/query", r -> {
             User u = user(r);
             List<Object> body = new ArrayList<>();

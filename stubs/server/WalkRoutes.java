@@ -15,7 +15,7 @@ public final class WalkRoutes {
     /** One user, known by the WeChat account they logged in with. */
     static final class User {
         final String userId;
-        final String token = UUID.randomUUID().toString();
+        String token = UUID.randomUUID().toString();
         final String openId;
         boolean isNew = true;
         boolean invited;
@@ -63,6 +63,7 @@ public final class WalkRoutes {
         // Each server starts with no users: every route's state is in their one per-user state.
         WalkMineRoutes.users().clear();
         server.route("/user/v1/login/wechat", this::loginWeChat);
+        server.route("/user/v1/token/refresh", this::refreshToken);
         server.route("/rule/v1/calculate/spdtw-adPopupConfig-prod", request -> ok(new LinkedHashMap<>()));
         server.route("/rule/v1/calculate/appGlobalCrashConfig-dev", request -> ok(Map.of("refreshInterval", 60)));
         server.route("/award/v1/get/bonus", this::bonus);
@@ -114,6 +115,20 @@ public final class WalkRoutes {
         String openId = code.substring("wxcode-".length());
         User user = usersByOpenId.computeIfAbsent(openId, id -> new User(String.valueOf(nextUserId.getAndIncrement()), id));
         usersByToken.put(user.token, user);
+        return ok(describe(user));
+    }
+
+    /** A new token for the one the request carries; the user's state moves to it. */
+    private Object refreshToken(StandInServer.Request request) {
+        User user = user(request);
+        if (user == null) {
+            return error(401, "not logged in");
+        }
+        usersByToken.remove(user.token);
+        WalkMineRoutes.User state = WalkMineRoutes.users().remove(user.token);
+        user.token = UUID.randomUUID().toString();
+        usersByToken.put(user.token, user);
+        if (state != null) WalkMineRoutes.users().put(user.token, state);
         return ok(describe(user));
     }
 

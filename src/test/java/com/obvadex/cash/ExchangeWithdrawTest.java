@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +22,7 @@ import com.obvadex.cash.widget.CashWithdrawDialogTwo;
 import com.obvadex.cash.widget.ExchangeWithdrawDialog;
 import com.obvadex.common.contract.LoginHelp;
 import com.obvadex.common.contract.UserInfoBean;
+import com.obvadex.share.wxapi.WXCustomEntryActivity;
 import com.obvadex.walk.WalkTestRunner;
 
 import org.junit.After;
@@ -27,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,8 +38,12 @@ import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
 import server.WalkMineRoutes;
+import wechat.WeChatApp;
 
-/** W7: withdrawing from the exchange page pays out of the balance; the pay answers' branches. */
+/**
+ * W7: withdrawing from the exchange page pays out of the balance, after binding WeChat where it is
+ * not bound; the pay answers' branches.
+ */
 @RunWith(WalkTestRunner.class)
 public class ExchangeWithdrawTest {
     private StandInServer server;
@@ -76,6 +84,31 @@ public class ExchangeWithdrawTest {
         activity.mDataBinding.tvImmWithdraw.performClick();
         await(() -> CashType.TYPE_0.MSG.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(12000 - 3000, user().gold);
+    }
+
+    @Test
+    public void aUserWithoutWeChatBindsItAndTheWithdrawalIsSentAgain() throws Exception {
+        user().wechatBound = false;
+        ExchangeWithdrawActivity activity = Robolectric.buildActivity(ExchangeWithdrawActivity.class).setup().get();
+        await(() -> activity.mDataBinding.llWithdraw.getSelectedBean() != null);
+        activity.mDataBinding.tvImmWithdraw.performClick();
+
+        // The pay answer 101 asks WeChat for a code; the user grants it.
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] request = new Intent[1];
+        await(() -> {
+            for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (WeChatApp.isRequest(intent)) request[0] = intent;
+            }
+            return request[0] != null;
+        });
+        assertEquals(12000, user().gold);
+        assertTrue(WeChatApp.grantAuth(app, request[0], "o-w7"));
+        Robolectric.buildActivity(WXCustomEntryActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+
+        await(() -> CashType.TYPE_0.MSG.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(12000 - 3000, user().gold);
+        assertEquals("o-w7", LoginHelp.getInstance().getUserInfoBean().getWechatExtra().getOpenId());
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.obvadex.base.dialog.ConfirmDialog;
 import com.obvadex.cash.viewmodel.CashType;
 import com.obvadex.common.contract.LoginHelp;
 import com.obvadex.common.contract.UserInfoBean;
+import com.obvadex.login.ui.LoginWeChatActivity;
 import com.obvadex.mine.databinding.CashMineItemLayoutBinding;
 import com.obvadex.mine.ui.CashHintDialog;
 import com.obvadex.mine.ui.SettingActivity;
@@ -34,9 +35,9 @@ import server.StandInServer;
 import server.WalkMineRoutes;
 
 /**
- * W6: the mine tab shows the user's gold from the server and leads to the settings screen; the
- * settings' sign-in reminder asks before it is turned off and lead to the user centre; the
- * cash-mine page withdraws.
+ * W6: the mine tab shows the user's gold from the server and leads to the settings screen, or
+ * logged out to the WeChat login; the settings' sign-in reminder asks before it is turned off and
+ * lead to the user centre; the cash-mine page withdraws.
  */
 @RunWith(WalkTestRunner.class)
 public class MineTabTest {
@@ -80,6 +81,18 @@ public class MineTabTest {
         fragment.dataBinding.settingTv.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SettingActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aLoggedOutTapOnTheUserAreaOpensTheWeChatLogin() {
+        LoginHelp.getInstance().setUserInfoBean(null);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MineFragment fragment = new MineFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        fragment.dataBinding.rlCenterInfo.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LoginWeChatActivity.class.getName(), next.getComponent().getClassName());
     }
 
     private WalkMineRoutes.User user() {

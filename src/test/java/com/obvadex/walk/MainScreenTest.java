@@ -35,9 +35,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
+import server.WalkMineRoutes;
 import server.WalkRoutes;
 
-/** W2: the main screen's tabs, double-Back exit, update check and new-user red packet. */
+/** W2: the main screen's token refresh, tabs, double-Back exit, update check and new-user red packet. */
 @RunWith(WalkTestRunner.class)
 public class MainScreenTest {
 
@@ -90,6 +91,17 @@ public class MainScreenTest {
         assertEquals("再按一次退出！", ShadowToast.getTextOfLatestToast());
         main.onBackPressed();
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void theStartRefreshesTheTokenAndTheUserKeepsTheirState() throws Exception {
+        String token = user.token;
+        WalkMineRoutes.user(token).gold = 5000;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idleUntil(() -> !token.equals(LoginHelp.getInstance().getUserInfoBean().token));
+        UserInfoBean refreshed = LoginHelp.getInstance().getUserInfoBean();
+        assertEquals(user.userId, refreshed.userId);
+        assertEquals(5000, WalkMineRoutes.user(refreshed.token).gold);
     }
 
     @Test

@@ -220,7 +220,7 @@ public class ActionViewModel extends MvmBaseViewModel<ActionPageView, ActionMode
      */
     public boolean goLogin() {
         if (LoginHelp.getInstance().isLogin()) {
-            ARouter.getInstance().build("/login/Login").navigation();
+            ARouter.getInstance().build("/login/weChatLogin").navigation();
             return true;
         }
         return false;

@@ -117,7 +117,7 @@ public class ReceiveAwardsViewModel
      */
     public boolean goLogin() {
         if (LoginHelp.getInstance().isLogin()) {
-            ARouter.getInstance().build("/login/Login").navigation();
+            ARouter.getInstance().build("/login/weChatLogin").navigation();
             return true;
         }
         return false;

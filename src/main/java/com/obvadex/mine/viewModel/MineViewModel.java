@@ -73,7 +73,7 @@ public class MineViewModel extends BaseLiveDataViewModel<CashMineModel> {
     /** Logged out, the user goes to login first; answers whether that happened. */
     private boolean goToLogin() {
         if (LoginHelp.getInstance().isLogin()) {
-            ARouter.getInstance().build("/login/Login").greenChannel().navigation(activity);
+            ARouter.getInstance().build("/login/weChatLogin").greenChannel().navigation(activity);
             return true;
         }
         return false;

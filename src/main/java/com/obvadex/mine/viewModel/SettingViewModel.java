@@ -79,7 +79,7 @@ public class SettingViewModel extends MvmBaseViewModel<SettingView, SettingModel
      */
     public boolean goToLoginPage() {
         if (LoginHelp.getInstance().isLogin()) {
-            ARouter.getInstance().build("/login/Login").greenChannel().navigation(activity);
+            ARouter.getInstance().build("/login/weChatLogin").greenChannel().navigation(activity);
             return true;
         }
         return false;

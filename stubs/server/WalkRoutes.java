@@ -102,6 +102,7 @@ public final class WalkRoutes {
         data.put("userName", "微信用户" + user.userId);
         data.put("isNew", user.isNew);
         data.put("invited", user.invited);
+        data.put("inviteCode", WalkMineRoutes.user(user.token).inviteCode);
         return data;
     }
 

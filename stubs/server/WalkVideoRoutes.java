@@ -172,7 +172,7 @@ final class WalkVideoRoutes {
     synchronized Object checkAnswer(StandInServer.Request request) {
         Player player = player(request);
         String id = request.param("id", "");
-        Integer right = player.rightById.remove(id);
+        Integer right = player.rightById.get(id);
         if (right == null) {
             return error(40001, "no such question: " + id);
         }
@@ -182,6 +182,8 @@ final class WalkVideoRoutes {
         data.put("id", record);
         data.put("right", chosen == right ? 1 : 0);
         if (chosen == right) {
+            // A wrong answer keeps the question: the revive asks it again.
+            player.rightById.remove(id);
             player.rightTotal++;
             player.rightByDay.merge(LocalDate.now(), 1, Integer::sum);
             player.levelRight++;

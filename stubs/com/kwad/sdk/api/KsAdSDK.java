@@ -1,6 +1,7 @@
 /*
- * Stand-in for the Kuaishou ad SDK (com.kwad.sdk, not served): it takes the app's set-up and
- * shows no ads.
+ * Stand-in for the Kuaishou ad SDK (com.kwad.sdk, not served): it takes the app's set-up; draw
+ * videos "load" on the main thread right after they are asked for and show as a plain labelled
+ * view.
  */
 package com.kwad.sdk.api;
 
@@ -12,5 +13,9 @@ public class KsAdSDK {
     public static boolean init(Context context, SdkConfig sdkConfig) {
         config = sdkConfig;
         return true;
+    }
+
+    public static KsLoadManager getLoadManager() {
+        return new KsLoadManager();
     }
 }

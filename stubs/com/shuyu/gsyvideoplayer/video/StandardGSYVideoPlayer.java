@@ -58,7 +58,7 @@ public class StandardGSYVideoPlayer extends FrameLayout implements GSYMediaPlaye
                 playing = false;
                 changeUiToCompleteShow();
                 if (videoAllCallBack != null) {
-                    videoAllCallBack.onAutoComplete(url);
+                    videoAllCallBack.onAutoComplete(url, titleTextView.getText().toString(), StandardGSYVideoPlayer.this);
                 }
             } else if (playing) {
                 handler.postDelayed(this, TICK_MILLIS);
@@ -209,7 +209,7 @@ public class StandardGSYVideoPlayer extends FrameLayout implements GSYMediaPlaye
         addTextureView();
         changeUiToPreparingShow();
         if (videoAllCallBack != null) {
-            videoAllCallBack.onPrepared(url);
+            videoAllCallBack.onPrepared(url, titleTextView.getText().toString(), this);
         }
         start();
     }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -20,6 +22,7 @@ import com.obvadex.mine.ui.CashHintDialog;
 import com.obvadex.mine.ui.SettingActivity;
 import com.obvadex.mine.ui.UserCenterActivity;
 import com.obvadex.walk.WalkTestRunner;
+import com.obvadex.walk.WalkTests;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,9 +37,9 @@ import server.StandInServer;
 import server.WalkMineRoutes;
 
 /**
- * W6: the mine tab shows the user's gold from the server and leads to the settings screen; the
- * settings' sign-in reminder asks before it is turned off and lead to the user centre; the
- * cash-mine page withdraws.
+ * W6: the mine tab shows the user's gold and invite code (copied on a tap) from the server and
+ * leads to the settings screen; the settings' sign-in reminder asks before it is turned off and
+ * lead to the user centre; the cash-mine page withdraws.
  */
 @RunWith(WalkTestRunner.class)
 public class MineTabTest {
@@ -68,14 +71,21 @@ public class MineTabTest {
     }
 
     @Test
-    public void mineTabShowsGoldAndOpensSettings() throws Exception {
+    public void mineTabShowsGoldAndCodeAndOpensSettings() throws Exception {
+        UserInfoBean user = WalkTests.login("o-w6");
+        LoginHelp.getInstance().setUserInfoBean(user);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MineFragment fragment = new MineFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         await(() -> fragment.dataBinding.getQuery() != null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(String.valueOf(fragment.dataBinding.getQuery().getCurrentScore()), fragment.dataBinding.tvGlodCount.getText().toString());
-        assertEquals("小明", fragment.dataBinding.tvUserinfoName.getText().toString());
+        assertEquals(user.userName, fragment.dataBinding.tvUserinfoName.getText().toString());
+        String code = WalkMineRoutes.user(user.token).inviteCode;
+        assertEquals("邀请码：" + code, fragment.dataBinding.tvUserinfoYaoqingCode.getText().toString());
+        fragment.dataBinding.btnCopy.performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         fragment.dataBinding.settingTv.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();

@@ -25,6 +25,7 @@ import com.obvadex.video.bean.VideoBean;
 import com.obvadex.video.ui.RankingListActivity;
 import com.obvadex.video.widgets.AnswerDialog;
 import com.obvadex.video.widgets.AnswerErrorDialogs;
+import com.obvadex.video.widgets.AnswerRightDialog;
 import com.obvadex.video.widgets.DayTaskDialog;
 import com.obvadex.video.widgets.RankingRedDialog;
 import com.obvadex.video.widgets.RankingRuleDialog;
@@ -138,6 +139,14 @@ public class AnswerRulesTest {
         play(3_100);
         controller.resume();
         waitFor("the question again", () -> dialog(activity, AnswerDialog.class) != null && question.already == 0);
+
+        // Answered right this time, it pays.
+        double balance = support.balance();
+        AnswerDialog again = dialog(activity, AnswerDialog.class);
+        click(question.right == 1 ? again.dataBinding.rlAnswer1 : again.dataBinding.rlAnswer2);
+        play(200);
+        waitFor("the right-answer dialog", () -> dialog(activity, AnswerRightDialog.class) != null);
+        assertEquals(balance + 0.05, support.balance(), 1e-9);
     }
 
     @Test

@@ -5,18 +5,25 @@ import static com.obvadex.walk.WalkTests.nextScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.dn.drouter.ARouteHelper;
 import com.obvadex.common.contract.LoginHelp;
 import com.obvadex.common.contract.UserInfoBean;
 import com.obvadex.common.updatedialog.UpdateActivityDialog;
 import com.obvadex.common.updatedialog.UpdateManager;
+import com.obvadex.kuaishou.DrawVideoFragment;
 import com.obvadex.main.ui.MainActivity;
 import com.obvadex.main.ui.ReceiveAwardsActivity;
+
+import core.feature.main.sound.SoundPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,12 +39,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 import server.WalkRoutes;
 
-/** W2: the main screen's tabs, double-Back exit, update check and new-user red packet. */
+/**
+ * W2: the main screen's tabs (看视频 among them), double-Back exit, update check and new-user red
+ * packet with its sound.
+ */
 @RunWith(WalkTestRunner.class)
 public class MainScreenTest {
 
@@ -77,8 +88,15 @@ public class MainScreenTest {
             titles.add(tab.titleView.getText().toString());
         }
         assertEquals(List.of("视频答题", "看视频", "听广播", "我的"), titles);
-        // The tabs' modules are not in the app: each tab still has its (empty) page.
         assertEquals(4, main.adapter.getCount());
+
+        // 看视频 shows the Kuaishou SDK's draw videos.
+        tabs.items.get(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        LinearLayout videos = ((DrawVideoFragment) main.adapter.getItem(1)).videos;
+        assertEquals(1, main.viewDataBinding.cvContentView.getCurrentItem());
+        assertEquals(3, videos.getChildCount());
+        assertEquals("Draw video 1", ((TextView) videos.getChildAt(0)).getText().toString());
 
         tabs.items.get(3).performClick();
         assertEquals(3, main.viewDataBinding.cvContentView.getCurrentItem());
@@ -136,5 +154,11 @@ public class MainScreenTest {
         ReceiveAwardsActivity awards = Robolectric.buildActivity(ReceiveAwardsActivity.class, packet).setup().get();
         idleUntil(() -> awards.viewModel.bonusStatus);
         assertEquals("0.30", awards.viewDataBinding.tvMoney.getText().toString());
+
+        // Opening it plays its sound, and the opened packet follows.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        awards.viewDataBinding.ivNewUserGlodOpen.performClick();
+        assertTrue(SoundPlayer.getInstance().mediaPlayer.isPlaying());
+        idleUntil(() -> awards.viewDataBinding.rlNewUserOpen.getVisibility() == View.VISIBLE);
     }
 }

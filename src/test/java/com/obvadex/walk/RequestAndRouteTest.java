@@ -67,6 +67,6 @@ public class RequestAndRouteTest {
     public void routesAreFoundFromTheRouteAnnotationsAndAMissingModuleGivesNothing() throws Exception {
         ARouter.getInstance().build("/main/Main").navigation(RuntimeEnvironment.getApplication());
         assertEquals(MainActivity.class.getName(), nextScreen().getComponent().getClassName());
-        assertNull(ARouter.getInstance().build("/kuaishou/DrawVideo").navigation());
+        assertNull(ARouter.getInstance().build("/missing/Module").navigation());
     }
 }

@@ -54,7 +54,7 @@ public final class WalkTests {
     }
 
     /** Logs in at the stand-in server as the WeChat account, through the app's request layer. */
-    static UserInfoBean login(String openId) throws Exception {
+    public static UserInfoBean login(String openId) throws Exception {
         PostRequest request = new PostRequest(LoginWeChatViewModel.LOGIN_URL);
         request.jsonBody = "{\"code\":\"wxcode-" + openId + "\"}";
         UserInfoBean[] user = new UserInfoBean[1];

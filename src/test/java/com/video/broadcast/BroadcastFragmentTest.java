@@ -20,6 +20,7 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.video.broadcast.databinding.BroadcastFragmentBinding;
 import com.video.broadcast.player.PlaybackController;
 import com.video.broadcast.player.notification.PlayerReceiver;
+import com.video.broadcast.ui.AudioActivity;
 import com.video.broadcast.ui.BroadcastFragment;
 import com.obvadex.walk.WalkTestRunner;
 
@@ -33,7 +34,10 @@ import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
 
-/** W5: the broadcast tab plays its stations, fills the ring while playing and claims its gold. */
+/**
+ * W5: the broadcast tab plays its stations, fills the ring while playing and claims its gold; the
+ * audio page's button plays another station.
+ */
 @RunWith(WalkTestRunner.class)
 public class BroadcastFragmentTest {
     private StandInServer server;
@@ -94,5 +98,14 @@ public class BroadcastFragmentTest {
         ARouteHelper.build("/broadcast/stopBroadcast").invoke();
         assertFalse(PlaybackController.getInstance().playingState.getValue());
         assertNull(GSYVideoManager.instance().listener());
+    }
+
+    @Test
+    public void audioPageButtonPlaysTheOtherStation() {
+        AudioActivity audio = Robolectric.buildActivity(AudioActivity.class).setup().get();
+        audio.findViewById(R.id.button).performClick();
+        assertTrue(audio.isPrepared);
+        assertTrue(audio.player.isPlaying());
+        assertEquals("https://lhttp.qingting.fm/live/273/64k.mp3", audio.player.getUrl());
     }
 }

@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -84,6 +85,14 @@ public class AnswerRulesTest {
         question.answer2 = "五天";
         question.right = 1;
         return question;
+    }
+
+    /** Image buttons show a drawable and take room, so a user can see and tap them. */
+    private static void assertShown(ImageView... views) {
+        for (ImageView view : views) {
+            assertNotNull(view.getDrawable());
+            assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
+        }
     }
 
     @Test
@@ -172,7 +181,11 @@ public class AnswerRulesTest {
         assertEquals("2", activity.dataBinding.rankingTodayAnswer.getText().toString());
 
         click(activity.dataBinding.titleRigh);
-        assertNotNull(dialog(activity, RankingRuleDialog.class));
+        RankingRuleDialog rule = dialog(activity, RankingRuleDialog.class);
+        assertTrue(rule.dataBinding.contentTv.getText().toString().contains("第1名5元，第2名3元，第3名1元"));
+        assertShown(rule.dataBinding.knowImage, rule.dataBinding.closeImg, activity.dataBinding.spdtRankingYesterdayImage);
+        click(rule.dataBinding.knowImage);
+        assertNull(dialog(activity, RankingRuleDialog.class));
         click(activity.dataBinding.spdtRankingYesterdayImage);
         RankingYesterdayDialog yesterday = dialog(activity, RankingYesterdayDialog.class);
         assertTrue(yesterday.dataBinding.rankingDate.getText().toString().endsWith("期"));
@@ -203,6 +216,7 @@ public class AnswerRulesTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         VideoFragment fragment = find(activity.getSupportFragmentManager(), VideoFragment.class);
         waitFor("the questions", () -> fragment.questions.size() == 10);
+        assertShown(fragment.dataBinding.ivRankingImg, fragment.dataBinding.ivTaskImg, fragment.dataBinding.ivQuickCash);
         click(fragment.dataBinding.ivTaskImg);
         DayTaskDialog tasks = dialog(activity, DayTaskDialog.class);
         assertTrue(fragment.suspended);

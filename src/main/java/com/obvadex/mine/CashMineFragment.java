@@ -1,5 +1,6 @@
 package com.obvadex.mine;
 
+import com.dn.drouter.ARouteHelper;
 import com.obvadex.base.fragment.MvvmLazyLiveDataFragment;
 import com.obvadex.mine.databinding.CashMineFragmentLayoutBinding;
 import com.obvadex.mine.viewModel.CashMineViewModel;
@@ -23,5 +24,13 @@ public class CashMineFragment extends MvvmLazyLiveDataFragment<CashMineFragmentL
         viewModel.fragmentManager = getChildFragmentManager();
         viewModel.init();
         viewModel.tryToRefresh();
+        // After a WeChat bind, the login service resends the withdrawal through setBindWeChat.
+        ARouteHelper.bind(viewModel);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ARouteHelper.unBind(viewModel);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -22,6 +23,7 @@ import com.obvadex.mine.databinding.CashMineItemLayoutBinding;
 import com.obvadex.mine.ui.CashHintDialog;
 import com.obvadex.mine.ui.SettingActivity;
 import com.obvadex.mine.ui.UserCenterActivity;
+import com.obvadex.share.wxapi.WXCustomEntryActivity;
 import com.obvadex.walk.WalkTestRunner;
 import com.obvadex.walk.WalkTests;
 
@@ -30,17 +32,20 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
 import server.WalkMineRoutes;
+import wechat.WeChatApp;
 
 /**
  * W6: the mine tab shows the user's gold and invite code (copied on a tap) from the server and
  * leads to the settings screen, or logged out to the WeChat login; the settings' sign-in
- * reminder asks before it is turned off and lead to the user centre; the cash-mine page withdraws.
+ * reminder asks before it is turned off and lead to the user centre; the cash-mine page binds WeChat
+ * when asked, then withdraws.
  */
 @RunWith(WalkTestRunner.class)
 public class MineTabTest {
@@ -130,7 +135,8 @@ public class MineTabTest {
     }
 
     @Test
-    public void cashMinePageWithdrawsAnOptionThatIsReached() throws Exception {
+    public void cashMinePageBindsWeChatThenWithdrawsAnOptionThatIsReached() throws Exception {
+        user().wechatBound = false;
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CashMineFragment fragment = new CashMineFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -138,6 +144,19 @@ public class MineTabTest {
         await(() -> list.findViewHolderForAdapterPosition(1) != null);
         CashMineItemLayoutBinding row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(1).itemView);
         row.cashMineGoldBtn.performClick();
+
+        // The pay answer 101 asks WeChat for a code; once bound, the withdrawal is sent again.
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] request = new Intent[1];
+        await(() -> {
+            for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (WeChatApp.isRequest(intent)) request[0] = intent;
+            }
+            return request[0] != null;
+        });
+        assertEquals(12000, user().gold);
+        assertTrue(WeChatApp.grantAuth(app, request[0], "o-w6"));
+        Robolectric.buildActivity(WXCustomEntryActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         await(() -> fragment.getChildFragmentManager().findFragmentByTag("tag") != null);
         CashHintDialog hint = (CashHintDialog) fragment.getChildFragmentManager().findFragmentByTag("tag");
         assertEquals(CashType.TYPE_0.MSG, hint.titleName);

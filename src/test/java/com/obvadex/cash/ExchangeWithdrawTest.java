@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,15 +20,14 @@ import com.obvadex.cash.widget.CashWithdrawDialogTwo;
 import com.obvadex.cash.widget.ExchangeWithdrawDialog;
 import com.obvadex.common.contract.LoginHelp;
 import com.obvadex.common.contract.UserInfoBean;
-import com.obvadex.share.wxapi.WXCustomEntryActivity;
 import com.obvadex.walk.WalkTestRunner;
+import com.obvadex.walk.WalkTests;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,7 +35,6 @@ import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
 import server.WalkMineRoutes;
-import wechat.WeChatApp;
 
 /**
  * W7: withdrawing from the exchange page pays out of the balance, after binding WeChat where it is
@@ -94,17 +90,7 @@ public class ExchangeWithdrawTest {
         activity.mDataBinding.tvImmWithdraw.performClick();
 
         // The pay answer 101 asks WeChat for a code; the user grants it.
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] request = new Intent[1];
-        await(() -> {
-            for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
-                if (WeChatApp.isRequest(intent)) request[0] = intent;
-            }
-            return request[0] != null;
-        });
-        assertEquals(12000, user().gold);
-        assertTrue(WeChatApp.grantAuth(app, request[0], "o-w7"));
-        Robolectric.buildActivity(WXCustomEntryActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        WalkTests.grantWeChat("o-w7");
 
         await(() -> CashType.TYPE_0.MSG.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(12000 - 3000, user().gold);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +22,6 @@ import com.obvadex.mine.databinding.CashMineItemLayoutBinding;
 import com.obvadex.mine.ui.CashHintDialog;
 import com.obvadex.mine.ui.SettingActivity;
 import com.obvadex.mine.ui.UserCenterActivity;
-import com.obvadex.share.wxapi.WXCustomEntryActivity;
 import com.obvadex.walk.WalkTestRunner;
 import com.obvadex.walk.WalkTests;
 
@@ -32,14 +30,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
 import server.WalkMineRoutes;
-import wechat.WeChatApp;
 
 /**
  * W6: the mine tab shows the user's gold and invite code (copied on a tap) from the server and
@@ -146,17 +142,7 @@ public class MineTabTest {
         row.cashMineGoldBtn.performClick();
 
         // The pay answer 101 asks WeChat for a code; once bound, the withdrawal is sent again.
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] request = new Intent[1];
-        await(() -> {
-            for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
-                if (WeChatApp.isRequest(intent)) request[0] = intent;
-            }
-            return request[0] != null;
-        });
-        assertEquals(12000, user().gold);
-        assertTrue(WeChatApp.grantAuth(app, request[0], "o-w6"));
-        Robolectric.buildActivity(WXCustomEntryActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        WalkTests.grantWeChat("o-w6");
         await(() -> fragment.getChildFragmentManager().findFragmentByTag("tag") != null);
         CashHintDialog hint = (CashHintDialog) fragment.getChildFragmentManager().findFragmentByTag("tag");
         assertEquals(CashType.TYPE_0.MSG, hint.titleName);

@@ -3,6 +3,7 @@ package com.obvadex.walk;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -12,12 +13,16 @@ import com.obvadex.login.viewmodel.LoginWeChatViewModel;
 import com.obvadex.network.callback.ResponseCallback;
 import com.obvadex.network.exception.ApiException;
 import com.obvadex.network.request.PostRequest;
+import com.obvadex.share.wxapi.WXCustomEntryActivity;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import wechat.WeChatApp;
 
 /** What the walk app's tests share: waiting for the main thread and for started screens. */
 public final class WalkTests {
@@ -71,6 +76,23 @@ public final class WalkTests {
         });
         idleUntil(() -> user[0] != null);
         return user[0];
+    }
+
+    /**
+     * Waits for the app to ask WeChat (the stand-in) for a code, grants it as the account and
+     * hands WeChat's answer to the app's entry screen.
+     */
+    public static void grantWeChat(String openId) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] request = new Intent[1];
+        idleUntil(() -> {
+            for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (WeChatApp.isRequest(intent)) request[0] = intent;
+            }
+            return request[0] != null;
+        });
+        assertTrue(WeChatApp.grantAuth(app, request[0], openId));
+        Robolectric.buildActivity(WXCustomEntryActivity.class, shadowOf(app).getNextStartedActivity()).setup();
     }
 
     /**

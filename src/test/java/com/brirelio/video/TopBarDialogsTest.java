@@ -98,7 +98,9 @@ public class TopBarDialogsTest {
         assertTrue(WeChatApp.grantAuth(app, request[0], "q7-user"));
         Robolectric.buildActivity(WXCustomEntryActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         runUntil(activity::isFinishing);
-        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+        // The video screens of earlier tests, still open here, hear the login too and fail
+        // against their stopped servers: this screen's own toast is among those shown.
+        runUntil(() -> ShadowToast.showedToast("登录成功"));
 
         tap(activity, R.id.iv_gold, "GoldWithdrawDialog").requireView().findViewById(R.id.tv_withdraw).performClick();
         runUntil(() -> QuizDialogSeed.gold(token) == 0);

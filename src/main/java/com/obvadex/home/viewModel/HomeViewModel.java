@@ -151,6 +151,8 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
             homeReChargeBean = (HomeReChargeBean) baseCustomViewModel;
             homeReChargeBean.toString();
             batteryBean.setGoldSpeed(homeReChargeBean.getGoldSpeed());
+            // The charging state may have come first: polling starts once both have arrived.
+            onSetDataBattery();
         } else if (baseCustomViewModel instanceof HomeLoginBean) {
             //登录完成后获取充电信息
             String body;
@@ -682,7 +684,7 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
     /**
      * 开始进行充值（或者模拟充值）
      */
-    private void onSetDataBattery() {
+    private synchronized void onSetDataBattery() {
         // Both beans come from separate requests, so polling waits until both have arrived.
         if (homeInfoBean == null || homeReChargeBean == null) {
             return;
@@ -727,10 +729,13 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
                 @Override
                 public void run() {
                     // stopTimer does not end this run: the rest of this tick still executes once
-                    // and still sends its messages.
-                    if (!getBatteryLoading()) {
-                        //停止监听
-                        stopTimer();
+                    // and still sends its messages. The check and the stop are one step against
+                    // a start on the main thread, which would otherwise schedule on a cancelled timer.
+                    synchronized (HomeViewModel.this) {
+                        if (!getBatteryLoading()) {
+                            //停止监听
+                            stopTimer();
+                        }
                     }
                     if (homeReChargeBean.getInterfacePolling() > 0) {
                         if (time == homeReChargeBean.getInterfacePolling()) {
@@ -770,7 +775,7 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
     /**
      * 停止监听电量
      */
-    private void stopTimer() {
+    private synchronized void stopTimer() {
         if (handler != null) {
             handler.removeMessages(1);
             handler.removeMessages(2);

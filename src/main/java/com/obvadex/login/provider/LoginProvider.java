@@ -15,13 +15,6 @@ import com.obvadex.login.viewmodel.LoginWeChatViewModel;
 import com.obvadex.network.callback.ResponseCallback;
 import com.obvadex.network.exception.ApiException;
 import com.obvadex.network.request.PostRequest;
-import com.obvadex.share.wxapi.WXCustomEntryActivity;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import share.auth.callback.AuthCallback;
 
@@ -61,14 +54,7 @@ public class LoginProvider implements IProvider, AuthCallback {
 
     /** 绑定微信: 向微信要授权码, 结果到 onSuccess */
     public void weChatBind() {
-        WXCustomEntryActivity.authRequestCode = REQUEST_BIND;
-        WXCustomEntryActivity.authCallback = this;
-        IWXAPI api = WXAPIFactory.createWXAPI(EventReporter.getApp(), LoginWeChatViewModel.WECHAT_APP_ID, false);
-        api.registerApp(LoginWeChatViewModel.WECHAT_APP_ID);
-        SendAuth.Req req = new SendAuth.Req();
-        req.scope = "snsapi_userinfo";
-        req.state = "bind";
-        api.sendReq(req);
+        LoginWeChatViewModel.requestCode(EventReporter.getApp(), REQUEST_BIND, this, "bind");
     }
 
     @Override
@@ -76,13 +62,7 @@ public class LoginProvider implements IProvider, AuthCallback {
         if (requestCode != REQUEST_BIND) {
             return;
         }
-        PostRequest request = new PostRequest(BIND_URL);
-        try {
-            request.jsonBody = new JSONObject().put("code", code).toString();
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
-        request.execute(new ResponseCallback<WeChatBean>() {
+        LoginWeChatViewModel.codeRequest(BIND_URL, code).execute(new ResponseCallback<WeChatBean>() {
             @Override
             public void onError(ApiException e) {
                 Toast.makeText(EventReporter.getApp(), e.getMessage(), Toast.LENGTH_SHORT).show();

@@ -1,6 +1,7 @@
 package com.obvadex.login.viewmodel;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
@@ -55,14 +56,30 @@ public class LoginWeChatViewModel extends ViewModel implements AuthCallback {
             Toast.makeText(activity, "请先阅读并同意用户协议和隐私协议", Toast.LENGTH_SHORT).show();
             return;
         }
-        WXCustomEntryActivity.authRequestCode = REQUEST_LOGIN;
-        WXCustomEntryActivity.authCallback = this;
-        IWXAPI api = WXAPIFactory.createWXAPI(activity, WECHAT_APP_ID, false);
+        requestCode(activity, REQUEST_LOGIN, this, "login");
+    }
+
+    /** Asks WeChat for an authorization code, which comes back to the callback with the request code. */
+    public static void requestCode(Context context, int requestCode, AuthCallback callback, String state) {
+        WXCustomEntryActivity.authRequestCode = requestCode;
+        WXCustomEntryActivity.authCallback = callback;
+        IWXAPI api = WXAPIFactory.createWXAPI(context, WECHAT_APP_ID, false);
         api.registerApp(WECHAT_APP_ID);
         SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
-        req.state = "login";
+        req.state = state;
         api.sendReq(req);
+    }
+
+    /** A request that sends WeChat's code to the server. */
+    public static PostRequest codeRequest(String url, String code) {
+        PostRequest request = new PostRequest(url);
+        try {
+            request.jsonBody = new JSONObject().put("code", code).toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return request;
     }
 
     @Override
@@ -71,13 +88,7 @@ public class LoginWeChatViewModel extends ViewModel implements AuthCallback {
             return;
         }
         UserManager.getInstance().state = 2;
-        PostRequest request = new PostRequest(LOGIN_URL);
-        try {
-            request.jsonBody = new JSONObject().put("code", code).toString();
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
-        request.execute(new ResponseCallback<UserInfoBean>() {
+        codeRequest(LOGIN_URL, code).execute(new ResponseCallback<UserInfoBean>() {
             @Override
             public void onError(ApiException e) {
                 UserManager.getInstance().state = 0;

@@ -73,8 +73,10 @@ public class BroadcastFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         BroadcastFragmentBinding binding = ((BroadcastFragment) fragment).dataBinding;
 
+        // The first place tab's list comes too: when it comes it sets the first station again.
         waitFor(() -> binding.getItemBean() != null && binding.getRingGold() != null
-                && binding.getQueryBean() != null && binding.tabPlaceLayout.getTabCount() == 3);
+                && binding.getQueryBean() != null && binding.tabPlaceLayout.getTabCount() == 3
+                && ((BroadcastFragment) fragment).viewModel.broadcastItemBeans != null);
         assertEquals("中国之声", binding.getItemBean().getTitle());
 
         binding.broadcastIncludePlace.broadcastStartImage.performClick();

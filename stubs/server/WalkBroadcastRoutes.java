@@ -96,7 +96,7 @@ final class WalkBroadcastRoutes {
                     return Map.of("code", 1, "msg", "no gold to claim");
                 }
                 WalkMineRoutes.User user = WalkMineRoutes.user(request);
-                user.earn(state.flowGold);
+                user.earn(state.flowGold, "流量金币");
                 state.flowGold = 0;
                 state.nextId++;
                 return ok(score(user));
@@ -157,7 +157,7 @@ final class WalkBroadcastRoutes {
                     return Map.of("code", 1, "msg", "no such reward");
                 }
                 int gold = state.rechargeReward + state.simulationReward;
-                WalkMineRoutes.user(request).earn(gold);
+                WalkMineRoutes.user(request).earn(gold, "充电奖励");
                 state.dayReceive += gold;
                 state.rechargeReward = 0;
                 state.simulationReward = 0;
@@ -178,7 +178,7 @@ final class WalkBroadcastRoutes {
                 if (value == null) {
                     return Map.of("code", 1, "msg", "no such lucky gold");
                 }
-                WalkMineRoutes.user(request).earn(value);
+                WalkMineRoutes.user(request).earn(value, "幸运金币");
                 return ok(luck(state));
             }
         });

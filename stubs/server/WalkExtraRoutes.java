@@ -71,7 +71,7 @@ final class WalkExtraRoutes {
                     return error(1004, "red packet already drawn");
                 }
                 WalkMineRoutes.User user = WalkMineRoutes.user(request);
-                user.earn((int) packet.get("value"));
+                user.earn((int) packet.get("value"), "红包奖励");
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put("gold", packet.get("value"));
                 data.put("total", user.gold);
@@ -96,7 +96,7 @@ final class WalkExtraRoutes {
                 }
                 packets.heartsDrawn[id - 1] = true;
                 WalkMineRoutes.User user = WalkMineRoutes.user(request);
-                user.earn(HEART_GOLD);
+                user.earn(HEART_GOLD, "爱心奖励");
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put("gold", HEART_GOLD);
                 data.put("total", user.gold);

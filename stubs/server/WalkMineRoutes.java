@@ -5,6 +5,7 @@ import static server.WalkRoutes.ok;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -38,7 +39,7 @@ public final class WalkMineRoutes {
         public User inviter;
         public final List<User> invitees = new ArrayList<>();
         public final List<Map<String, Object>> records = new ArrayList<>();
-        public final List<Map<String, Object>> goldRecords = new ArrayList<>();
+        public final List<Map<String, Object>> goldRecords = Collections.synchronizedList(new ArrayList<>());
         public int quickCashDone;
         public double invitePaid;
         /** The other routes' parts: the answer game, the broadcast and home state, the red-packet grid. */
@@ -46,11 +47,13 @@ public final class WalkMineRoutes {
         final WalkBroadcastRoutes.State broadcast = new WalkBroadcastRoutes.State();
         WalkExtraRoutes.Packets packets;
 
-        /** Gold earned anywhere in the app goes into the one balance. */
-        public void earn(int gold) {
+        /** Gold earned anywhere in the app goes into the one balance, and into the gold detail under its title. */
+        public synchronized void earn(int gold, String title) {
             this.gold += gold;
             todayGold += gold;
             totalGold += gold;
+            goldRecords.add(0, map("title", title, "date", new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(new Date()),
+                    "money", String.valueOf(gold)));
         }
 
         /** What the user's invited friends brought in and is not yet withdrawn. */
@@ -69,6 +72,8 @@ public final class WalkMineRoutes {
     }
 
     private static final Map<String, User> USERS = new ConcurrentHashMap<>();
+    /** Replaced tokens, each to the one that replaced it: they still name the same user. */
+    private static final Map<String, String> REPLACED = new ConcurrentHashMap<>();
 
     /** The user a request comes from: its token header, else its user id, else the guest. */
     public static User user(StandInServer.Request request) {
@@ -87,8 +92,22 @@ public final class WalkMineRoutes {
         return USERS;
     }
 
-    public static User user(String key) {
+    public static synchronized User user(String key) {
+        while (REPLACED.containsKey(key)) key = REPLACED.get(key);
         return USERS.computeIfAbsent(key, User::new);
+    }
+
+    /** A token refresh: the user's state moves to the new token, and the old one still finds it. */
+    static synchronized void replace(String token, String newToken) {
+        User state = USERS.remove(token);
+        if (state != null) USERS.put(newToken, state);
+        REPLACED.put(token, newToken);
+    }
+
+    /** A new server starts with no users. */
+    static void clear() {
+        USERS.clear();
+        REPLACED.clear();
     }
 
     private static User byCode(String code) {
@@ -132,8 +151,9 @@ public final class WalkMineRoutes {
         }
         user.records.add(0, map("title", "提现", "money", money, "status", 1, "date",
                 new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date())));
+        // The gold detail shows a withdrawal as the money taken out ("-0.30" shows as "-0.30元"), the rest as gold.
         user.goldRecords.add(0, map("title", "提现扣除", "date", new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(new Date()),
-                "money", "-" + cost));
+                "money", String.format(Locale.ROOT, "-%.2f", money)));
         return PAID;
     }
 
@@ -144,9 +164,7 @@ public final class WalkMineRoutes {
         });
         server.route("/xtasks/v2/score/list", r -> {
             User u = user(r);
-            List<Map<String, Object>> list = new ArrayList<>(u.goldRecords);
-            list.add(map("title", "答题奖励", "date", "01-01 08:00", "money", "+" + u.totalGold));
-            return ok(map("totalGold", u.gold, "todayGold", u.todayGold, "text", "金币每日自动兑换", "goldInfo", list));
+            return ok(map("totalGold", u.gold, "todayGold", u.todayGold, "text", "金币每日自动兑换", "goldInfo", new ArrayList<>(u.goldRecords)));
         });
         server.route("/qa/v2/withdraw/list", r -> {
             User u = user(r);

@@ -61,7 +61,7 @@ public final class WalkRoutes {
         RELEASE.forceUpgrade = 0;
         EVENTS.clear();
         // Each server starts with no users: every route's state is in their one per-user state.
-        WalkMineRoutes.users().clear();
+        WalkMineRoutes.clear();
         server.route("/user/v1/login/wechat", this::loginWeChat);
         server.route("/user/v1/token/refresh", this::refreshToken);
         server.route("/rule/v1/calculate/spdtw-adPopupConfig-prod", request -> ok(new LinkedHashMap<>()));
@@ -119,21 +119,23 @@ public final class WalkRoutes {
         return ok(describe(user));
     }
 
-    /** A new token for the one the request carries; the user's state moves to it. */
+    /**
+     * A new token for the one the request carries; the user's state moves to it. The old token
+     * still names the user, for the requests that were sent with it before the answer came.
+     */
     private Object refreshToken(StandInServer.Request request) {
         User user = user(request);
         if (user == null) {
             return error(401, "not logged in");
         }
-        usersByToken.remove(user.token);
-        WalkMineRoutes.User state = WalkMineRoutes.users().remove(user.token);
+        String old = user.token;
         user.token = UUID.randomUUID().toString();
         usersByToken.put(user.token, user);
-        if (state != null) WalkMineRoutes.users().put(user.token, state);
+        WalkMineRoutes.replace(old, user.token);
         return ok(describe(user));
     }
 
-    /** The new-user bonus: paid once; later asks get the same amount back. */
+    /** The new-user bonus: paid into the user's gold once; later asks get the same amount back. */
     private Object bonus(StandInServer.Request request) {
         User user = user(request);
         if (user == null) {
@@ -142,6 +144,7 @@ public final class WalkRoutes {
         if (user.money == null) {
             user.money = "0.30";
             user.isNew = false;
+            WalkMineRoutes.user(user.token).earn((int) Math.round(Double.parseDouble(user.money) * WalkMineRoutes.RATE), "新人红包");
         }
         return ok(Map.of("money", user.money));
     }

@@ -72,8 +72,8 @@ final class WalkVideoRoutes {
     }
 
     /** Pays money into the user's balance, which the mine routes keep in gold. */
-    static void pay(StandInServer.Request request, double money) {
-        WalkMineRoutes.user(request).earn((int) Math.round(money * WalkMineRoutes.RATE));
+    static void pay(StandInServer.Request request, double money, String title) {
+        WalkMineRoutes.user(request).earn((int) Math.round(money * WalkMineRoutes.RATE), title);
     }
 
     static double balance(StandInServer.Request request) {
@@ -150,7 +150,7 @@ final class WalkVideoRoutes {
             jackpot.put("nth", yesterdayRank);
             jackpot.put("money", jackpotMoney(yesterdayRank));
             rank.put("jackpot", jackpot);
-            pay(request, jackpotMoney(yesterdayRank));
+            pay(request, jackpotMoney(yesterdayRank), "排行榜奖励");
         }
         Map<String, Object> upgrade = new HashMap<>();
         upgrade.put("level", player.level);
@@ -197,7 +197,7 @@ final class WalkVideoRoutes {
             // Every VIDEO_EVERY-th right answer is paid only after a reward video (addQuesGold).
             boolean video = player.rightTotal % VIDEO_EVERY == 0;
             if (!video) {
-                pay(request, ANSWER_MONEY);
+                pay(request, ANSWER_MONEY, "答题奖励");
             }
             data.put("show_video", video);
             data.put("money", ANSWER_MONEY);
@@ -221,7 +221,7 @@ final class WalkVideoRoutes {
             return error(40002, "no reward to double: " + record);
         }
         player.doubled.add(record);
-        pay(request, reward);
+        pay(request, reward, "答题奖励翻倍");
         Map<String, Object> data = new HashMap<>();
         data.put("money", reward);
         data.put("current", WalkMineRoutes.user(request).gold);
@@ -232,7 +232,7 @@ final class WalkVideoRoutes {
     synchronized Object videoGold(StandInServer.Request request) {
         Player player = player(request);
         int gold = 100;
-        WalkMineRoutes.user(request).earn(gold);
+        WalkMineRoutes.user(request).earn(gold, "视频奖励");
         Map<String, Object> data = new HashMap<>();
         data.put("gold", gold);
         return ok(data);
@@ -263,7 +263,7 @@ final class WalkVideoRoutes {
             return error(40003, "no award for level " + level);
         }
         player.awardsTaken.add(level);
-        pay(request, levelMoney(level));
+        pay(request, levelMoney(level), "升级红包");
         return ok(String.valueOf(levelMoney(level)));
     }
 
@@ -295,7 +295,7 @@ final class WalkVideoRoutes {
     Map<String, Object> rankingItem(String name, LocalDate day, int rank) {
         Player player = WalkMineRoutes.user(name).game;
         Map<String, Object> item = new HashMap<>();
-        item.put("id", Math.abs(name.hashCode()));
+        item.put("id", rank);
         item.put("nickname", WalkMineRoutes.user(name).nickname());
         item.put("avatar", "");
         item.put("qa_num", player.rightByDay.getOrDefault(day, 0));

@@ -8,6 +8,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
@@ -19,7 +21,10 @@ import com.obvadex.common.contract.LoginHelp;
 import com.obvadex.common.contract.UserInfoBean;
 import com.obvadex.login.ui.LoginWeChatActivity;
 import com.obvadex.mine.databinding.CashMineItemLayoutBinding;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.obvadex.mine.ui.CashHintDialog;
+import com.obvadex.mine.ui.GoldInfoActivity;
 import com.obvadex.mine.ui.SettingActivity;
 import com.obvadex.mine.ui.UserCenterActivity;
 import com.obvadex.walk.WalkTestRunner;
@@ -30,8 +35,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
@@ -39,7 +49,7 @@ import server.WalkMineRoutes;
 
 /**
  * W6: the mine tab shows the user's gold and invite code (copied on a tap) from the server and
- * leads to the settings screen, or logged out to the WeChat login; the settings' sign-in
+ * leads to the settings screen and the gold detail, or logged out to the WeChat login; the settings' sign-in
  * reminder asks before it is turned off and lead to the user centre; the cash-mine page binds WeChat
  * when asked, then withdraws.
  */
@@ -73,6 +83,7 @@ public class MineTabTest {
     }
 
     @Test
+    @Config(qualifiers = "w392dp-h850dp") // a phone's screen, which holds the gold detail's rows
     public void mineTabShowsGoldAndCodeAndOpensSettings() throws Exception {
         UserInfoBean user = WalkTests.login("o-w6");
         LoginHelp.getInstance().setUserInfoBean(user);
@@ -92,6 +103,29 @@ public class MineTabTest {
         fragment.dataBinding.settingTv.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SettingActivity.class.getName(), next.getComponent().getClassName());
+
+        // The gold detail lists what the user was paid and what they withdrew, newest first.
+        JsonObject question = get("/qa/v2/getQuesList?user_id=" + user.token).getAsJsonObject("data")
+                .getAsJsonArray("quesList").get(0).getAsJsonObject();
+        get("/qa/v2/checkAnswer?user_id=" + user.token + "&id=" + question.get("id").getAsString() + "&right=" + question.get("right").getAsInt());
+        get("/wifi/v1/pay?user_id=" + user.token + "&id=1");
+        fragment.dataBinding.goldInfoTv.performClick();
+        GoldInfoActivity detail = Robolectric.buildActivity(GoldInfoActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        RecyclerView rows = detail.mDataBinding.recycleView;
+        await(() -> rows.getAdapter() != null && rows.getChildCount() == 2);
+        assertEquals("提现扣除 -0.30元", row(rows, 0));
+        assertEquals("答题奖励 +500", row(rows, 1));
+    }
+
+    private static String row(RecyclerView rows, int index) {
+        View row = rows.getChildAt(index);
+        return ((TextView) row.findViewById(R.id.title)).getText() + " " + ((TextView) row.findViewById(R.id.money)).getText();
+    }
+
+    private JsonObject get(String path) throws IOException {
+        try (InputStream in = new URL(server.url() + path).openStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
     }
 
     @Test

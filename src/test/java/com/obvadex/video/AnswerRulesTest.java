@@ -4,6 +4,7 @@ import static com.obvadex.video.VideoTestSupport.click;
 import static com.obvadex.video.VideoTestSupport.dialog;
 import static com.obvadex.video.VideoTestSupport.find;
 import static com.obvadex.video.VideoTestSupport.play;
+import static com.obvadex.video.VideoTestSupport.tap;
 import static com.obvadex.video.VideoTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,6 +39,7 @@ import com.obvadex.video.widgets.UpgradeRedDialog;
 import com.obvadex.walk.WalkTestRunner;
 import com.obvadex.web.ui.WebViewFragment;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -49,10 +52,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import server.WalkSeed;
 
 /**
  * The rules under the video tab: the countdown, the revive, the level red packets, the ranking,
- * its jackpot dialog, the day's tasks.
+ * its jackpot dialog, the day's tasks and the 升级 button.
  */
 @RunWith(WalkTestRunner.class)
 public class AnswerRulesTest {
@@ -87,6 +93,9 @@ public class AnswerRulesTest {
         question.right = 1;
         return question;
     }
+
+    /** A phone's screen, for the tests of what fits on it (Robolectric's own is 320x470dp). */
+    private static final String PHONE = "w392dp-h850dp";
 
     /** Image buttons show a drawable and take room, so a user can see and tap them. */
     private static void assertShown(ImageView... views) {
@@ -181,12 +190,29 @@ public class AnswerRulesTest {
         assertEquals(List.of("packets", "pause", "reset"), calls);
     }
 
+    /** The list's rows stand one under another across its width, with their places 1, 2, 3... */
+    private static void assertRanked(RecyclerView list, int rows) {
+        play(100);
+        for (int i = 0; i < rows; i++) {
+            View row = list.getLayoutManager().findViewByPosition(i);
+            assertEquals(list.getWidth(), row.getWidth());
+            assertTrue(i == 0 || row.getTop() >= list.getLayoutManager().findViewByPosition(i - 1).getBottom());
+            assertEquals(String.valueOf(i + 1), ((TextView) row.findViewById(R.id.ranking_total_num)).getText().toString());
+        }
+    }
+
     @Test
+    @Config(qualifiers = PHONE)
     public void rankingScreenShowsTodayRuleAndYesterday() throws Exception {
         support.answerRight(2);
+        WalkSeed.answeredRight("rival-1", LocalDate.now(), 5);
+        WalkSeed.answeredRight("rival-2", LocalDate.now(), 1);
+        WalkSeed.answeredRight("rival-1", LocalDate.now().minusDays(1), 4);
+        WalkSeed.answeredRight("rival-2", LocalDate.now().minusDays(1), 6);
         RankingListActivity activity = Robolectric.buildActivity(RankingListActivity.class).setup().get();
-        waitFor("the ranking", () -> activity.adapter.getData().size() == 1);
-        assertEquals("1", activity.dataBinding.rankingTotalNum.getText().toString());
+        waitFor("the ranking", () -> activity.adapter.getData().size() == 3);
+        assertRanked(activity.dataBinding.recycleView, 3);
+        assertEquals("2", activity.dataBinding.rankingTotalNum.getText().toString());
         assertEquals("2", activity.dataBinding.rankingTodayAnswer.getText().toString());
 
         click(activity.dataBinding.titleRigh);
@@ -198,7 +224,8 @@ public class AnswerRulesTest {
         click(activity.dataBinding.spdtRankingYesterdayImage);
         RankingYesterdayDialog yesterday = dialog(activity, RankingYesterdayDialog.class);
         assertTrue(yesterday.dataBinding.rankingDate.getText().toString().endsWith("期"));
-        waitFor("yesterday's empty list", () -> yesterday.adapter.getData().isEmpty());
+        waitFor("yesterday's list", () -> yesterday.adapter.getData().size() == 2);
+        assertRanked(yesterday.dataBinding.recycleView, 2);
     }
 
     @Test
@@ -221,11 +248,19 @@ public class AnswerRulesTest {
     }
 
     @Test
+    @Config(qualifiers = PHONE)
     public void dayTasksShowTheirPageAndCloseBackToPlay() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         VideoFragment fragment = find(activity.getSupportFragmentManager(), VideoFragment.class);
         waitFor("the questions", () -> fragment.questions.size() == 10);
-        assertShown(fragment.dataBinding.ivRankingImg, fragment.dataBinding.ivTaskImg, fragment.dataBinding.ivQuickCash);
+        assertShown(fragment.dataBinding.ivRankingImg, fragment.dataBinding.ivTaskImg, fragment.dataBinding.ivQuickCash,
+                fragment.dataBinding.ivUpgradeImg);
+        // 升级 opens the level red-packets.
+        tap(fragment.dataBinding.ivUpgradeImg);
+        UpgradeRedDialog upgrades = dialog(activity, UpgradeRedDialog.class);
+        waitFor("the level list", () -> upgrades.adapter != null && upgrades.adapter.getData().size() == 1);
+        click(upgrades.dataBinding.closeImg);
+
         click(fragment.dataBinding.ivTaskImg);
         DayTaskDialog tasks = dialog(activity, DayTaskDialog.class);
         assertTrue(fragment.suspended);
@@ -234,7 +269,8 @@ public class AnswerRulesTest {
         assertTrue(shadowOf(web.dataBinding.webViewFrag).getLastLoadedUrl()
                 .startsWith("https://web.example/spdtw/index.html#/homeIntegral?package_name="));
 
-        click(tasks.dataBinding.closeImageView);
+        play(100);
+        tap(tasks.dataBinding.closeImageView);
         assertFalse(fragment.suspended);
         assertNull(dialog(activity, DayTaskDialog.class));
     }

@@ -22,6 +22,7 @@ import com.obvadex.common.updatedialog.UpdateManager;
 import com.obvadex.kuaishou.DrawVideoFragment;
 import com.obvadex.main.ui.MainActivity;
 import com.obvadex.main.ui.ReceiveAwardsActivity;
+import com.obvadex.video.VideoFragment;
 
 import core.feature.main.sound.SoundPlayer;
 
@@ -115,11 +116,15 @@ public class MainScreenTest {
     public void theStartRefreshesTheTokenAndTheUserKeepsTheirState() throws Exception {
         String token = user.token;
         WalkMineRoutes.user(token).gold = 5000;
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idleUntil(() -> !token.equals(LoginHelp.getInstance().getUserInfoBean().token));
         UserInfoBean refreshed = LoginHelp.getInstance().getUserInfoBean();
         assertEquals(user.userId, refreshed.userId);
         assertEquals(5000, WalkMineRoutes.user(refreshed.token).gold);
+        // The video tab's requests sent with the old token before the answer are still the user's.
+        assertEquals(5000, WalkMineRoutes.user(token).gold);
+        VideoFragment video = (VideoFragment) main.adapter.getItem(0);
+        idleUntil(() -> "0.50元".equals(video.dataBinding.homeGoldLv.moneyText.getText().toString()));
     }
 
     @Test
@@ -163,14 +168,20 @@ public class MainScreenTest {
         Intent packet = nextScreen();
         assertEquals(ReceiveAwardsActivity.class.getName(), packet.getComponent().getClassName());
 
+        int gold = WalkMineRoutes.user(user.token).gold + 3000;
         ReceiveAwardsActivity awards = Robolectric.buildActivity(ReceiveAwardsActivity.class, packet).setup().get();
         idleUntil(() -> awards.viewModel.bonusStatus);
         assertEquals("0.30", awards.viewDataBinding.tvMoney.getText().toString());
+        // The server pays the bonus into the user's gold, once.
+        assertEquals(gold, WalkMineRoutes.user(user.token).gold);
 
         // Opening it plays its sound, and the opened packet follows.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         awards.viewDataBinding.ivNewUserGlodOpen.performClick();
         assertTrue(SoundPlayer.getInstance().mediaPlayer.isPlaying());
         idleUntil(() -> awards.viewDataBinding.rlNewUserOpen.getVisibility() == View.VISIBLE);
+        ReceiveAwardsActivity again = Robolectric.buildActivity(ReceiveAwardsActivity.class, packet).setup().get();
+        idleUntil(() -> again.viewModel.bonusStatus);
+        assertEquals(gold, WalkMineRoutes.user(user.token).gold);
     }
 }

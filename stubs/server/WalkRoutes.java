@@ -104,6 +104,9 @@ public final class WalkRoutes {
         data.put("isNew", user.isNew);
         data.put("invited", user.invited);
         data.put("inviteCode", WalkMineRoutes.user(user.token).inviteCode);
+        if (WalkMineRoutes.user(user.token).wechatBound) {
+            data.put("wechatExtra", Map.of("openId", user.openId, "nickName", "微信用户" + user.userId));
+        }
         return data;
     }
 

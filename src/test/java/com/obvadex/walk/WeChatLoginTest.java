@@ -83,6 +83,7 @@ public class WeChatLoginTest {
         assertEquals(MainLoadingActivity.class.getName(), nextScreen().getComponent().getClassName());
         UserInfoBean user = LoginHelp.getInstance().getUserInfoBean();
         assertEquals("o-wechat", user.getOpenId());
+        assertEquals("o-wechat", user.wechatExtra.openId);
         assertNotNull(user.getToken());
         assertFalse(LoginHelp.getInstance().isLogin());
         assertTrue(login.isFinishing());

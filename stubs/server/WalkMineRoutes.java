@@ -52,8 +52,12 @@ public final class WalkMineRoutes {
             this.gold += gold;
             todayGold += gold;
             totalGold += gold;
-            goldRecords.add(0, map("title", title, "date", new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(new Date()),
-                    "money", String.valueOf(gold)));
+            goldRecord(title, String.valueOf(gold));
+        }
+
+        /** A line of the gold detail, dated now. */
+        void goldRecord(String title, String money) {
+            goldRecords.add(0, map("title", title, "date", new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(new Date()), "money", money));
         }
 
         /** What the user's invited friends brought in and is not yet withdrawn. */
@@ -152,8 +156,7 @@ public final class WalkMineRoutes {
         user.records.add(0, map("title", "提现", "money", money, "status", 1, "date",
                 new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date())));
         // The gold detail shows a withdrawal as the money taken out ("-0.30" shows as "-0.30元"), the rest as gold.
-        user.goldRecords.add(0, map("title", "提现扣除", "date", new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(new Date()),
-                "money", String.format(Locale.ROOT, "-%.2f", money)));
+        user.goldRecord("提现扣除", String.format(Locale.ROOT, "-%.2f", money));
         return PAID;
     }
 

@@ -103,8 +103,9 @@ public final class WalkRoutes {
         data.put("userName", "微信用户" + user.userId);
         data.put("isNew", user.isNew);
         data.put("invited", user.invited);
-        data.put("inviteCode", WalkMineRoutes.user(user.token).inviteCode);
-        if (WalkMineRoutes.user(user.token).wechatBound) {
+        WalkMineRoutes.User state = WalkMineRoutes.user(user.token);
+        data.put("inviteCode", state.inviteCode);
+        if (state.wechatBound) {
             data.put("wechatExtra", Map.of("openId", user.openId, "nickName", "微信用户" + user.userId));
         }
         return data;
@@ -147,7 +148,7 @@ public final class WalkRoutes {
         if (user.money == null) {
             user.money = "0.30";
             user.isNew = false;
-            WalkMineRoutes.user(user.token).earn((int) Math.round(Double.parseDouble(user.money) * WalkMineRoutes.RATE), "新人红包");
+            WalkVideoRoutes.pay(request, Double.parseDouble(user.money), "新人红包");
         }
         return ok(Map.of("money", user.money));
     }

@@ -21,8 +21,6 @@ import com.obvadex.common.contract.LoginHelp;
 import com.obvadex.common.contract.UserInfoBean;
 import com.obvadex.login.ui.LoginWeChatActivity;
 import com.obvadex.mine.databinding.CashMineItemLayoutBinding;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.obvadex.mine.ui.CashHintDialog;
 import com.obvadex.mine.ui.GoldInfoActivity;
 import com.obvadex.mine.ui.SettingActivity;
@@ -38,10 +36,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
@@ -105,10 +99,8 @@ public class MineTabTest {
         assertEquals(SettingActivity.class.getName(), next.getComponent().getClassName());
 
         // The gold detail lists what the user was paid and what they withdrew, newest first.
-        JsonObject question = get("/qa/v2/getQuesList?user_id=" + user.token).getAsJsonObject("data")
-                .getAsJsonArray("quesList").get(0).getAsJsonObject();
-        get("/qa/v2/checkAnswer?user_id=" + user.token + "&id=" + question.get("id").getAsString() + "&right=" + question.get("right").getAsInt());
-        get("/wifi/v1/pay?user_id=" + user.token + "&id=1");
+        WalkTests.answerRight(server, user.token, 1);
+        WalkTests.get(server, "/wifi/v1/pay?user_id=" + user.token + "&id=1");
         fragment.dataBinding.goldInfoTv.performClick();
         GoldInfoActivity detail = Robolectric.buildActivity(GoldInfoActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
         RecyclerView rows = detail.mDataBinding.recycleView;
@@ -120,12 +112,6 @@ public class MineTabTest {
     private static String row(RecyclerView rows, int index) {
         View row = rows.getChildAt(index);
         return ((TextView) row.findViewById(R.id.title)).getText() + " " + ((TextView) row.findViewById(R.id.money)).getText();
-    }
-
-    private JsonObject get(String path) throws IOException {
-        try (InputStream in = new URL(server.url() + path).openStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
     }
 
     @Test

@@ -11,18 +11,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.obvadex.walk.WalkTests;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.TestScheduler;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -45,22 +39,11 @@ final class VideoTestSupport {
 
     /** Answers questions right straight on the server, as the user the tests' screens are. */
     void answerRight(int count) throws IOException {
-        JsonArray questions = get("/qa/v2/getQuesList").getAsJsonObject("data").getAsJsonArray("quesList");
-        for (int i = 0; i < count; i++) {
-            JsonObject question = questions.get(i).getAsJsonObject();
-            get("/qa/v2/checkAnswer?id=" + question.get("id").getAsString() + "&right=" + question.get("right").getAsInt());
-        }
+        WalkTests.answerRight(server, null, count);
     }
 
     double balance() throws IOException {
-        return get("/xtasks/v2/score/get?score_type=balance").getAsJsonObject("data").get("money").getAsDouble();
-    }
-
-    private JsonObject get(String path) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + path).openConnection();
-        try (InputStream in = connection.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+        return WalkTests.get(server, "/xtasks/v2/score/get?score_type=balance").getAsJsonObject("data").get("money").getAsDouble();
     }
 
     /** Runs the main looper until the condition holds; HTTP answers arrive on other threads. */

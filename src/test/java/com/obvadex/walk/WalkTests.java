@@ -8,6 +8,9 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.obvadex.common.contract.UserInfoBean;
 import com.obvadex.login.viewmodel.LoginWeChatViewModel;
 import com.obvadex.network.callback.ResponseCallback;
@@ -15,13 +18,18 @@ import com.obvadex.network.exception.ApiException;
 import com.obvadex.network.request.PostRequest;
 import com.obvadex.share.wxapi.WXCustomEntryActivity;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import server.StandInServer;
 import wechat.WeChatApp;
 
 /** What the walk app's tests share: waiting for the main thread and for started screens. */
@@ -76,6 +84,23 @@ public final class WalkTests {
         });
         idleUntil(() -> user[0] != null);
         return user[0];
+    }
+
+    /** A GET straight to the stand-in server, as JSON. */
+    public static JsonObject get(StandInServer server, String path) throws IOException {
+        try (InputStream in = new URL(server.url() + path).openStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    /** Answers the first questions of the user's list right, straight on the server; a null user is the guest. */
+    public static void answerRight(StandInServer server, String user, int count) throws IOException {
+        String as = user == null ? "" : "user_id=" + user + "&";
+        JsonArray questions = get(server, "/qa/v2/getQuesList?" + as).getAsJsonObject("data").getAsJsonArray("quesList");
+        for (int i = 0; i < count; i++) {
+            JsonObject question = questions.get(i).getAsJsonObject();
+            get(server, "/qa/v2/checkAnswer?" + as + "id=" + question.get("id").getAsString() + "&right=" + question.get("right").getAsInt());
+        }
     }
 
     /**

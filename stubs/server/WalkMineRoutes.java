@@ -97,8 +97,13 @@ public final class WalkMineRoutes {
     }
 
     public static synchronized User user(String key) {
+        return USERS.computeIfAbsent(current(key), User::new);
+    }
+
+    /** The token that a key stands under now, after any refreshes. */
+    static synchronized String current(String key) {
         while (REPLACED.containsKey(key)) key = REPLACED.get(key);
-        return USERS.computeIfAbsent(key, User::new);
+        return key;
     }
 
     /** A token refresh: the user's state moves to the new token, and the old one still finds it. */

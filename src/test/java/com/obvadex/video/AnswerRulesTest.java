@@ -190,7 +190,7 @@ public class AnswerRulesTest {
         assertEquals(List.of("packets", "pause", "reset"), calls);
     }
 
-    /** The list's rows stand one under another across its width, with their places 1, 2, 3... */
+    /** The list's rows stand one under another across its width, with their places 1, 2, 3... and names, counts and money in sight. */
     private static void assertRanked(RecyclerView list, int rows) {
         play(100);
         for (int i = 0; i < rows; i++) {
@@ -198,6 +198,9 @@ public class AnswerRulesTest {
             assertEquals(list.getWidth(), row.getWidth());
             assertTrue(i == 0 || row.getTop() >= list.getLayoutManager().findViewByPosition(i - 1).getBottom());
             assertEquals(String.valueOf(i + 1), ((TextView) row.findViewById(R.id.ranking_total_num)).getText().toString());
+            for (int id : new int[] {R.id.ranking_total_num, R.id.user_name, R.id.ranking_today_answer, R.id.ranking_today_answer_hint}) {
+                assertTrue(row.findViewById(id).getWidth() > 0);
+            }
         }
     }
 

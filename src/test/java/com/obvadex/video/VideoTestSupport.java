@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.obvadex.common.contract.LoginHelp;
 import com.obvadex.walk.WalkTests;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -30,6 +31,8 @@ final class VideoTestSupport {
 
     VideoTestSupport() {
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        // The screens are the guest's, whoever an earlier test logged in.
+        LoginHelp.getInstance().setUserInfoBean(null);
     }
 
     void stop() {

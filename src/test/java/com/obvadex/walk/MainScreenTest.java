@@ -23,9 +23,11 @@ import com.obvadex.kuaishou.DrawVideoFragment;
 import com.obvadex.main.ui.MainActivity;
 import com.obvadex.main.ui.ReceiveAwardsActivity;
 import com.obvadex.video.VideoFragment;
+import com.obvadex.video.widgets.RankingRedDialog;
 
 import core.feature.main.sound.SoundPlayer;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,6 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.StandInServer;
 import server.WalkMineRoutes;
 import server.WalkRoutes;
+import server.WalkSeed;
 
 /**
  * W2: the main screen's token refresh, tabs (看视频 among them), double-Back exit, update check and
@@ -113,18 +116,30 @@ public class MainScreenTest {
     }
 
     @Test
-    public void theStartRefreshesTheTokenAndTheUserKeepsTheirState() throws Exception {
+    public void theStartRefreshesTheTokenAndTheUserKeepsTheirStateAndJackpot() throws Exception {
         String token = user.token;
         WalkMineRoutes.user(token).gold = 5000;
+        // Second yesterday, the user's jackpot is told on the video tab before any answer.
+        WalkSeed.answeredRight(token, LocalDate.now().minusDays(1), 4);
+        WalkSeed.answeredRight("rival-1", LocalDate.now().minusDays(1), 6);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idleUntil(() -> !token.equals(LoginHelp.getInstance().getUserInfoBean().token));
         UserInfoBean refreshed = LoginHelp.getInstance().getUserInfoBean();
         assertEquals(user.userId, refreshed.userId);
-        assertEquals(5000, WalkMineRoutes.user(refreshed.token).gold);
         // The video tab's requests sent with the old token before the answer are still the user's.
-        assertEquals(5000, WalkMineRoutes.user(token).gold);
-        VideoFragment video = (VideoFragment) main.adapter.getItem(0);
-        idleUntil(() -> "0.50元".equals(video.dataBinding.homeGoldLv.moneyText.getText().toString()));
+        assertEquals(WalkMineRoutes.user(refreshed.token), WalkMineRoutes.user(token));
+        idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("integralAdDialog") != null);
+        RankingRedDialog jackpot = (RankingRedDialog) main.getSupportFragmentManager().findFragmentByTag("integralAdDialog");
+        assertEquals(35000, WalkMineRoutes.user(token).gold);
+        assertTrue(jackpot.dataBinding.contentTv.getText().toString().contains("第2名，\n奖励现金红包券3.0元"));
+        jackpot.dataBinding.knowImage.performClick();
+        idleUntil(() -> !jackpot.isAdded());
+        // Started again, the video tab tells it no more, and it was paid once.
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView money = ((VideoFragment) again.adapter.getItem(0)).dataBinding.homeGoldLv.moneyText;
+        idleUntil(() -> !"0.00元".equals(money.getText().toString()));
+        assertEquals("3.50元", money.getText().toString());
+        assertEquals(null, again.getSupportFragmentManager().findFragmentByTag("integralAdDialog"));
     }
 
     @Test

@@ -84,12 +84,13 @@ public final class WalkMineRoutes {
         return user(key(request));
     }
 
+    /** The request's user key, under its current token when the one sent was replaced since. */
     static String key(StandInServer.Request request) {
         String key = request.header("authorization");
         if (key == null) key = request.header("token");
         if (key == null) key = request.header("uid");
         if (key == null) key = request.param("user_id", null);
-        return key == null || key.isEmpty() ? "guest" : key;
+        return key == null || key.isEmpty() ? "guest" : current(key);
     }
 
     static Map<String, User> users() {

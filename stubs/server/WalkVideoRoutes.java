@@ -64,7 +64,7 @@ final class WalkVideoRoutes {
     }
 
     static String user(StandInServer.Request request) {
-        return WalkMineRoutes.current(WalkMineRoutes.key(request));
+        return WalkMineRoutes.key(request);
     }
 
     Player player(StandInServer.Request request) {

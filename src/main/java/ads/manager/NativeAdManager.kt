@@ -131,10 +131,11 @@ object NativeAdManager {
     }
 
     /**
-     * The reference is not cleared, so afterwards cachedAd still holds the destroyed ad.
+     * The reference is cleared, so afterwards cachedAd is null.
      */
     fun destroyCachedAd() {
         cachedAd?.destroy()
+        cachedAd = null
     }
 
 }

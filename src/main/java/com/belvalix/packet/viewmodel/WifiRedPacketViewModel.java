@@ -232,6 +232,7 @@ public class WifiRedPacketViewModel extends BaseLiveDataViewModel<RedPacketModel
         int resViewId = R.id.wifi_red_image_view;
         View view = wifiRedPacketAdapter.getViewByPosition(itemPosition, resViewId);
         if (view == null) {
+            isOpenRed = false;
             return;
         }
         ShakeAnimation animation = new ShakeAnimation();
@@ -316,6 +317,7 @@ public class WifiRedPacketViewModel extends BaseLiveDataViewModel<RedPacketModel
         viewData.observe(lifecycleOwner, new Observer<View>() {
             @Override
             public void onChanged(View view) {
+                viewData.removeObserver(this);
                 if (view != null) {
                     // Swings rotation between -10 and +10 degrees every 50 ms (0.1 of 500 ms),
                     // ending back at 0.

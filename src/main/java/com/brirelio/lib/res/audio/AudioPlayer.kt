@@ -27,7 +27,11 @@ object AudioPlayer {
             }
         }
         player?.reset()
-        player?.setDataSource(assetFileDescriptor.fileDescriptor, assetFileDescriptor.startOffset, assetFileDescriptor.length)
+        try {
+            player?.setDataSource(assetFileDescriptor.fileDescriptor, assetFileDescriptor.startOffset, assetFileDescriptor.length)
+        } finally {
+            assetFileDescriptor.close()
+        }
         // Synchronous prepare, so start() runs only once the data is ready.
         player?.prepare()
         player?.start()

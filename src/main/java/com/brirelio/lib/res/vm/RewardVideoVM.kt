@@ -194,7 +194,7 @@ open class RewardVideoVM(appComponent: IAppComponent) : BaseViewModel(appCompone
                     ttNativeAd?.let {
                         // The float is truncated to Int, then integer division by 100 is applied,
                         // so 12345.9 uploads 123.
-                        ecpm = it.preEcpm.toFloat().toInt()
+                        ecpm = it.preEcpm?.toFloatOrNull()?.toInt() ?: 0
                         if (ecpm > 0) {
                             uploadEcpm(ecpm / 100)
                         }

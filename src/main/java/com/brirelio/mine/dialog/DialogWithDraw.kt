@@ -57,6 +57,7 @@ class DialogWithDraw : BaseDialog<WithdrawVM, AbstractRecyclerViewBinding>() {
                     if (code == 0) {
                         // 显示广告
                         viewModel.loadRewardVideo("", "cash_out", "提现") {
+                            rewarded = true
                             if (rewarded) {
                                 LiveEventBus.get("withdraw", Boolean::class.java)
                                     .post(true)

@@ -24,7 +24,7 @@ class AchievementTaskAdapter : BaseAdapter<TaskListBeanItem, BaseViewHolder>(R.l
         val taskItemBinding = DataBindingUtil.bind<ItemAchievementTaskBinding>(holder.itemView)
         taskItemBinding?.run {
             taskBean = item
-            // A doneCnt of 0 skips this block, so the bar's progress is not assigned for that row.
+            // A doneCnt of 0 skips this block, so the bar's progress is set to 0 for that row.
             if (item.doneCnt != 0) {
                 // Counts at or past score are capped at 100 percent. A score of 0 with a positive
                 // doneCnt lands here, so the division below never sees 0.
@@ -35,6 +35,8 @@ class AchievementTaskAdapter : BaseAdapter<TaskListBeanItem, BaseViewHolder>(R.l
                     // 3 and score 8 give 37.5, shown as 37.
                     pbAchievementTask.progress = ((item.doneCnt.toFloat() / item.score) * 100).toInt()
                 }
+            } else {
+                pbAchievementTask.progress = 0
             }
             claimButton.setOnClickListener { view ->
                 onClickListener?.onItemClick(item, view)

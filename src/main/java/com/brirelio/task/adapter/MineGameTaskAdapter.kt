@@ -27,11 +27,17 @@ class MineGameTaskAdapter : BaseAdapter<UserLeveBean, BaseViewHolder>(R.layout.i
         if (holder.layoutPosition == 1) {
             holder.itemView.findViewById<View>(R.id.v_game_task_left)
                 .visibility = View.INVISIBLE
+        } else {
+            holder.itemView.findViewById<View>(R.id.v_game_task_left)
+                .visibility = View.VISIBLE
         }
 
         if (holder.layoutPosition == data.size) {
             holder.itemView.findViewById<View>(R.id.v_game_task_right)
                 .visibility = View.INVISIBLE
+        } else {
+            holder.itemView.findViewById<View>(R.id.v_game_task_right)
+                .visibility = View.VISIBLE
         }
 
         // Every row's gold area fires the same callback with no arguments, so the tapped item is

@@ -209,10 +209,11 @@ class AnswerRightActivity : BaseMvvmActivity<AnswerRightVM, AnswerRightBinding>(
 
     private fun scheduleDoubleReward(it: AnswerBean) {
         findViewById<LinearLayout>(R.id.ll_continue_game).postDelayed({
-            // Jumps to 16 s, past the second where setProgress pauses. isVideoHeld stays true, so
-            // lifecycle callbacks keep leaving playback alone.
+            // Jumps to 16 s, past the second where setProgress pauses. isVideoHeld is cleared, so
+            // lifecycle callbacks pause and resume playback again.
             dataBinding?.videoView?.seekTo(16_000)
             dataBinding?.videoView?.resume()
+            isVideoHeld = false
             // Start time for the delay calculation in the answerDoubleLiveData observer.
             rewardRequestTime = System.currentTimeMillis()
             viewModel.getAnswerDoubleReward(it.itemId)

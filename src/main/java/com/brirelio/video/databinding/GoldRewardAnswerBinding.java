@@ -61,6 +61,9 @@ public class GoldRewardAnswerBinding extends FrameContainerBinding {
         return true;
       }
     }
+    if (containedItem.hasPendingBindings()) {
+      return true;
+    }
     return false;
   }
 

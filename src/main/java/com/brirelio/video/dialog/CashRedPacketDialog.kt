@@ -23,6 +23,8 @@ class CashRedPacketDialog : BaseDialog2<BaseViewModel, CashRedPacketDialogBindin
     private var amount: Float = 0f
 
     companion object {
+        private const val KEY_AMOUNT = "cash_red_packet_amount"
+
         fun show(fm: FragmentManager, amount: Float) {
             val dialog = CashRedPacketDialog()
             // The amount must be set before showDialog, because initView reads it when the view is
@@ -34,6 +36,16 @@ class CashRedPacketDialog : BaseDialog2<BaseViewModel, CashRedPacketDialogBindin
 
     fun setAmount(amount: Float) {
         this.amount = amount
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { amount = it.getFloat(KEY_AMOUNT, amount) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putFloat(KEY_AMOUNT, amount)
     }
 
     override fun initDialog() {

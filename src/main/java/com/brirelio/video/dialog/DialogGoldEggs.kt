@@ -40,6 +40,11 @@ class DialogGoldEggs : BaseDialog2<GoldEggsVM, SmashEggBaseBinding>(){
      * 0..progress before it starts.
      */
     private val processAnimator: ValueAnimator = ObjectAnimator.ofInt(0, progress)
+
+    /**
+     * Progress at the moment the current decay run was set up.
+     */
+    private var decayFrom = 0
     private val mainHandler = Handler(Looper.getMainLooper())
 
     override fun layoutId(): Int {
@@ -58,6 +63,8 @@ class DialogGoldEggs : BaseDialog2<GoldEggsVM, SmashEggBaseBinding>(){
     }
 
     override fun onDestroy() {
+        mainHandler.removeCallbacksAndMessages(null)
+        processAnimator.cancel()
         super.onDestroy()
         // The cached native ad is released together with the dialog.
         NativeAdManager.destroyCachedAd()
@@ -98,6 +105,9 @@ class DialogGoldEggs : BaseDialog2<GoldEggsVM, SmashEggBaseBinding>(){
     private fun advanceProgress() {
         // Each tap adds 10, so ten taps from 0 reach 100.
         if (progress < 100) {
+            // A tap stops a running decay; it starts again from the new value when the shake ends.
+            mainHandler.removeCallbacksAndMessages(null)
+            processAnimator.cancel()
             progress += 10
             requireView().findViewById<TextView>(R.id.tv_smash).setText("加速！砸！")
             requireView().findViewById<ProgressBar>(R.id.pb_golden_eggs).progress = progress
@@ -134,6 +144,7 @@ class DialogGoldEggs : BaseDialog2<GoldEggsVM, SmashEggBaseBinding>(){
                     processAnimator.cancel()
                 } else {
                     processAnimator.setIntValues(0, progress)
+                    decayFrom = progress
                     // Pending starts are dropped, so several quick taps leave only one delayed
                     // start.
                     mainHandler.removeCallbacksAndMessages(null)
@@ -179,9 +190,9 @@ class DialogGoldEggs : BaseDialog2<GoldEggsVM, SmashEggBaseBinding>(){
                 // Animated values of 100 or more are ignored.
                 if (processAnimationValue < 100) {
                     LogUtil.d("processValue:" + progress + ", processAnimationValue value:" + processAnimationValue)
-                    // progress is overwritten every frame, so each subtraction builds on the last.
-                    // With progress 30, animated values of 5 and then 10 give 25 and then 15.
-                    val progressValue = progress - processAnimationValue
+                    // Each frame subtracts from the progress the run started with.
+                    // With a start of 30, animated values of 5 and then 10 give 25 and then 20.
+                    val progressValue = decayFrom - processAnimationValue
                     LogUtil.d("currentProcess value:$progressValue")
                     requireView().findViewById<ProgressBar>(R.id.pb_golden_eggs).progress = progressValue
                     setProgress(progressValue)

@@ -156,6 +156,8 @@ class DialogLimitTimeReward : BaseDialog<LimitTimeRewardVM, LimitTimeRewardBindi
             },
             {
                 LogUtil.d("countDownTimer complete")
+                requireView().findViewById<LinearLayout>(R.id.ll_receive).alpha = 1f
+                requireView().findViewById<LinearLayout>(R.id.ll_receive).isEnabled = true
             }, seconds.toLong()
         )
     }

@@ -68,7 +68,7 @@ class GoldRewardDialog : BaseDialog<GoldRewardVM, AbstractGoldFrameBinding>() {
      * The handler uses the caller's looper, or the main looper if the thread has none, so coin
      * animations start on a thread that has a looper.
      */
-    private val handler = Handler(
+    private val handler: Handler = Handler(
             Looper.myLooper() ?: Looper.getMainLooper(),
             Handler.Callback { msg ->
                 if (msg.what == coinMsg) {
@@ -78,7 +78,7 @@ class GoldRewardDialog : BaseDialog<GoldRewardVM, AbstractGoldFrameBinding>() {
                     // The last message arrives at 1000 ms. That is when the final coin starts
                     // flying, and its 1000 ms flight ends about 2000 ms after the spawn. The
                     // follow-up flow starts after a further 1000 ms delay.
-                    dataBinding?.contentFrame?.postDelayed({
+                    handler.postDelayed({
                         gotoAnswerRightDialog()
                     }, 1000)
                 }
@@ -153,7 +153,7 @@ class GoldRewardDialog : BaseDialog<GoldRewardVM, AbstractGoldFrameBinding>() {
             override fun onAnimationEnd(animation: Animator?) {
 
                 // The gold label is hidden once its 1500 ms drift of 15 px finishes.
-                requireView().findViewById<TextView>(R.id.tv_gold).visibility = View.INVISIBLE
+                view?.findViewById<TextView>(R.id.tv_gold)?.visibility = View.INVISIBLE
             }
 
             override fun onAnimationCancel(animation: Animator?) {
@@ -176,8 +176,8 @@ class GoldRewardDialog : BaseDialog<GoldRewardVM, AbstractGoldFrameBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // This drops queued coin and final messages so none of them run after the dialog is
-        // destroyed.
+        // This drops queued coin and final messages and the pending follow-up, so none of them
+        // run after the dialog is destroyed.
         handler.removeCallbacksAndMessages(null)
 
     }

@@ -41,7 +41,7 @@ class GoldRewardFloatDialog : BaseDialog2<GoldRewardVM, AbstractGoldFrameBinding
      * Runs on the looper of the thread that builds the dialog, falling back to the main looper if
      * that thread has none. It handles both message kinds sent by scheduleCoins.
      */
-    private val handler =
+    private val handler: Handler =
         Handler(Looper.myLooper() ?: Looper.getMainLooper(), Handler.Callback {
             if (it.what == flyMessage) {
                 val view = it.obj as View
@@ -50,7 +50,7 @@ class GoldRewardFloatDialog : BaseDialog2<GoldRewardVM, AbstractGoldFrameBinding
                 // The dismiss message comes at 1000 ms and the last coin leaves at 900 ms, landing
                 // at 1900 ms. Waiting another second ends the dialog at about 2000 ms, after every
                 // coin has landed.
-                dataBinding?.contentFrame?.postDelayed({
+                handler.postDelayed({
                     //发送动画播放完成的消息
                     LiveEventBus.get<String>("answer_gold").post("")
                     //金币弹窗结束后通知继续播放下一个视频
@@ -138,7 +138,7 @@ class GoldRewardFloatDialog : BaseDialog2<GoldRewardVM, AbstractGoldFrameBinding
             }
 
             override fun onAnimationEnd(animation: Animator) {
-                requireView().findViewById<TextView>(R.id.tv_gold).visibility = View.INVISIBLE
+                view?.findViewById<TextView>(R.id.tv_gold)?.visibility = View.INVISIBLE
             }
 
             override fun onAnimationCancel(animation: Animator) {
@@ -158,7 +158,7 @@ class GoldRewardFloatDialog : BaseDialog2<GoldRewardVM, AbstractGoldFrameBinding
 
     override fun onDestroy() {
         super.onDestroy()
-        // Drops any coin or dismiss messages still queued on this handler.
+        // Drops any coin or dismiss messages and the pending close still queued on this handler.
         handler.removeCallbacksAndMessages(null)
     }
 

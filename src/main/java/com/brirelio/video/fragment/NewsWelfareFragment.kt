@@ -53,9 +53,17 @@ class NewsWelfareFragment :
                     when (item.status) {
                         0 -> {
                             k.tvCanReceive.text = "去完成"
+                            k.tvCanReceive.visibility = View.VISIBLE
+                            k.tvReadyReceive.visibility = View.INVISIBLE
+                            k.tvCanReceive.isEnabled = true
+                            k.tvCanReceive.alpha = 1f
                         }
                         1 -> {
                             k.tvCanReceive.text = "可领取"
+                            k.tvCanReceive.visibility = View.VISIBLE
+                            k.tvReadyReceive.visibility = View.INVISIBLE
+                            k.tvCanReceive.isEnabled = true
+                            k.tvCanReceive.alpha = 1f
                         }
                         2 -> {
                             k.tvCanReceive.visibility = View.INVISIBLE

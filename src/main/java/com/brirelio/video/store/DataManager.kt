@@ -9,6 +9,7 @@ import com.brirelio.video.cache.VideoPreloader
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
@@ -52,6 +53,8 @@ object DataManager {
                 if (entity.code == 0) {
                     emit(entity.data)
                 }
+            }.catch {
+                // A failed request emits nothing, so topics keeps its previous value.
             }.collect {
                 val data = it.data
                 // Null or empty data also keeps the previous topics. Only the first topic's uri is

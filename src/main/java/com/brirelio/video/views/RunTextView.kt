@@ -21,10 +21,12 @@ class RunTextView @JvmOverloads constructor(
         animator?.cancel()
         animator = ValueAnimator.ofInt(number, value).apply {
             duration = 800
-            addUpdateListener { text = "${it.animatedValue}$suffix" }
+            addUpdateListener {
+                number = it.animatedValue as Int
+                text = "$number$suffix"
+            }
             start()
         }
-        number = value
     }
 
     fun stop() {

@@ -50,8 +50,8 @@ class TurnPlateView(context: Context, attrs: AttributeSet?) : SurfaceView(contex
     init {
         val res = context.resources
         withinBitmap =
-                BitmapFactory.decodeStream(res.openRawResource(R.drawable.wheelsurf_within))
-        outerBitmap = BitmapFactory.decodeStream(res.openRawResource(R.drawable.wheelsurf_outer))
+                res.openRawResource(R.drawable.wheelsurf_within).use { BitmapFactory.decodeStream(it) }
+        outerBitmap = res.openRawResource(R.drawable.wheelsurf_outer).use { BitmapFactory.decodeStream(it) }
         // A translucent format, together with Z order on top, lets transparent pixels of the wheel
         // show what lies beneath. The surface then draws above the window.
         holder.setFormat(PixelFormat.TRANSLUCENT)
@@ -75,12 +75,13 @@ class TurnPlateView(context: Context, attrs: AttributeSet?) : SurfaceView(contex
     }
 
     override fun surfaceDestroyed(holder: SurfaceHolder) {
-
+        valueAnimation.pause()
     }
 
     override fun surfaceCreated(holder: SurfaceHolder) {
         // Draws the wheel at rest as soon as the surface exists, before any animation runs.
         drawFrame(initialAngle.toFloat())
+        valueAnimation.resume()
     }
 
     fun start2() {
@@ -91,7 +92,7 @@ class TurnPlateView(context: Context, attrs: AttributeSet?) : SurfaceView(contex
     private fun startSpinAnimation() {
         spinAnimator = ValueAnimator.ofFloat(baseAngle.toFloat(), baseAngle + 360F).apply {
             interpolator = DecelerateInterpolator()
-            repeatMode = ValueAnimator.INFINITE
+            repeatMode = ValueAnimator.RESTART
             duration = 1500
             addUpdateListener { valueAnimator ->
                 val degrees = valueAnimator.animatedValue as Float

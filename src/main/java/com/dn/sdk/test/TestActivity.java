@@ -25,13 +25,14 @@ public class TestActivity extends AppCompatActivity {
     public ActivityTestBinding binding;
     public RewardVideoAd rewardVideoAd = null;
     public AdInstance fullVideoAd = null;
+    private Handler handler;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_test);
 
-        Handler handler = new Handler(Looper.myLooper()) {
+        handler = new Handler(Looper.myLooper()) {
             @Override
             public void handleMessage(@NonNull Message msg) {
 
@@ -79,6 +80,12 @@ public class TestActivity extends AppCompatActivity {
 
         binding.btnLoadNewsFeedRender.setOnClickListener(v -> {
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 

@@ -69,9 +69,11 @@ public class MaskView extends ViewGroup {
                 case GuideComponent.ANCHOR_OVER: x = hole.left; y = hole.top; break;
                 default: x = hole.left; y = hole.bottom; break;
             }
-            if (lp.targetParentPosition == GuideComponent.FIT_CENTER) {
+            boolean sideAnchor = lp.targetAnchor == GuideComponent.ANCHOR_LEFT
+                    || lp.targetAnchor == GuideComponent.ANCHOR_RIGHT;
+            if (!sideAnchor && lp.targetParentPosition == GuideComponent.FIT_CENTER) {
                 x = hole.centerX() - w / 2f;
-            } else if (lp.targetParentPosition == GuideComponent.FIT_END) {
+            } else if (!sideAnchor && lp.targetParentPosition == GuideComponent.FIT_END) {
                 x = hole.right - w;
             }
             int left = (int) x + lp.offsetX, top = (int) y + lp.offsetY;

@@ -70,6 +70,7 @@ public class ArcView extends View {
         // The curve runs edge to edge at height - arcHeight, pulled toward the bottom centre. A
         // quadratic curve only reaches halfway to its control point, so its lowest point is height
         // - arcHeight/2: height 200 and arcHeight 40 give y 180.
+        path.reset();
         path.moveTo(0, height - arcHeight);
         path.quadTo(width >> 1, height, width, height - arcHeight);
 

@@ -34,9 +34,10 @@ public class CommonCircleProgressBar extends View {
         // getDimension falls back to these values as raw pixels, not dp.
         radius = tya.getDimension(R.styleable.CommonCircleProgressBar_common_radius, 70);
         strokeWidth = tya.getDimension(R.styleable.CommonCircleProgressBar_common_strokeWidth, 6);
-        ringColor = tya.getColor(R.styleable.CommonCircleProgressBar_common_ringColor, 0xFF4800);
+        ringColor = tya.getColor(R.styleable.CommonCircleProgressBar_common_ringColor, 0xFFFF4800);
         strokeBgColor = tya.getColor(R.styleable.CommonCircleProgressBar_common_strokeBgColor, Color.GRAY);
         progress = tya.getInteger(R.styleable.CommonCircleProgressBar_common_progress, 0);
+        tya.recycle();
 
         setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 

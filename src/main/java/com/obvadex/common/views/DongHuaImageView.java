@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
  */
 public class DongHuaImageView extends RelativeLayout {
     public int layoutTop;
+    private ValueAnimator bounceAnimator;
 
     public DongHuaImageView(Context context) {
         super(context);
@@ -74,6 +75,7 @@ public class DongHuaImageView extends RelativeLayout {
         // in step.
         bottomAnimator.setDuration((int) (2000 + Math.random() * 500));
         bottomAnimator.start();
+        bounceAnimator = bottomAnimator;
     }
 
     @Override
@@ -81,5 +83,21 @@ public class DongHuaImageView extends RelativeLayout {
         super.onLayout(changed, l, t, r, b);
         // This stores the base position that the animator offsets from.
         layoutTop = t;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (bounceAnimator != null && !bounceAnimator.isStarted()) {
+            bounceAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (bounceAnimator != null) {
+            bounceAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 }

@@ -20,7 +20,7 @@ import com.obvadex.common.R;
 public class StrokeTextView extends AppCompatTextView {
 
     /**
-     * Default outline colour. Only the three-argument constructor reads the strokeColor attribute.
+     * Default outline colour. The constructors taking attributes read the strokeColor attribute.
      */
     public int strokeColor=0xff8d1c05;
     public TextView strokeView = null;
@@ -36,6 +36,9 @@ public class StrokeTextView extends AppCompatTextView {
         super(context, attrs);
 
         strokeView = new TextView(context, attrs);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.StrokeColor);
+        strokeColor = ta.getColor(R.styleable.StrokeColor_strokeColor, strokeColor);
+        ta.recycle();
         setupStrokeView();
     }
 
@@ -45,6 +48,7 @@ public class StrokeTextView extends AppCompatTextView {
         strokeView = new TextView(context, attrs, defStyle);
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.StrokeColor);
         strokeColor = ta.getColor(R.styleable.StrokeColor_strokeColor, strokeColor);
+        ta.recycle();
         setupStrokeView();
     }
 

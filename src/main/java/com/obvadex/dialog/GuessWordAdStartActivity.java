@@ -101,7 +101,8 @@ public class GuessWordAdStartActivity {
         if (publicConfigBean == null) return false;
         switch (status) {
             case 8:
-                return getPageShow(publicConfigBean.getLuckGold(), pageType);
+                return publicConfigBean.getLuckGold() != null
+                        && getPageShow(publicConfigBean.getLuckGold(), pageType);
             default:
                 return false;
         }
@@ -172,6 +173,7 @@ public class GuessWordAdStartActivity {
             , final String eventData, int event, final IVideoListener videoListener) {
         if (!needPlayVideo(event)) {
             onVideoFinish(activity, type, mRewardId, mTaskId, eventData, event);
+            return;
         }
         AdLoadManager.getInstance().loadRewardVideo(activity, new RequestInfo("YOUR_REWARD_VIDEO_PLACEMENT_ID"),
                 new AdVideoListener() {
@@ -214,15 +216,15 @@ public class GuessWordAdStartActivity {
      * and errors are ignored.
      */
     public static void onAdReport() {
+        JSONObject jsonObject = new JSONObject();
         try {
-            JSONObject jsonObject = new JSONObject();
             jsonObject.put("unique_id", EventReporter.randomId(8));
             jsonObject.put("event_name", "");
         } catch (Throwable e) {
             e.printStackTrace();
         }
         PostRequest call = new PostRequest("https://api.example/xtasks/report/add_ad");
-        call.jsonBody = "";
+        call.jsonBody = jsonObject.toString();
         call.cacheMode = CacheMode.NO_CACHE;
         call.execute(new ResponseCallback<Object>() {
             @Override

@@ -610,6 +610,9 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
         // Real charging claims the reward directly. type 0 offers the simulation popup, and type 2
         // claims a simulated reward. type 1 while not loading does nothing.
         if (batteryBean.isLoadingBattery()) {
+            if (homeReChargeBean == null) {
+                return;
+            }
             model.requestReward(type, homeReChargeBean.getInterfacePolling());
             EventTracker.onEvent(baseActivity, "click_batterygold");
         } else {
@@ -649,6 +652,9 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
                 simulationPopupWindow.gameButton.setOnClickListener(gameClick);
             } else if (type == 2) {
                 //去充速度
+                if (homeReChargeBean == null) {
+                    return;
+                }
                 model.requestReward(type, homeReChargeBean.getInterfacePolling());
             }
 
@@ -720,6 +726,10 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
     }
 
     private void startTimer() {
+        // A task that is already scheduled keeps running and is not scheduled again.
+        if (mTimerTask != null) {
+            return;
+        }
         if (mTimer == null) {
             mTimer = new Timer();
         }

@@ -61,13 +61,16 @@ public class InviteRecordActivity extends MvvmBaseLiveDataActivity<InviteActivit
     mDataBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
       @Override
       public void onTabSelected(TabLayout.Tab tabSelected) {
+        setTabSelected(tabSelected);
       }
 
       @Override
       public void onTabUnselected(TabLayout.Tab tabSelected) {
-        // Bold is applied when a tab is unselected or reselected. onTabSelected leaves the text
-        // unchanged.
-        setTabSelected(tabSelected);
+        // Bold is applied when a tab is selected or reselected. onTabUnselected restores the
+        // plain text.
+        if (tabSelected.getText() != null) {
+          tabSelected.setText(tabSelected.getText().toString());
+        }
       }
 
       @Override

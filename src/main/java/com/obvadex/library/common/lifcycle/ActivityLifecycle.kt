@@ -62,7 +62,9 @@ class ActivityLifecycle(private val application: Application, private val config
                    true)
                 // The config module appends its own callbacks to the list. They are registered
                 // after the built-in FragmentLifecycle.
-                configModule.injectFragmentLifecycle(this@ActivityLifecycle.application, fragmentLifecycleList)
+                if (fragmentLifecycleList.isEmpty()) {
+                    configModule.injectFragmentLifecycle(this@ActivityLifecycle.application, fragmentLifecycleList)
+                }
                 // 注入框架内部已实现的Fragment生命周期逻辑
                 val size = fragmentLifecycleList.size
                 for (i in 0 until size) {
@@ -75,11 +77,9 @@ class ActivityLifecycle(private val application: Application, private val config
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        // Only activities started with intent extras are added to ActivityManager. removeActivity
-        // on destroy still runs for every activity.
-        if (activity.intent.extras != null) {
-            ActivityManager.instance.addActivity(activity)
-        }
+        // Every activity is added to ActivityManager. removeActivity on destroy runs for every
+        // activity.
+        ActivityManager.instance.addActivity(activity)
 
         if (activity is IActivity) {
             // The delegate is created once and kept in the cache. Later callbacks for the same

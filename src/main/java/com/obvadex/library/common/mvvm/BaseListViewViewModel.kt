@@ -56,6 +56,7 @@ abstract class BaseListViewViewModel<T>(private val appComponent: IAppComponent)
 
             // A page shorter than pageSize is taken as the last one. For example, 9 of 15 items
             // sets isLastPage, and an empty page does too.
+            isLastPage = false
             if (it.isEmpty() || it.size < pageSize) {
                 isLastPage = true
                 noMoreDataLiveData.call()
@@ -84,6 +85,7 @@ abstract class BaseListViewViewModel<T>(private val appComponent: IAppComponent)
                 noMoreDataLiveData.call()
             }
         }, {
+            pageIndex--
             loadMoreErrorLiveData.call()
         })
     }

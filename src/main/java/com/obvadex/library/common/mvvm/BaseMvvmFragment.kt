@@ -118,7 +118,7 @@ abstract class BaseMvvmFragment<VM : BaseViewModel, DB : ViewDataBinding> : Frag
     }
 
     override fun initObservables() {
-        viewModel.defUI.loading.observe(this, Observer {
+        viewModel.defUI.loading.observe(viewLifecycleOwner, Observer {
             // Built on the first loading event and reused afterwards.
             if (loadingPopup.isNull()) {
                 val builder = XPopup.Builder(selfContext)
@@ -136,7 +136,7 @@ abstract class BaseMvvmFragment<VM : BaseViewModel, DB : ViewDataBinding> : Frag
         })
         // Codes 0, 4, 2 and 3 select a page; any other value is ignored. The useDefaultPages check
         // is required because defaultPages is only initialized when it returns true.
-        viewModel.defUI.defaultPages.observe(this, Observer {
+        viewModel.defUI.defaultPages.observe(viewLifecycleOwner, Observer {
             if (useDefaultPages()) {
                 when (it) {
                     0 ->
@@ -150,7 +150,7 @@ abstract class BaseMvvmFragment<VM : BaseViewModel, DB : ViewDataBinding> : Frag
                 }
             }
         })
-        viewModel.defUI.toast.observe(this, Observer { selfContext.shortToast(it ?: "") })
+        viewModel.defUI.toast.observe(viewLifecycleOwner, Observer { selfContext.shortToast(it ?: "") })
     }
 
     abstract fun layoutId(): Int

@@ -21,6 +21,7 @@ import com.obvadex.library.common.utility.log.LogUtil
 import com.obvadex.library.common.utils.NetworkUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -185,6 +186,7 @@ open class BaseViewModel(private val appComponent: IAppComponent) : AndroidViewM
                     success(ts)
                 }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 if (e is HttpException) {
                     val response = e.response()
                     // When the error body is null, neither branch below runs, so only complete is
@@ -356,6 +358,9 @@ open class BaseViewModel(private val appComponent: IAppComponent) : AndroidViewM
                 }
                 .onCompletion {
                     // Runs after success, after a caught error, and on cancellation.
+                    if (showDialog) {
+                        defUI.loading.postValue(false)
+                    }
                     complete()//完整完了回调
                 }.collect(object : FlowCollector<Any?> {
                     override suspend fun emit(value: Any?) {

@@ -3,6 +3,8 @@ package com.obvadex.library.common.permissions
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Environment
 import androidx.core.content.ContextCompat
 
 object PermissionUtils {
@@ -21,5 +23,8 @@ object PermissionUtils {
 
     /** 与存储权限请求所请求的是同一个权限。 */
     @JvmStatic
-    fun isGrantedStoragePermission(context: Context) = isGranted(context, Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+    fun isGrantedStoragePermission(context: Context) =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
+            Environment.isExternalStorageManager(Environment.getExternalStorageDirectory())
+        else isGranted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 }

@@ -122,13 +122,13 @@ fun ImageView.listTopRadiusImage(
     topRadius: Int,
     placeholder: Int = -1
 ) {
-    // Transformations run in order, so the top corners are rounded before CenterCrop crops that
-    // bitmap.
+    // Transformations run in order, so CenterCrop crops first and the top corners are then rounded
+    // on the cropped bitmap.
     val option = RequestOptions()
         .placeholder(placeholder)
         .transform(
-            RoundedCornersTransformation(topRadius,0,RoundedCornersTransformation.CornerType.TOP),
-            CenterCrop())
+            CenterCrop(),
+            RoundedCornersTransformation(topRadius,0,RoundedCornersTransformation.CornerType.TOP))
     displayImage(context, url, option, this)
 }
 

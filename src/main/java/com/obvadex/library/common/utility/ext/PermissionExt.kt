@@ -43,14 +43,14 @@ fun FragmentActivity.storagePermission(callback: IPermissionCallback) {
 }
 
 /**
- * When the fragment has no activity, onGranted is reported without checking or requesting the
- * permission. The other three Fragment variants below do the same.
+ * When the fragment has no activity, onDenied is reported without requesting the permission.
+ * The other three Fragment variants below do the same.
  */
 fun Fragment.callPhonePermission(callback: IPermissionCallback) {
     if (activity.isNotNull()) {
         callPhone(this.activity!!, callback)
     } else {
-        callback.onGranted()
+        callback.onDenied()
     }
 }
 
@@ -58,7 +58,7 @@ fun Fragment.cameraPermission(callback: IPermissionCallback) {
     if (activity.isNotNull()) {
         camera(this.activity!!, callback)
     } else {
-        callback.onGranted()
+        callback.onDenied()
     }
 }
 
@@ -66,7 +66,7 @@ fun Fragment.recordPermission(callback: IPermissionCallback) {
     if (activity.isNotNull()) {
         record(this.activity!!, callback)
     } else {
-        callback.onGranted()
+        callback.onDenied()
     }
 }
 
@@ -74,7 +74,7 @@ fun Fragment.storagePermission(callback: IPermissionCallback) {
     if (activity.isNotNull()) {
         storage(this.activity!!, callback)
     } else {
-        callback.onGranted()
+        callback.onDenied()
     }
 }
 

@@ -28,12 +28,12 @@ internal class IntegerTypeAdapter : TypeAdapter<Int>() {
             JsonToken.STRING -> {
                 //兼容类型
                 val nextString = jsonReader.nextString()
-                try {
+                if (nextString.isBlank()) 0 else try {
                     nextString.toInt()
                 } catch (e: NumberFormatException) {
-                    // "2.7" gives 2 by way of Float. There is no blank check, so "" throws
-                    // NumberFormatException here.
-                    BigDecimal(nextString).toFloat().toInt()
+                    // "2.7" gives 2 by way of Double. A blank string gives 0 and is
+                    // handled before this point.
+                    BigDecimal(nextString).toDouble().toInt()
                 }
             }
             JsonToken.NULL -> {

@@ -84,7 +84,12 @@ public final class RouteIndex {
                     }
                 }
             } else {
-                File[] files = new File(folder.getPath()).listFiles();
+                File[] files;
+                try {
+                    files = new File(folder.toURI()).listFiles();
+                } catch (java.net.URISyntaxException e) {
+                    throw new IOException(e);
+                }
                 for (File file : files == null ? new File[0] : files) {
                     names.add(GENERATED + file.getName());
                 }

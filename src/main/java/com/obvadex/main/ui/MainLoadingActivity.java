@@ -217,6 +217,7 @@ public class MainLoadingActivity extends MvvmBaseLiveDataActivity<MainLoadingAct
     public void onResume() {
         super.onResume();
         // Each resume posts a new first tick 500 ms later.
+        mHandler.removeMessages(1);
         mHandler.sendEmptyMessageDelayed(1, 500);
 
         EventReporter.report(this, "loading", "loading");

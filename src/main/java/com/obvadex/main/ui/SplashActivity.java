@@ -117,6 +117,7 @@ public class SplashActivity extends MvvmBaseActivity<MainActivitySplashBinding, 
         super.onDestroy();
         // Drops pending handler work so nothing runs on a destroyed activity.
         mHandler.removeCallbacksAndMessages(null);
+        cancelCountDown();
     }
 
     @Override
@@ -615,6 +616,10 @@ public class SplashActivity extends MvvmBaseActivity<MainActivitySplashBinding, 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1024 && grantResults != null && grantResults.length == 0) {
+            // An interrupted request comes back empty: it was cancelled, not answered.
+            return;
+        }
         // Any denial, or any other request code, sends the user to this app's details page and
         // closes the splash.
         if (requestCode == 1024 && hasAllPermissionsGranted(grantResults)) {

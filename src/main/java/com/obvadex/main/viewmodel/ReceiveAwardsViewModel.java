@@ -71,6 +71,12 @@ public class ReceiveAwardsViewModel
         SoundPlayer soundPlayer = SoundPlayer.getInstance();
         soundPlayer.context = context;
         try {
+            if (soundPlayer.mediaPlayer != null) {
+                soundPlayer.mediaPlayer.release();
+            }
+            if (soundPlayer.soundFileDescriptor != null) {
+                soundPlayer.soundFileDescriptor.close();
+            }
             soundPlayer.mediaPlayer = new MediaPlayer();
             soundPlayer.assetManager = context.getResources().getAssets();
             soundPlayer.soundFileDescriptor = soundPlayer.assetManager.openFd("sound.mp3");
@@ -84,6 +90,12 @@ public class ReceiveAwardsViewModel
         if (data instanceof BonusBean) {
             viewDataBinding.setVariable(7, data);
             bonusStatus = true;
+            if (time >= 5) {
+                MainLooper.runOnUiThread(() -> {
+                    viewDataBinding.rlNewUserGlod.setVisibility(View.GONE);
+                    viewDataBinding.rlNewUserOpen.setVisibility(View.VISIBLE);
+                });
+            }
             EventReporter.report(context, "get_reward", "get_reward");
         }
     }
@@ -175,6 +187,10 @@ public class ReceiveAwardsViewModel
 
         // Runs at once, then every 1000 ms: starting from 0, the fifth run at about 4 s brings
         // time to 5 and ends the timer.
+        if (timer != null) {
+            timer.cancel();
+        }
+        time = 0;
         timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
@@ -192,7 +208,7 @@ public class ReceiveAwardsViewModel
                         }
                     });
                     // Cancelled after one reveal attempt; if bonusStatus was still false then, the
-                    // views stay as they are.
+                    // reveal happens when the bonus result arrives.
                     timer.cancel();
                 }
             }

@@ -1,5 +1,7 @@
 package com.obvadex.mine.ui;
 
+import android.widget.Toast;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.app.mine.model.CashMineModel;
@@ -41,6 +43,7 @@ public class GoldInfoActivity extends MvvmBaseLiveDataActivity<ActivityGoldInfoB
 
             @Override
             public void onError(ApiException e) {
+                Toast.makeText(GoldInfoActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -139,6 +139,7 @@ public class VideoGuidFragment extends MvvmLazyLiveDataFragment<SpdtVideoFragmen
       VideoGuideTwoDialog guideTwoDialog = new VideoGuideTwoDialog();
       guideTwoDialog.cancelListener = () -> {
         //播放当前视频
+        initialized = false;
         playItem(currentPosition);
       };
       guideTwoDialog.show(getChildFragmentManager(), null);

@@ -55,10 +55,10 @@ public class QueryBean extends BaseCustomViewModel {
      * 保密
      */
     public double getMoney() {
-        // An exact zero balance falls back to currentScore divided by a fixed 10000. For example,
-        // 25000 gives 2.5 before NumberUtils.round.
+        // An exact zero balance falls back to currentScore divided by exchangeRate (10000 when
+        // unset). For example, 25000 at a rate of 10000 gives 2.5 before NumberUtils.round.
         if (money == 0) {
-            return NumberUtils.round((currentScore) / (10000.0));
+            return NumberUtils.round((currentScore) / (exchangeRate > 0 ? (double) exchangeRate : 10000.0));
         }
         return money;
     }

@@ -270,11 +270,12 @@ public class VideoFragment extends MvvmLazyLiveDataFragment<SpdtVideoFragmentBin
 
         viewModel.resurgenceLiveData.observe(this, (Boolean isCanResurgence) -> {
             if (questions != null && isCanResurgence) {
-                // A granted retry clears the question's answered mark so the dialog can open for
-                // it again.
+                // A granted retry clears the question's answered and given-up marks so the dialog
+                // can open for it again.
                 VideoBean.QuestionBean qu = questions.get(currentPosition);
                 if (qu == null) return;
                 qu.already = 0;
+                qu.giveUp = false;
                 showAnswerDialog();
             }
         });

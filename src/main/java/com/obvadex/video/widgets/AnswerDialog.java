@@ -223,8 +223,8 @@ public class AnswerDialog extends AbstractFragmentDialog<SpdtDialogAnswerBinding
             dataBinding.rlAnswer2.setBackgroundResource(R.drawable.spdt_video_answer_hint_btn_bg);
         }
 
-        // A give-up also lands here with already equal to right, so it is reported as right.
-        if (question.right == question.already) {
+        // A give-up also lands here with already equal to right, so giveUp is checked to report it as wrong.
+        if (question.right == question.already && !question.giveUp) {
             EventReporter.report(getActivity(), "mission_right", question.id);
         } else {
             EventReporter.report(getActivity(), "mission_wrong", question.id);

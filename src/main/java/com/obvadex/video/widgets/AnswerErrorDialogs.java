@@ -18,6 +18,7 @@ import com.video.lib.sdk.manager.FeedAdLoadManager;
 import com.jakewharton.rxbinding4.view.RxView;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.TimeUnit;
 
 
@@ -29,6 +30,8 @@ public class AnswerErrorDialogs extends AbstractFragmentDialog<SpdtAnswerErrorDi
      * Set only by show; the click handlers call it without checking for null.
      */
     public DialogCallback callback;
+
+    private Disposable countdownDisposable;
 
     /**
      * The activity must be non-null and not finishing. Each call adds a new instance under the
@@ -63,7 +66,7 @@ public class AnswerErrorDialogs extends AbstractFragmentDialog<SpdtAnswerErrorDi
         // text.
         dataBinding.answerNextTv.setEnabled(false);
         //倒计时时间，用于倒计时结束后，响应点击效果（每秒一次，主线程更新）
-        Observable.intervalRange(0L, 3, 0L, 1L, TimeUnit.SECONDS)
+        countdownDisposable = Observable.intervalRange(0L, 3, 0L, 1L, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(time -> {
                     if (dataBinding == null) {
@@ -117,5 +120,13 @@ public class AnswerErrorDialogs extends AbstractFragmentDialog<SpdtAnswerErrorDi
         new CashRepository().load().observe(this, money -> {
             dataBinding.cashView.setCashMoneyView(money.getMoney());
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 }

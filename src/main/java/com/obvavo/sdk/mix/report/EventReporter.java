@@ -14,6 +14,8 @@ public class EventReporter {
 
     private static final EventReporter INSTANCE = new EventReporter();
 
+    private final List<ActionBean> inFlight = new ArrayList<>();
+
     public static EventReporter getInstance() {
         return INSTANCE;
     }
@@ -23,11 +25,19 @@ public class EventReporter {
         synchronized (AppConfig.biDataList) {
             AppConfig.biDataList.add(actionBean);
             batch = new ArrayList<>(AppConfig.biDataList);
+            batch.removeAll(inFlight);
+            inFlight.addAll(batch);
         }
         new Thread(() -> {
-            if (DataUploader.send(batch)) {
+            boolean sent = false;
+            try {
+                sent = DataUploader.send(batch);
+            } finally {
                 synchronized (AppConfig.biDataList) {
-                    AppConfig.biDataList.removeAll(batch);
+                    inFlight.removeAll(batch);
+                    if (sent) {
+                        AppConfig.biDataList.removeAll(batch);
+                    }
                 }
             }
         }).start();

@@ -89,8 +89,14 @@ public class ReceiveAwardsViewModel extends MvmBaseViewModel<BaseModel, BonusMod
         SoundPlayer soundPlayer = SoundPlayer.getInstance();
         soundPlayer.context = context;
         try {
+            if (soundPlayer.mediaPlayer != null) {
+                soundPlayer.mediaPlayer.release();
+            }
             soundPlayer.mediaPlayer = new MediaPlayer();
             soundPlayer.assetManager = context.getResources().getAssets();
+            if (soundPlayer.assetFileDescriptor != null) {
+                soundPlayer.assetFileDescriptor.close();
+            }
             // An IOException is only logged and leaves the sound descriptor unset on the shared
             // player.
             soundPlayer.assetFileDescriptor = soundPlayer.assetManager.openFd("sound.mp3");
@@ -119,6 +125,12 @@ public class ReceiveAwardsViewModel extends MvmBaseViewModel<BaseModel, BonusMod
         if (object instanceof BonusBean) {
             this.viewDataBinding.setVariable(8, object);
             this.bonusStatus = true;
+            if (time >= 5) {
+                MainLooper.runOnUiThread(() -> {
+                    viewDataBinding.rlNewUserGlod.setVisibility(View.GONE);
+                    viewDataBinding.rlNewUserOpen.setVisibility(View.VISIBLE);
+                });
+            }
         }
     }
 
@@ -162,19 +174,22 @@ public class ReceiveAwardsViewModel extends MvmBaseViewModel<BaseModel, BonusMod
 
         // Ticks run on a timer thread at 0 ms and then every second. The fifth tick, about four
         // seconds after the click, tries the reveal and cancels the timer.
+        if (this.timer != null) {
+            this.timer.cancel();
+        }
+        time = 0;
         this.timer = new Timer();
         this.timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                // time is never reset, so on a later click the first tick already meets the
-                // threshold.
+                // time is reset on each click, so every click waits for the full delay.
                 time++;
                 if (time >= 5) {
                     MainLooper.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             // The reveal happens only if the bonus has loaded by that tick.
-                            // Otherwise the opened view stays hidden once the timer is cancelled.
+                            // Otherwise the reveal happens when the bonus result arrives.
                             if (bonusStatus) {
                                 viewDataBinding.rlNewUserGlod.setVisibility(View.GONE);
                                 viewDataBinding.rlNewUserOpen.setVisibility(View.VISIBLE);

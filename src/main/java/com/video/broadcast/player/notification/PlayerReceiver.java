@@ -37,15 +37,20 @@ public class PlayerReceiver extends BroadcastReceiver {
 
             PlaybackController controller = PlaybackController.getInstance();
             switch (event.getKeyCode()) {
-                // Headset hook and play/pause always resume and mark the notification playing;
-                // they never pause, whatever the current state.
+                // Headset hook and play/pause toggle between pause and resume based on the current state,
+                // and mark the notification accordingly.
                 case KeyEvent.KEYCODE_HEADSETHOOK:
                 case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+                    final boolean wasPlaying = controller.playerView != null && controller.playerView.isPlaying();
                     if (GSYVideoManager.instance().listener() != null) {
-                        GSYVideoManager.instance().listener().onVideoResume(false);
+                        if (wasPlaying) {
+                            GSYVideoManager.instance().listener().onVideoPause();
+                        } else {
+                            GSYVideoManager.instance().listener().onVideoResume(false);
+                        }
                     }
                     if (controller.notificationController != null) {
-                        controller.notificationController.setPlaying(true);
+                        controller.notificationController.setPlaying(!wasPlaying);
                     }
                     break;
                 // Stop only updates the notification; the controller itself is not called.

@@ -366,7 +366,6 @@ public class BroadcastViewModel extends BaseLiveDataViewModel<BroadcastModel> {
                 LoadingDialog2 loadingDialog2 = LoadingDialog2.create(activity);
                 loadingDialog2.messageView.setText("已达今日金币上限，可以领取金币哦");
                 loadingDialog2.show();
-                loadingDialog2.dismiss();
                 cancel();
             }
         });

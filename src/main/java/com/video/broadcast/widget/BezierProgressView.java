@@ -73,6 +73,7 @@ public class BezierProgressView extends View {
         // Pixels the wave shifts per frame; the attribute default of 3 replaces the field's
         // initial 5.
         waveSpeed = mTypedArray.getInt(R.styleable.BezierProgressView_broadcast_waveSpeed, 3);
+        mTypedArray.recycle();
 
 
 
@@ -90,6 +91,7 @@ public class BezierProgressView extends View {
     public void onDraw(Canvas canvas) {
         if (cacheBitmap != null) {
             canvas.drawBitmap(cacheBitmap, 0, 0, wavePaint);
+            canvas.drawCircle(radius, radius, radius, circlePaint);
         } else {
             // Runs only on the first frame, so radius, offsetPadding and colors are read once.
             // With radius 130 and no padding: width 260, segments of 130.
@@ -111,6 +113,7 @@ public class BezierProgressView extends View {
                 // 进度 == 最大进度
                 wavePaint.setShader(waveGradient);
                 canvas.drawCircle(radius, radius, radius, wavePaint);
+                wavePaint.setShader(null);
             } else {
                 wavePath.reset();
                 // 波浪起点

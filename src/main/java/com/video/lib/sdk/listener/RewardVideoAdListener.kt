@@ -11,17 +11,17 @@ abstract class RewardVideoAdListener {
     /**
      * 视频播放完成
      */
-    fun onVideoComplete() {}
+    open fun onVideoComplete() {}
 
     /**
      * 激励审核（兑换）回调，返回奖励项
      */
-    fun onRewardVerify(rewardItem: RewardItem) {}
+    open fun onRewardVerify(rewardItem: RewardItem) {}
 
     /**
      * 跳过视频回调
      */
-    fun onSkippedVideo() {}
+    open fun onSkippedVideo() {}
 
     /**
      * 广告展示成功

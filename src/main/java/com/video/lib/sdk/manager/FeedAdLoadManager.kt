@@ -31,6 +31,7 @@ object FeedAdLoadManager {
                 override fun onAdLoaded(ads: List<TTNativeAd>) {
                     // The fallback is empty, so a second miss leaves the container as is instead
                     // of loading again.
+                    pendingAd = ads.firstOrNull()
                     renderFeedAd(activity, adUnitId, pendingAd, viewGroup) {
                     }
                 }

@@ -121,7 +121,8 @@ public class TypeUtils {
         } else if (arg instanceof GenericArrayType) {
             return (Class) ((GenericArrayType) arg).getGenericComponentType();
         } else if (arg instanceof TypeVariable) {
-            return getRawClass(((TypeVariable) arg).getBounds()[0], 0);
+            Type bound = ((TypeVariable) arg).getBounds()[0];
+            return bound instanceof ParameterizedType ? (Class) ((ParameterizedType) bound).getRawType() : getRawClass(bound, 0);
         } else {
             return (Class) arg;
         }

@@ -47,15 +47,19 @@ public class WxImageShare extends ShareBase {
                 Bitmap bitmapSquare = Bitmap.createBitmap(bitmap, x, y, size, size);
                 thumbBmp = Bitmap.createScaledBitmap(bitmapSquare, 120, 120, true);
                 // The crop is recycled once the scaled copy exists, since only the thumbnail is
-                // kept.
-                bitmapSquare.recycle();
+                // kept; it is left alone where it is the caller's bitmap or the thumbnail itself.
+                if (bitmapSquare != bitmap && bitmapSquare != thumbBmp) {
+                    bitmapSquare.recycle();
+                }
                 msg.setThumbImage(thumbBmp);
 
             }else {
                 // Without a bitmap, the launcher icon is used as the thumbnail instead.
                 Bitmap iconBmp = BitmapFactory.decodeResource(activity.getResources(), R.drawable.ic_launcher_round);
                 thumbBmp = Bitmap.createScaledBitmap(iconBmp, 120, 120, true);
-                iconBmp.recycle();
+                if (iconBmp != thumbBmp) {
+                    iconBmp.recycle();
+                }
                 msg.setThumbImage(thumbBmp);
 
             }

@@ -37,7 +37,7 @@ class RedPacketRewardDialog2 : BaseDialog2<GoldRewardVM, AbstractGoldFrameBindin
     private val dismissMessage: Int = 2
     private var amount: Float? = null
 
-    private val handler =
+    private val handler: Handler =
         Handler(Looper.myLooper() ?: Looper.getMainLooper(), Handler.Callback {
             if (it.what == flyMessage) {
                 val view = it.obj as View
@@ -45,7 +45,7 @@ class RedPacketRewardDialog2 : BaseDialog2<GoldRewardVM, AbstractGoldFrameBindin
             } else if (it.what == dismissMessage) {
                 // Runs about 2000 ms after scheduling, once the last packet (sent at 900 ms, 1000
                 // ms long) has landed. No "answer_gold" event is posted here.
-                dataBinding?.contentFrame?.postDelayed({
+                handler.postDelayed({
                     dismissDialog()
                     //金币弹窗结束后通知继续播放下一个视频
                     LiveEventBus.get<String>("play_next").post("")
@@ -127,7 +127,7 @@ class RedPacketRewardDialog2 : BaseDialog2<GoldRewardVM, AbstractGoldFrameBindin
             }
 
             override fun onAnimationEnd(animation: Animator) {
-                requireView().findViewById<TextView>(R.id.tv_gold).visibility = View.INVISIBLE
+                view?.findViewById<TextView>(R.id.tv_gold)?.visibility = View.INVISIBLE
             }
 
             override fun onAnimationCancel(animation: Animator) {

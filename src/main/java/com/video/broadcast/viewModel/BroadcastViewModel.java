@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obvadex.network.request.GetRequest;
@@ -354,19 +355,23 @@ public class BroadcastViewModel extends BaseLiveDataViewModel<BroadcastModel> {
         mModel.addDisposable(request.execute(new RingGoldCallback(mModel, goldData)));
         // A null response or isFlow false ends the loop. The loop only restarts on the next true
         // playingState.
-        goldData.observe(lifecycleOwner, ringGoldBean -> {
-            if (ringGoldBean == null) {
-                isFlowAddGold = false;
-                cancel();
-                return;
-            }
-            setRingGold(ringGoldBean);
-            isFlowAddGold = ringGoldBean.isIsFlow();
-            if (!isFlowAddGold) {
-                LoadingDialog2 loadingDialog2 = LoadingDialog2.create(activity);
-                loadingDialog2.messageView.setText("已达今日金币上限，可以领取金币哦");
-                loadingDialog2.show();
-                cancel();
+        goldData.observe(lifecycleOwner, new Observer<RingGoldBean>() {
+            @Override
+            public void onChanged(RingGoldBean ringGoldBean) {
+                goldData.removeObserver(this);
+                if (ringGoldBean == null) {
+                    isFlowAddGold = false;
+                    cancel();
+                    return;
+                }
+                setRingGold(ringGoldBean);
+                isFlowAddGold = ringGoldBean.isIsFlow();
+                if (!isFlowAddGold) {
+                    LoadingDialog2 loadingDialog2 = LoadingDialog2.create(activity);
+                    loadingDialog2.messageView.setText("已达今日金币上限，可以领取金币哦");
+                    loadingDialog2.show();
+                    cancel();
+                }
             }
         });
     }

@@ -85,8 +85,8 @@ class SplashVM constructor(appComponent: IAppComponent) : BaseViewModel(appCompo
                         // 0.0025.
                         val properties = arrayOf<Pair<String, Any>>(
                             "hierarchy_1" to "${ad.adNetworkRitId},曝光",
-                            "pre_ecpm" to ad.preEcpm.toFloat() / 100,
-                            "ad_price" to ad.preEcpm.toFloat() / 100000
+                            "pre_ecpm" to (ad.preEcpm?.toFloatOrNull() ?: 0f) / 100,
+                            "ad_price" to (ad.preEcpm?.toFloatOrNull() ?: 0f) / 100000
                         )
                         val json = JSONObject()
                         for (pair in properties) {

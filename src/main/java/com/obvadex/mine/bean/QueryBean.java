@@ -36,10 +36,11 @@ public class QueryBean extends BaseCustomViewModel {
     }
 
     public double getMoney() {
-        // A money of exactly 0 falls back to the score: 12345 / 10000.00 gives 1.2345 before
-        // formatMoney. The double divisor avoids integer division.
+        // A money of exactly 0 falls back to the score over exchangeRate (10000 when unset):
+        // 12345 / 10000.00 gives 1.2345 before formatMoney. The double divisor avoids integer
+        // division.
         if (money == 0) {
-            return (EventReporter.formatMoney(currentScore / 10000.00));
+            return (EventReporter.formatMoney(currentScore / (exchangeRate > 0 ? (double) exchangeRate : 10000.00)));
         } else {
             return money;
         }

@@ -26,7 +26,7 @@ public class QueryBean extends BaseCustomViewModel {
     public int todayScore;
 
     /**
-     * Parsed from the JSON key exchange_rate; getMoney does not read it.
+     * Parsed from the JSON key exchange_rate; getMoney divides the score by it.
      */
     @SerializedName("exchange_rate")
     public int exchangeRate;
@@ -42,9 +42,10 @@ public class QueryBean extends BaseCustomViewModel {
     }
 
     public double getMoney() {
-        // A stored money of 0 falls back to currentScore divided by 10000 before formatting, e.g.
-        // 12345 gives 1.2345. Any nonzero value from setMoney or JSON is returned as is.
-        return money == 0 ? EventReporter.formatMoney(currentScore / 10000.0) : money;
+        // A stored money of 0 falls back to currentScore divided by exchangeRate (10000 when unset)
+        // before formatting, e.g. 12345 gives 1.2345 at 10000. Any nonzero value from setMoney or
+        // JSON is returned as is.
+        return money == 0 ? EventReporter.formatMoney(currentScore / (exchangeRate > 0 ? (double) exchangeRate : 10000.0)) : money;
     }
 
     public String getName() {

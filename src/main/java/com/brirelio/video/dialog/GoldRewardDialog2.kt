@@ -23,12 +23,24 @@ class GoldRewardDialog2 : BaseDialog2<RewardVideoVM, RedPacketWelfareBinding>() 
     private var goldAmount: Int = 0
 
     companion object {
+        private const val KEY_GOLD_AMOUNT = "gold_reward_amount"
+
         fun show(fm: FragmentManager, goldAmount: Int) {
             val dialog = GoldRewardDialog2()
             // Assigned before showDialog, because initView reads goldAmount to build its text.
             dialog.goldAmount = goldAmount
             dialog.showDialog(fm)
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { goldAmount = it.getInt(KEY_GOLD_AMOUNT, goldAmount) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_GOLD_AMOUNT, goldAmount)
     }
 
     override fun dismissDialog() {

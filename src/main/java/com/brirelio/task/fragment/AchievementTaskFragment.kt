@@ -35,7 +35,7 @@ class AchievementTaskFragment :
 
     override fun initObservables() {
         super.initObservables()
-        viewModel.taskLiveData.observe(this, Observer {
+        viewModel.taskLiveData.observe(viewLifecycleOwner, Observer {
             // Each emission replaces the whole list rather than merging into it.
             achievementTaskAdapter.setNewInstance(it)
         })

@@ -43,7 +43,7 @@ class DailyTaskFragment : BaseMvvmFragment<DailyTaskVM, DailyTaskBinding>() {
 
     override fun initObservables() {
         super.initObservables()
-        viewModel.taskLiveData.observe(this, Observer {
+        viewModel.taskLiveData.observe(viewLifecycleOwner, Observer {
             // Each emission replaces the whole list rather than merging into it.
             dailyTaskAdapter.setNewInstance(it)
         })

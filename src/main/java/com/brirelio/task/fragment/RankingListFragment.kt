@@ -39,7 +39,7 @@ class RankingListFragment :
 
     override fun initObservables() {
         super.initObservables()
-        viewModel.rankLiveData.observe(this, Observer {
+        viewModel.rankLiveData.observe(viewLifecycleOwner, Observer {
             // Each ranking emission replaces the whole list.
             rankingListAdapter.setNewInstance(it?.toMutableList())
         })

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 import com.brirelio.video.activity.VideoActivity;
 import com.obvadex.share.wxapi.WXCustomEntryActivity;
+import java.time.Duration;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -158,6 +160,20 @@ public class TopBarDialogsTest {
         dialog.requireView().findViewById(R.id.tv_smash).performClick();
         runUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("DialogGoldEggs") == null);
         assertEquals(500, QuizDialogSeed.gold(token));
+    }
+
+    /** A few taps start the bar falling; closing the dialog then leaves the screen running. */
+    @Test
+    public void goldEggsClosedWhileTheBarFalls() {
+        VideoActivity activity = videoScreen();
+        DialogFragment dialog = tap(activity, R.id.iv_box, "DialogGoldEggs");
+        for (int i = 0; i < 3; i++) {
+            dialog.requireView().findViewById(R.id.tv_smash).performClick();
+        }
+        ProgressBar bar = dialog.requireView().findViewById(R.id.pb_golden_eggs);
+        runUntil(() -> bar.getProgress() < 30);
+        close(activity, "DialogGoldEggs");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
     }
 
     /** Q10: while the countdown is negative the box only tells the user to wait. */

@@ -7,6 +7,7 @@ import static com.obvadex.video.VideoTestSupport.play;
 import static com.obvadex.video.VideoTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** W4: the beginner guide, from its first step to the withdraw success and the main screen. */
 @RunWith(WalkTestRunner.class)
@@ -51,7 +53,8 @@ public class VideoGuideTest {
     @Test
     public void guideLeadsThroughAnAnswerAndAWithdrawToTheMainScreen() throws Exception {
         double balance = support.balance();
-        VideoGuideActivity activity = Robolectric.buildActivity(VideoGuideActivity.class).setup().get();
+        ActivityController<VideoGuideActivity> controller = Robolectric.buildActivity(VideoGuideActivity.class).setup();
+        VideoGuideActivity activity = controller.get();
         assertFalse(PreferenceStore.getBoolean("beginner_guide", true));
         VideoGuidFragment fragment = find(activity.getSupportFragmentManager(), VideoGuidFragment.class);
         waitFor("the guide's question", () -> fragment.questionList.size() == 1);
@@ -65,9 +68,13 @@ public class VideoGuideTest {
         waitFor("step two", () -> find(fragment.getChildFragmentManager(), VideoGuideTwoDialog.class) != null);
         click(find(fragment.getChildFragmentManager(), VideoGuideTwoDialog.class).dataBinding.flStartQuestion);
 
-        // The video asks at its tenth second; the hand points at the right answer.
+        // The user leaves the app and comes back; the video plays on and asks at its tenth second,
+        // where the hand points at the right answer.
+        controller.pause();
+        controller.resume();
         play(10_500);
         VideoGuideAnswerDialog answer = dialog(activity, VideoGuideAnswerDialog.class);
+        assertNotNull(answer);
         click(answer.question.right == 1 ? answer.dataBinding.rlAnswer1 : answer.dataBinding.rlAnswer2);
         play(200);
         waitFor("the right-answer step", () -> dialog(activity, VideoGuideAnswerRightDialog.class) != null);

@@ -3,12 +3,14 @@ package com.obvadex.walk;
 import static com.obvadex.walk.WalkTests.idleUntil;
 import static com.obvadex.walk.WalkTests.nextScreen;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,6 +32,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 import core.feature.storage.prefs.PreferenceStore;
 import server.StandInServer;
@@ -102,7 +107,11 @@ public class WalkStartTest {
         Intent loading = nextScreen();
         assertEquals(MainLoadingActivity.class.getName(), loading.getComponent().getClassName());
 
-        Robolectric.buildActivity(MainLoadingActivity.class, loading).setup();
+        ActivityController<MainLoadingActivity> loadingScreen = Robolectric.buildActivity(MainLoadingActivity.class, loading).setup();
+        // The user leaves and comes back while it loads: the progress still takes all its steps.
+        loadingScreen.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500L * loadingScreen.get().size));
+        assertFalse(loadingScreen.get().isFinishing());
         assertEquals(VideoGuideActivity.class.getName(), nextScreen().getComponent().getClassName());
         assertNotNull(PublicHelp.getInstance().getPublicConfigBean());
 

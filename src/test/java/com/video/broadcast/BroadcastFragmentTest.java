@@ -15,10 +15,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.app.widget.dialog.LoadingDialog2;
 import com.dn.drouter.ARouteHelper;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.obvadex.base.appdialog.activity.BaseAppDialogActivity;
 import com.obvadex.dialog.ReceiveDialogActivity;
+import com.obvadex.walk.WalkTests;
 import com.video.broadcast.databinding.BroadcastFragmentBinding;
 import com.video.broadcast.databinding.BroadcastItemLayoutBindingImpl;
 import com.video.broadcast.player.PlaybackController;
@@ -32,6 +34,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -107,6 +110,13 @@ public class BroadcastFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         waitFor(() -> binding.getQueryBean().getCurrentScore() == balance + gold && gold > 0
                 && "0".contentEquals(binding.broadcastIncludePlace.goldNum.getText()));
+
+        // With the ring already full, playing again shows the limit message, and it stays.
+        WalkTests.get(server, "/wifi/v1/get_gold?ms=50000");
+        binding.broadcastIncludePlace.broadcastStartImage.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof LoadingDialog2 && "已达今日金币上限，可以领取金币哦"
+                .contentEquals(((LoadingDialog2) ShadowDialog.getLatestDialog()).messageView.getText()));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         // Choosing tab 0 or 1 of the main screen stops the broadcast through its route.
         ARouteHelper.build("/broadcast/stopBroadcast").invoke();

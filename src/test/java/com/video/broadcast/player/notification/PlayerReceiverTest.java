@@ -74,6 +74,8 @@ public class PlayerReceiverTest {
 
         receiver.onReceive(app, key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_HEADSETHOOK));
         assertTrue(controller.playerView.isPlaying());
+        receiver.onReceive(app, key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE));
+        assertFalse(controller.playerView.isPlaying());
     }
 
     @Test

@@ -85,7 +85,7 @@ public class WeChatLoginTest {
         assertEquals("o-wechat", user.getOpenId());
         assertEquals("o-wechat", user.wechatExtra.openId);
         assertNotNull(user.getToken());
-        assertFalse(LoginHelp.getInstance().isLogin());
+        assertFalse(LoginHelp.getInstance().needsLogin());
         assertTrue(login.isFinishing());
     }
 }

@@ -219,7 +219,7 @@ public class ActionViewModel extends MvmBaseViewModel<ActionPageView, ActionMode
      * 请求登录
      */
     public boolean goLogin() {
-        if (LoginHelp.getInstance().isLogin()) {
+        if (LoginHelp.getInstance().needsLogin()) {
             ARouter.getInstance().build("/login/weChatLogin").navigation();
             return true;
         }

@@ -38,7 +38,7 @@ public class LoginHelp {
     }
 
     /** True when the user still has to log in: no user or no token yet. */
-    public boolean isLogin() {
+    public boolean needsLogin() {
         UserInfoBean user = getUserInfoBean();
         return user == null || TextUtils.isEmpty(user.getToken());
     }

@@ -86,7 +86,7 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Base
      * 新人福利
      */
     public void newcomerWelfare() {
-        if (!LoginHelp.getInstance().isLogin() && LoginHelp.getInstance().getUserInfoBean().isIsNew()) {//该用户未做新人福利，弹出新人福利的弹窗
+        if (!LoginHelp.getInstance().needsLogin() && LoginHelp.getInstance().getUserInfoBean().isIsNew()) {//该用户未做新人福利，弹出新人福利的弹窗
             startActivity(new Intent(this, ReceiveAwardsActivity.class));
         }
     }

@@ -128,7 +128,7 @@ public class ReceiveAwardsViewModel
      * @return true 已跳转到登录页
      */
     public boolean goLogin() {
-        if (LoginHelp.getInstance().isLogin()) {
+        if (LoginHelp.getInstance().needsLogin()) {
             ARouter.getInstance().build("/login/weChatLogin").navigation();
             return true;
         }

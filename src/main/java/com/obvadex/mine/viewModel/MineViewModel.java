@@ -59,7 +59,7 @@ public class MineViewModel extends BaseLiveDataViewModel<CashMineModel> {
 
     /** Asks for the gold balance and binds it. */
     public void getQuery() {
-        if (dataBinding == null || LoginHelp.getInstance().isLogin()) {
+        if (dataBinding == null || LoginHelp.getInstance().needsLogin()) {
             return;
         }
         MutableLiveData<QueryBean> data = new MutableLiveData<>();
@@ -72,7 +72,7 @@ public class MineViewModel extends BaseLiveDataViewModel<CashMineModel> {
 
     /** Logged out, the user goes to login first; answers whether that happened. */
     private boolean goToLogin() {
-        if (LoginHelp.getInstance().isLogin()) {
+        if (LoginHelp.getInstance().needsLogin()) {
             ARouter.getInstance().build("/login/weChatLogin").greenChannel().navigation(activity);
             return true;
         }

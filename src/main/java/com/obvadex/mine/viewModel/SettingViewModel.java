@@ -78,7 +78,7 @@ public class SettingViewModel extends MvmBaseViewModel<SettingView, SettingModel
      * 去登入
      */
     public boolean goToLoginPage() {
-        if (LoginHelp.getInstance().isLogin()) {
+        if (LoginHelp.getInstance().needsLogin()) {
             ARouter.getInstance().build("/login/weChatLogin").greenChannel().navigation(activity);
             return true;
         }
@@ -247,7 +247,7 @@ public class SettingViewModel extends MvmBaseViewModel<SettingView, SettingModel
      * 签到查询请求
      */
     public void querySign() {
-        if (LoginHelp.getInstance().isLogin()) {
+        if (LoginHelp.getInstance().needsLogin()) {
             return;
         }
         SignListener signListener = new SignListener(model);

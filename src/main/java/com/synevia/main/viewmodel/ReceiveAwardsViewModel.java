@@ -73,7 +73,7 @@ public class ReceiveAwardsViewModel extends MvmBaseViewModel<BaseModel, BonusMod
      */
     public boolean goLogin() {
         LoginHelp loginHelp = LoginHelp.getInstance();
-        if (loginHelp.isLogin()) {
+        if (loginHelp.needsLogin()) {
             c.a.a.a.b.a.a().a("/login/Login").navigation();
             return true;
         }

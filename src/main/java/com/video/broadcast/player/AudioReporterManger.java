@@ -1,6 +1,6 @@
 package com.video.broadcast.player;
 
-import com.video.broadcast.player.helper.PlayerCallHelper$PlayerCallHelperListener;
+import com.video.broadcast.player.helper.PlayerCallHelperListener;
 
 /**
  * Holds the player's reporter; its callback is the playback controller once that exists.
@@ -12,6 +12,6 @@ public class AudioReporterManger {
     public final Reporter reporter = new Reporter();
 
     public static class Reporter {
-        public PlayerCallHelper$PlayerCallHelperListener callback;
+        public PlayerCallHelperListener callback;
     }
 }

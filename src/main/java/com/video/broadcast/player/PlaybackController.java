@@ -12,7 +12,7 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.video.broadcast.bean.BroadcastItemBean;
-import com.video.broadcast.player.helper.PlayerCallHelper$PlayerCallHelperListener;
+import com.video.broadcast.player.helper.PlayerCallHelperListener;
 import com.video.broadcast.player.notification.PlayerService;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Plays the station list of the broadcast tab: play, pause, stop, previous and next, the playing
  * state and the position for the views, and the notification of PlayerService.
  */
-public class PlaybackController implements PlayerCallHelper$PlayerCallHelperListener {
+public class PlaybackController implements PlayerCallHelperListener {
 
     private static final PlaybackController INSTANCE = new PlaybackController();
 

@@ -3,5 +3,5 @@ package com.video.broadcast.player.helper;
 /**
  * Marker interface with no methods, so implementers supply nothing.
  */
-public interface PlayerCallHelper$PlayerCallHelperListener {
+public interface PlayerCallHelperListener {
 }

@@ -460,8 +460,8 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
      * background and the other the wrong one. When false, the chosen one is marked wrong and the
      * other right.
      */
-    private fun updateAnswerButtons(z: Boolean) {
-        when (z) {
+    private fun updateAnswerButtons(isRight: Boolean) {
+        when (isRight) {
             true -> {
                 if (viewModel.isOption1) {
                     setButtonBackground(
@@ -508,12 +508,12 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
         }
     }
 
-    private fun showAnswerResult(z: Boolean, bean: AnswerBean) {
+    private fun showAnswerResult(isRight: Boolean, bean: AnswerBean) {
         LogUtil.d("answerBtnStatus")
-        updateAnswerButtons(z)
+        updateAnswerButtons(isRight)
         // Either branch shows its dialog only after the one-second delay in resetAnswerAfterDelay,
         // so the coloured buttons stay visible first.
-        when (z) {
+        when (isRight) {
             true -> {
                 ToastUtil.showShortToast(this, "回答正确")
                 AudioPlayer.playAsset(this, "answer_right.mp3")
@@ -546,7 +546,7 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
         }
         viewModel.startAnimPowerReduce(findViewById<AppCompatImageView>(R.id.iv_power_reduce))
         val pairs = arrayOf(
-            "level_result_1" to if (z) "成功" else "失败",
+            "level_result_1" to if (isRight) "成功" else "失败",
             "level" to bean.level,
             "reward" to viewModel.getRewardType(bean.rewardType)
         )
@@ -577,13 +577,13 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
 
     /**
      * After one second: pauses the video, refreshes user info, runs b, then restores both button
-     * backgrounds and hides the answer panel. b runs before the reset.
+     * backgrounds and hides the answer panel. beforeReset runs before the reset.
      */
-    private fun resetAnswerAfterDelay(b: () -> Unit) {
+    private fun resetAnswerAfterDelay(beforeReset: () -> Unit) {
         findViewById<AppCompatButton>(R.id.btn_answer_one).postDelayed(Runnable {
             videoView?.pause()
             viewModel.getUserInfo()
-            b.invoke()
+            beforeReset.invoke()
             findViewById<AppCompatButton>(R.id.btn_answer_one).background =
                 ContextCompat.getDrawable(this@VideoActivity, R.drawable.ic_answer_btn_bg)
             findViewById<AppCompatButton>(R.id.btn_answer_two).background =
@@ -592,8 +592,8 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
         }, 1000)
     }
 
-    private fun setButtonBackground(view: View, i: Int) {
-        view.background = ContextCompat.getDrawable(this@VideoActivity, i)
+    private fun setButtonBackground(view: View, drawableRes: Int) {
+        view.background = ContextCompat.getDrawable(this@VideoActivity, drawableRes)
     }
 
     private fun updateWithdrawProgress(list: List<WithdrawBean>) {
@@ -712,11 +712,11 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
      */
     private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
 
-        override fun onPageScrollStateChanged(i: Int) {
-            super.onPageScrollStateChanged(i)
+        override fun onPageScrollStateChanged(state: Int) {
+            super.onPageScrollStateChanged(state)
             LogUtil.d("onPageScrollStateChanged")
             // 通知预加载器当前滑动状态
-            if (i == ViewPager2.SCROLL_STATE_IDLE) {
+            if (state == ViewPager2.SCROLL_STATE_IDLE) {
                 // Preloading is told when scrolling stops, using the current position and
                 // direction.
                 preloadManager.onScrollIdle(currentPosition, pagingBackward)
@@ -725,22 +725,22 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
             }
         }
 
-        override fun onPageSelected(i: Int) {
-            super.onPageSelected(i)
+        override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
             LogUtil.d("onPageSelected")
-            startPlay(i)
-            pagingBackward = i < currentPosition
+            startPlay(position)
+            pagingBackward = position < currentPosition
         }
     }
 
-    private fun startPlay(c: Int) {
-        LogUtil.d("startPlay:$c")
-        currentPosition = c
+    private fun startPlay(position: Int) {
+        LogUtil.d("startPlay:$position")
+        currentPosition = position
         val recyclerView = findViewById<ViewPager2>(R.id.view_pager).getChildAt(0) as RecyclerView
-        // Posted so the holder for page c is laid out before the player is moved into it.
+        // Posted so the holder for that page is laid out before the player is moved into it.
         recyclerView.post(Runnable {
             val holder: VideoViewHolder? =
-                recyclerView.findViewHolderForAdapterPosition(c) as VideoViewHolder?
+                recyclerView.findViewHolderForAdapterPosition(position) as VideoViewHolder?
             if (holder != null) {
                 // Drops a stale post: if another page was selected before this ran,
                 // currentPosition no longer matches and nothing is played.
@@ -752,7 +752,7 @@ class VideoActivity : BaseMvvmActivity<VideoVM, VideoMainBinding>(), View.OnClic
                         if (parent is FrameLayout) (parent as FrameLayout).removeView(this)
                         holder.itemView.findViewById<FrameLayout>(R.id.player).addView(this)
                         val videoTopicBean =
-                            videoListAdapter.data[c] as VideoTopicBean
+                            videoListAdapter.data[position]
                         dataBinding?.setVideoTopic(videoTopicBean)
                         viewModel.videoTopicBean = videoTopicBean
                         videoController.videoTopicBean = videoTopicBean

@@ -136,12 +136,12 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Base
         ScreenUtils.setCustomDensity(this, 375.0F);
         super.onCreate(savedInstanceState);
         //状态栏样式设置
-        ImmersionBar h2 = ImmersionBar.with(this);
-        h2.statusBarColor(R.color.main_color_bar);
-        h2.navigationBarColor(R.color.white);
-        h2.fitsSystemWindows(true);
-        h2.statusBarDarkFont(true);
-        h2.init();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarColor(R.color.main_color_bar);
+        immersionBar.navigationBarColor(R.color.white);
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
         // The fragments and adapter must exist before initView, which attaches the adapter to the
         // pager.
         initFragment();
@@ -346,41 +346,41 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Base
         // Switching to tab 0 or 1 stops the broadcast; tabs 2 and 3 leave it playing.
         switch (postion) {
             case 0:
-                ImmersionBar h2 = ImmersionBar.with(this);
-                h2.statusBarColor(R.color.main_color_bar);
-                h2.navigationBarColor(R.color.white);
-                h2.fitsSystemWindows(true);
-                h2.statusBarDarkFont(true);
-                h2.init();
+                ImmersionBar immersionBar = ImmersionBar.with(this);
+                immersionBar.statusBarColor(R.color.main_color_bar);
+                immersionBar.navigationBarColor(R.color.white);
+                immersionBar.fitsSystemWindows(true);
+                immersionBar.statusBarDarkFont(true);
+                immersionBar.init();
                 ARouteHelper.build("/broadcast/stopBroadcast").invoke();
                 break;
             case 1:
                 UMengUtils.reportAppAction(this, "to_benefit_bottom_nav");
-                h2 = ImmersionBar.with(this);
-                h2.statusBarColor(R.color.main_blue_57);
-                h2.navigationBarColor(R.color.white);
-                h2.fitsSystemWindows(true);
-                h2.statusBarDarkFont(true);
-                h2.init();
+                immersionBar = ImmersionBar.with(this);
+                immersionBar.statusBarColor(R.color.main_blue_57);
+                immersionBar.navigationBarColor(R.color.white);
+                immersionBar.fitsSystemWindows(true);
+                immersionBar.statusBarDarkFont(true);
+                immersionBar.init();
                 ARouteHelper.build("/broadcast/stopBroadcast").invoke();
                 EventReporter.report(getApplication(), "video", "video");
                 break;
             case 2:
-                h2 = ImmersionBar.with(this);
-                h2.statusBarColor(R.color.main_blue_57);
-                h2.navigationBarColor(R.color.white);
-                h2.fitsSystemWindows(true);
-                h2.statusBarDarkFont(true);
-                h2.init();
+                immersionBar = ImmersionBar.with(this);
+                immersionBar.statusBarColor(R.color.main_blue_57);
+                immersionBar.navigationBarColor(R.color.white);
+                immersionBar.fitsSystemWindows(true);
+                immersionBar.statusBarDarkFont(true);
+                immersionBar.init();
                 EventReporter.report(getApplication(), "radio", "radio");
                 break;
             case 3:
-                h2 = ImmersionBar.with(this);
-                h2.statusBarColor(R.color.main_mine_them_color);
-                h2.navigationBarColor(R.color.white);
-                h2.fitsSystemWindows(true);
-                h2.statusBarDarkFont(true);
-                h2.init();
+                immersionBar = ImmersionBar.with(this);
+                immersionBar.statusBarColor(R.color.main_mine_them_color);
+                immersionBar.navigationBarColor(R.color.white);
+                immersionBar.fitsSystemWindows(true);
+                immersionBar.statusBarDarkFont(true);
+                immersionBar.init();
                 EventReporter.report(getApplication(), "mine", "mine");
                 break;
             default:

@@ -761,11 +761,8 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
                     // that fires the gold animation reports 0. When interfacePolling is 0, no
                     // reset ever fires and time keeps growing.
                     Message message = Message.obtain();
-                    double time2 = time;
                     double interfacePolling = homeReChargeBean.getInterfacePolling();
-                    double v = interfacePolling / 100.0d;
-                    double v1 = time2 / v;
-                    message.arg1 = (int) v1;
+                    message.arg1 = (int) (time / (interfacePolling / 100.0d));
                     message.what = 2;
                     handler.sendMessage(message);
                     time++;

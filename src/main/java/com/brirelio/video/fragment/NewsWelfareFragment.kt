@@ -38,51 +38,51 @@ class NewsWelfareFragment :
         object :
             BaseAdapter<WelfareItemBean, BaseViewHolder>(R.layout.item_new_welfare_list) {
             override fun itemView(holder: BaseViewHolder, item: WelfareItemBean) {
-                val k = DataBindingUtil.bind<WelfareItemBinding>(holder.itemView)
-                if (k != null) {
-                    k.item = item
+                val binding = DataBindingUtil.bind<WelfareItemBinding>(holder.itemView)
+                if (binding != null) {
+                    binding.item = item
                     if (item.currentVal > 0) {
                         // The bar keeps its layout default while currentVal is 0. Example: 3 of 10
                         // gives 30; a needVal of 0 gives Infinity, which toInt turns into
                         // Int.MAX_VALUE.
-                        k.pbWelfare.progress =
+                        binding.pbWelfare.progress =
                             (item.currentVal.toFloat() / item.needVal.toFloat() * 100).toInt()
                     }
                     // A status outside 0 to 4 leaves the button as the layout or a previous bind
                     // set it.
                     when (item.status) {
                         0 -> {
-                            k.tvCanReceive.text = "去完成"
-                            k.tvCanReceive.visibility = View.VISIBLE
-                            k.tvReadyReceive.visibility = View.INVISIBLE
-                            k.tvCanReceive.isEnabled = true
-                            k.tvCanReceive.alpha = 1f
+                            binding.tvCanReceive.text = "去完成"
+                            binding.tvCanReceive.visibility = View.VISIBLE
+                            binding.tvReadyReceive.visibility = View.INVISIBLE
+                            binding.tvCanReceive.isEnabled = true
+                            binding.tvCanReceive.alpha = 1f
                         }
                         1 -> {
-                            k.tvCanReceive.text = "可领取"
-                            k.tvCanReceive.visibility = View.VISIBLE
-                            k.tvReadyReceive.visibility = View.INVISIBLE
-                            k.tvCanReceive.isEnabled = true
-                            k.tvCanReceive.alpha = 1f
+                            binding.tvCanReceive.text = "可领取"
+                            binding.tvCanReceive.visibility = View.VISIBLE
+                            binding.tvReadyReceive.visibility = View.INVISIBLE
+                            binding.tvCanReceive.isEnabled = true
+                            binding.tvCanReceive.alpha = 1f
                         }
                         2 -> {
-                            k.tvCanReceive.visibility = View.INVISIBLE
-                            k.tvReadyReceive.visibility = View.VISIBLE
+                            binding.tvCanReceive.visibility = View.INVISIBLE
+                            binding.tvReadyReceive.visibility = View.VISIBLE
                         }
                         3 -> {
-                            k.tvCanReceive.text = "时间未到"
-                            k.tvCanReceive.isEnabled = false
-                            k.tvCanReceive.alpha = 0.5f
+                            binding.tvCanReceive.text = "时间未到"
+                            binding.tvCanReceive.isEnabled = false
+                            binding.tvCanReceive.alpha = 0.5f
                         }
                         4 -> {
-                            k.tvCanReceive.text = "已过期"
-                            k.tvCanReceive.isEnabled = false
-                            k.tvCanReceive.alpha = 0.5f
+                            binding.tvCanReceive.text = "已过期"
+                            binding.tvCanReceive.isEnabled = false
+                            binding.tvCanReceive.alpha = 0.5f
                         }
                     }
                     // Statuses 3 and 4 disable the button, so their clicks never reach here.
                     // Status 1 claims the reward; any other status plays a reward video.
-                    k.tvCanReceive.setOnClickListener {
+                    binding.tvCanReceive.setOnClickListener {
                         if (item.status == 1) {
                             viewModel.receiveWelfare(item.id, item.name)
                         } else {

@@ -40,7 +40,7 @@ public class QueryBean extends BaseCustomViewModel {
         // 12345 / 10000.00 gives 1.2345 before formatMoney. The double divisor avoids integer
         // division.
         if (money == 0) {
-            return (EventReporter.formatMoney(currentScore / (exchangeRate > 0 ? (double) exchangeRate : 10000.00)));
+            return (EventReporter.formatMoney(currentScore / (exchangeRate > 0 ? exchangeRate : 10000.00)));
         } else {
             return money;
         }

@@ -58,7 +58,7 @@ public class QueryBean extends BaseCustomViewModel {
         // An exact zero balance falls back to currentScore divided by exchangeRate (10000 when
         // unset). For example, 25000 at a rate of 10000 gives 2.5 before NumberUtils.round.
         if (money == 0) {
-            return NumberUtils.round((currentScore) / (exchangeRate > 0 ? (double) exchangeRate : 10000.0));
+            return NumberUtils.round((currentScore) / (exchangeRate > 0 ? exchangeRate : 10000.0));
         }
         return money;
     }

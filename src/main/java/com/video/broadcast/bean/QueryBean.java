@@ -45,7 +45,7 @@ public class QueryBean extends BaseCustomViewModel {
         // A stored money of 0 falls back to currentScore divided by exchangeRate (10000 when unset)
         // before formatting, e.g. 12345 gives 1.2345 at 10000. Any nonzero value from setMoney or
         // JSON is returned as is.
-        return money == 0 ? EventReporter.formatMoney(currentScore / (exchangeRate > 0 ? (double) exchangeRate : 10000.0)) : money;
+        return money == 0 ? EventReporter.formatMoney(currentScore / (exchangeRate > 0 ? exchangeRate : 10000.0)) : money;
     }
 
     public String getName() {

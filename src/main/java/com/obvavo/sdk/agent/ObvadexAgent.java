@@ -81,9 +81,9 @@ public class ObvadexAgent {
             return 0;
         }
         try {
-            registTime = ((Long) SpHelper.get(context, "regist_time", 0L)).longValue();
-        } catch (Throwable th2) {
-            th2.printStackTrace();
+            registTime = (Long) SpHelper.get(context, "regist_time", 0L);
+        } catch (Throwable th) {
+            th.printStackTrace();
             registTime = 0;
         }
         if (registTime == 0) {
@@ -109,25 +109,25 @@ public class ObvadexAgent {
             shutdown = System.currentTimeMillis();
             // Session length in seconds, clamped to 0..86400. It is 0 when starttime was never
             // set. For example, 90,500 ms since start gives 90.
-            long j2 = (shutdown - starttime) / 1000;
-            if (starttime == 0 || j2 < 0) {
-                j2 = 0;
+            long sessionSeconds = (shutdown - starttime) / 1000;
+            if (starttime == 0 || sessionSeconds < 0) {
+                sessionSeconds = 0;
             }
-            if (j2 > 86400) {
-                j2 = 86400;
+            if (sessionSeconds > 86400) {
+                sessionSeconds = 86400;
             }
             // DnSdkExit=true marks a full exit, so the next hot start in onAppStart uploads cached
             // data. DnSdkExitTime lets the next start compute the gap.
             SpHelper.put(context, "DnSdkExit", true);
             SpHelper.put(context, "DnSdkExitTime", shutdown);
-            ActionBean actionBean2 = getActionBean(context);
-            actionBean2.setEvent("shutdown");
+            ActionBean actionBean = getActionBean(context);
+            actionBean.setEvent("shutdown");
             HashMap hashMap = new HashMap();
-            hashMap.put("dmn1", Long.valueOf(j2));
+            hashMap.put("dmn1", sessionSeconds);
             hashMap.put("dms1", "heavy");
-            actionBean2.setParams(hashMap);
+            actionBean.setParams(hashMap);
             ArrayList arrayList = new ArrayList();
-            arrayList.add(actionBean2);
+            arrayList.add(actionBean);
             DataUploader.upload(arrayList);
         } catch (Throwable th) {
             th.printStackTrace();
@@ -140,7 +140,7 @@ public class ObvadexAgent {
      * since the stored exit time, or 0 if there is none.
      */
     public static void onAppStart(final Context context) {
-        long j2;
+        long gapSeconds;
         final String appStartMode;
         if (context != null) {
             if (!(context instanceof Activity) || DeviceUtils.isActivityValid((Activity) context)) {
@@ -151,7 +151,7 @@ public class ObvadexAgent {
                         // delayed path, even if the read below fails.
                         AppConfig.firstStart = false;
                         try {
-                            firstInstall = ((Boolean) SpHelper.get(context, "FirstInstall", Boolean.valueOf(true))).booleanValue();
+                            firstInstall = (Boolean) SpHelper.get(context, "FirstInstall", true);
                         } catch (Throwable th) {
                             th.printStackTrace();
                             // An unreadable flag is treated as not a first install, so the start
@@ -172,10 +172,10 @@ public class ObvadexAgent {
                         // duration of 0.
                         AppConfig.getInstance().handler.postDelayed(new Runnable() {
                             public void run() {
-                                long j2 = 0;
+                                long gapSeconds = 0;
                                 ObvadexAgent.starttime = System.currentTimeMillis();
                                 try {
-                                    ObvadexAgent.shutdown = ((Long) SpHelper.get(context, "DnSdkExitTime", Long.valueOf(0))).longValue();
+                                    ObvadexAgent.shutdown = (Long) SpHelper.get(context, "DnSdkExitTime", 0L);
                                 } catch (Throwable th) {
                                     th.printStackTrace();
                                     ObvadexAgent.shutdown = 0;
@@ -184,15 +184,15 @@ public class ObvadexAgent {
                                     // Gap in seconds since the stored exit time. A negative gap,
                                     // from the clock moving back, becomes 0 and starttime is
                                     // re-read.
-                                    j2 = (ObvadexAgent.starttime - ObvadexAgent.shutdown) / 1000;
-                                    if (j2 < 0) {
+                                    gapSeconds = (ObvadexAgent.starttime - ObvadexAgent.shutdown) / 1000;
+                                    if (gapSeconds < 0) {
                                         ObvadexAgent.starttime = System.currentTimeMillis();
-                                        j2 = 0;
+                                        gapSeconds = 0;
                                     }
                                     ObvadexAgent.shutdown = 0;
                                     // The stored exit time is reset so the same gap is not
                                     // reported by a later start.
-                                    SpHelper.put(context, "DnSdkExitTime", Long.valueOf(0));
+                                    SpHelper.put(context, "DnSdkExitTime", 0L);
                                 }
                                 // On the first/cold path the full-exit flag is simply cleared. The
                                 // hot path below uses it to decide whether to upload cached data.
@@ -200,7 +200,7 @@ public class ObvadexAgent {
                                 ActionBean actionBean = ObvadexAgent.getActionBean(context);
                                 actionBean.setEvent("startup");
                                 HashMap hashMap = new HashMap();
-                                hashMap.put("dmn1", Long.valueOf(j2));
+                                hashMap.put("dmn1", gapSeconds);
                                 hashMap.put("dms1", appStartMode);
                                 actionBean.setParams(hashMap);
                                 EventReporter.getInstance().report(actionBean);
@@ -212,47 +212,47 @@ public class ObvadexAgent {
                     // immediately as "hot".
                     starttime = System.currentTimeMillis();
                     try {
-                        shutdown = ((Long) SpHelper.get(context, "DnSdkExitTime", Long.valueOf(0))).longValue();
-                    } catch (Throwable th2) {
-                        th2.printStackTrace();
+                        shutdown = (Long) SpHelper.get(context, "DnSdkExitTime", 0L);
+                    } catch (Throwable th) {
+                        th.printStackTrace();
                         shutdown = 0;
                     }
                     if (shutdown != 0) {
-                        j2 = (starttime - shutdown) / 1000;
-                        if (j2 < 0) {
+                        gapSeconds = (starttime - shutdown) / 1000;
+                        if (gapSeconds < 0) {
                             starttime = System.currentTimeMillis();
-                            j2 = 0;
+                            gapSeconds = 0;
                         }
                         shutdown = 0;
                         SpHelper.put(context, "DnSdkExitTime", 0L);
                     } else {
-                        j2 = 0;
+                        gapSeconds = 0;
                     }
                     ActionBean actionBean = getActionBean(context);
                     actionBean.setEvent("startup");
                     HashMap hashMap = new HashMap();
-                    hashMap.put("dmn1", Long.valueOf(j2));
+                    hashMap.put("dmn1", gapSeconds);
                     hashMap.put("dms1", "hot");
                     actionBean.setParams(hashMap);
                     EventReporter.getInstance().report(actionBean);
-                    boolean z;
+                    boolean exitedFully;
                     try {
                         // The flag is read after the startup event is queued. Only a preceding
                         // onAppExit sets it, and that triggers the cached upload below.
-                        z = ((Boolean) SpHelper.get(context, "DnSdkExit", false)).booleanValue();
-                    } catch (Throwable th3) {
-                        th3.printStackTrace();
-                        z = false;
+                        exitedFully = (Boolean) SpHelper.get(context, "DnSdkExit", false);
+                    } catch (Throwable th) {
+                        th.printStackTrace();
+                        exitedFully = false;
                     }
-                    if (z) {
+                    if (exitedFully) {
                         Logger.log("app back exit and hot launch");
                         SpHelper.put(context, "DnSdkExit", false);
                         DataUploader.uploadCached(context);
                         return;
                     }
                     Logger.log("app appStartMode: hot");
-                } catch (Throwable th4) {
-                    th4.printStackTrace();
+                } catch (Throwable th) {
+                    th.printStackTrace();
                 }
             }
         }
@@ -266,21 +266,21 @@ public class ObvadexAgent {
         try {
             shutdown = System.currentTimeMillis();
             Logger.log("onActivityStopped shutdown:" + shutdown);
-            long j2 = (shutdown - starttime) / 1000;
-            if (starttime == 0 || j2 < 0) {
-                j2 = 0;
+            long sessionSeconds = (shutdown - starttime) / 1000;
+            if (starttime == 0 || sessionSeconds < 0) {
+                sessionSeconds = 0;
             }
-            if (j2 > 86400) {
-                j2 = 86400;
+            if (sessionSeconds > 86400) {
+                sessionSeconds = 86400;
             }
             SpHelper.put(activity, "DnSdkExitTime", shutdown);
-            ActionBean actionBean2 = getActionBean(activity);
-            actionBean2.setEvent("shutdown");
+            ActionBean actionBean = getActionBean(activity);
+            actionBean.setEvent("shutdown");
             HashMap hashMap = new HashMap();
-            hashMap.put("dmn1", Long.valueOf(j2));
+            hashMap.put("dmn1", sessionSeconds);
             hashMap.put("dms1", "light");
-            actionBean2.setParams(hashMap);
-            EventReporter.getInstance().report(actionBean2);
+            actionBean.setParams(hashMap);
+            EventReporter.getInstance().report(actionBean);
         } catch (Throwable th) {
             th.printStackTrace();
         }
@@ -306,43 +306,43 @@ public class ObvadexAgent {
      * gives "java.lang.IllegalStateException". An empty or null message leaves dms2 as "". The
      * event is uploaded directly as a one-item list.
      */
-    public static void onCrashCatch(Context context, String str) {
-        String str2;
+    public static void onCrashCatch(Context context, String errorMsg) {
+        String crashName;
         try {
             Logger.log("save crash errorMsg");
-            str2 = "";
-            if (!TextUtils.isEmpty(str)) {
+            crashName = "";
+            if (!TextUtils.isEmpty(errorMsg)) {
                 try {
                     // Text of exactly 1000 characters is kept whole; longer text is cut to its
                     // first 999 characters.
-                    if (str.length() > 1000) {
-                        str = str.substring(0, 999);
+                    if (errorMsg.length() > 1000) {
+                        errorMsg = errorMsg.substring(0, 999);
                     }
-                    str2 = str.split(":")[0];
+                    crashName = errorMsg.split(":")[0];
                 } catch (Throwable th) {
                     th.printStackTrace();
                 }
-                Logger.log("crashName:" + str2);
+                Logger.log("crashName:" + crashName);
             }
-            ActionBean actionBean2 = getActionBean(context);
-            actionBean2.setEvent("error");
+            ActionBean actionBean = getActionBean(context);
+            actionBean.setEvent("error");
             HashMap hashMap = new HashMap();
-            hashMap.put("dms1", str);
-            hashMap.put("dms2", str2);
-            actionBean2.setParams(hashMap);
+            hashMap.put("dms1", errorMsg);
+            hashMap.put("dms2", crashName);
+            actionBean.setParams(hashMap);
             ArrayList arrayList = new ArrayList();
-            arrayList.add(actionBean2);
+            arrayList.add(actionBean);
             DataUploader.upload(arrayList);
-        } catch (Throwable th2) {
-            th2.printStackTrace();
+        } catch (Throwable th) {
+            th.printStackTrace();
         }
     }
 
-    public static void onEvent(Context context, String str) {
-        Logger.log("onEvent:" + str);
+    public static void onEvent(Context context, String eventName) {
+        Logger.log("onEvent:" + eventName);
         try {
             ActionBean actionBean = getActionBean(context);
-            actionBean.setEvent(str);
+            actionBean.setEvent(eventName);
             EventReporter.getInstance().report(actionBean);
         } catch (Throwable th) {
             th.printStackTrace();
@@ -354,33 +354,33 @@ public class ObvadexAgent {
      * log. Other keys are kept only if they are non-empty and at most 120 bytes. A null or empty
      * map sends the event with no params.
      */
-    public static void onEvent(Context context, String str, Map<String, String> map) {
+    public static void onEvent(Context context, String eventName, Map<String, String> map) {
         try {
-            Logger.log("App 自定义Event:" + str);
+            Logger.log("App 自定义Event:" + eventName);
             ActionBean actionBean = getActionBean(context);
-            actionBean.setEvent(str);
+            actionBean.setEvent(eventName);
             HashMap hashMap = new HashMap();
             if (map != null && map.size() > 0) {
-                for (String str2 : map.keySet()) {
+                for (String key : map.keySet()) {
                     // This uses contains, not startsWith, so a key like "xdmn" is also parsed as a
                     // number.
-                    if (str2.contains("dmn")) {
+                    if (key.contains("dmn")) {
                         try {
-                            if (!TextUtils.isEmpty(map.get(str2))) {
-                                hashMap.put(str2, Double.valueOf(Double.parseDouble(map.get(str2))));
+                            if (!TextUtils.isEmpty(map.get(key))) {
+                                hashMap.put(key, Double.parseDouble(map.get(key)));
                             }
                         } catch (Throwable th) {
                             th.printStackTrace();
                             Logger.logError("自定义事件中dmn字段只能不是0开头的数字！");
                         }
                     } else {
-                        String str3 = map.get(str2);
-                        if (!TextUtils.isEmpty(str3)) {
+                        String value = map.get(key);
+                        if (!TextUtils.isEmpty(value)) {
                             // Length is counted in bytes of the default charset, which is UTF-8 on
                             // Android. For example, "café" is 5 bytes, and 40 three-byte CJK
                             // characters hit the 120 limit.
-                            if (str3.getBytes().length <= 120) {
-                                hashMap.put(str2, map.get(str2));
+                            if (value.getBytes().length <= 120) {
+                                hashMap.put(key, map.get(key));
                             } else {
                                 Logger.logError("自定义透传字段dms参数不能大于120个字节，请您修改对应的信息,否则此字段将不会上报的服务器！");
                             }
@@ -390,8 +390,8 @@ public class ObvadexAgent {
                 actionBean.setParams(hashMap);
             }
             EventReporter.getInstance().report(actionBean);
-        } catch (Throwable th2) {
-            th2.printStackTrace();
+        } catch (Throwable th) {
+            th.printStackTrace();
         }
     }
 
@@ -463,7 +463,7 @@ public class ObvadexAgent {
      * still sent with dms1 and dms2 as "".
      */
     public static void reportError(Context context, Exception exception) {
-        String str = "";
+        String crashName = "";
         if (context != null) {
             String stackTrace = "";
             try {
@@ -471,7 +471,7 @@ public class ObvadexAgent {
                 if (stackTrace.length() > 1000) {
                     stackTrace = stackTrace.substring(0, 999);
                 }
-                str = stackTrace.split(":")[0];
+                crashName = stackTrace.split(":")[0];
             } catch (Throwable th) {
                 th.printStackTrace();
             }
@@ -481,80 +481,80 @@ public class ObvadexAgent {
                 actionBean.setEvent("error");
                 HashMap hashMap = new HashMap();
                 hashMap.put("dms1", stackTrace);
-                hashMap.put("dms2", str);
+                hashMap.put("dms2", crashName);
                 actionBean.setParams(hashMap);
                 EventReporter.getInstance().report(actionBean);
-            } catch (Throwable th2) {
-                th2.printStackTrace();
+            } catch (Throwable th) {
+                th.printStackTrace();
             }
         }
     }
 
     /**
      * Nothing is sent when the context is null or the message is empty. dms1 is cut to 999
-     * characters when the message is over 1000; dms2 is str, or "" when str is empty.
+     * characters when the message is over 1000; dms2 is crashName, or "" when crashName is empty.
      */
-    public static void reportError(Context context, String str, String str2) {
-        String str3 = "";
-        if (context != null && !TextUtils.isEmpty(str2)) {
+    public static void reportError(Context context, String crashName, String errorMsg) {
+        String reportedMsg = "";
+        if (context != null && !TextUtils.isEmpty(errorMsg)) {
             try {
-                if (TextUtils.isEmpty(str)) {
-                    str = "";
+                if (TextUtils.isEmpty(crashName)) {
+                    crashName = "";
                 }
-                str3 = str2;
-                if (str2.length() > 1000) {
-                    str3 = str2.substring(0, 999);
+                reportedMsg = errorMsg;
+                if (errorMsg.length() > 1000) {
+                    reportedMsg = errorMsg.substring(0, 999);
                 }
             } catch (Throwable th) {
                 th.printStackTrace();
             }
             try {
-                Logger.log("App reportError:" + str2);
+                Logger.log("App reportError:" + errorMsg);
                 ActionBean actionBean = getActionBean(context);
                 actionBean.setEvent("error");
                 HashMap hashMap = new HashMap();
-                hashMap.put("dms1", str3);
-                hashMap.put("dms2", str);
+                hashMap.put("dms1", reportedMsg);
+                hashMap.put("dms2", crashName);
                 actionBean.setParams(hashMap);
                 EventReporter.getInstance().report(actionBean);
-            } catch (Throwable th2) {
-                th2.printStackTrace();
+            } catch (Throwable th) {
+                th.printStackTrace();
             }
         }
     }
 
-    public static void setExtDev(String str) {
-        AppConfig.extDev = str;
+    public static void setExtDev(String extDev) {
+        AppConfig.extDev = extDev;
     }
 
-    public static void setOaId(String str) {
-        AppConfig.oaid = str;
+    public static void setOaId(String oaid) {
+        AppConfig.oaid = oaid;
     }
 
     /**
      * An empty account or user id, or an age of 0, keeps the previous value. Gender is always
      * overwritten.
      */
-    public static void setUserInfo(String str, String str2, SexEnums sexEnums, int i2) {
-        if (!TextUtils.isEmpty(str)) {
-            AppConfig.account = str;
+    public static void setUserInfo(String account, String userId, SexEnums sex, int age) {
+        if (!TextUtils.isEmpty(account)) {
+            AppConfig.account = account;
         }
-        if (!TextUtils.isEmpty(str2)) {
-            AppConfig.userId = str2;
+        if (!TextUtils.isEmpty(userId)) {
+            AppConfig.userId = userId;
         }
-        if (i2 != 0) {
-            AppConfig.age = i2;
+        if (age != 0) {
+            AppConfig.age = age;
         }
-        AppConfig.gender = SexEnums.getSex(sexEnums);
+        AppConfig.gender = SexEnums.getSex(sex);
     }
 
-    public static void suuidChange(Context context, String str) {
+    public static void suuidChange(Context context, String suuid) {
         try {
             Logger.log("App suuidChange");
             ActionBean actionBean = getActionBean(context);
             actionBean.setEvent("suuid_change");
             HashMap hashMap = new HashMap();
-            hashMap.put("dms1", str);
+            hashMap.put("dms1", suuid);
             actionBean.setParams(hashMap);
             EventReporter.getInstance().report(actionBean);
         } catch (Throwable th) {

@@ -109,7 +109,7 @@ public abstract class MvvmBaseActivity<V extends ViewDataBinding, VM extends Bas
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
-        rootView = (FrameLayout) findViewById(android.R.id.content);
+        rootView = findViewById(android.R.id.content);
     }
 
     /**

@@ -40,7 +40,7 @@ public class AudioActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_audio);
 
-        player = (AudioSampleVideo) findViewById(R.id.playter);
+        player = findViewById(R.id.playter);
 
         // Kept in a local so the button handler can rebuild the same player with only the URL
         // changed.

@@ -107,7 +107,7 @@ public class MyApplication extends BaseApplication {
             // publisher did.
             String androidId = null;
             try {
-                androidId = Settings.System.getString(getContentResolver(), "android_id");
+                androidId = Settings.System.getString(getContentResolver(), Settings.System.ANDROID_ID);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.view.animation.Animation
 import android.widget.FrameLayout
 import android.widget.ProgressBar
@@ -108,7 +109,7 @@ class RedPacketRewardDialog : BaseDialog2<RewardVideoVM, RedPacketWelfareBinding
             lp.gravity = Gravity.CENTER
             lp.width = ScreenUtils.getScreenSize(context)[0]
             attributes = lp
-            setLayout(ScreenUtils.getScreenSize(context)[0], -1)
+            setLayout(ScreenUtils.getScreenSize(context)[0], ViewGroup.LayoutParams.MATCH_PARENT)
         }
         // 拦截按键（返回键）
         dialog?.setOnKeyListener { _, _, _ -> true }

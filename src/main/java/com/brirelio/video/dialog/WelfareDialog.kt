@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -69,7 +70,7 @@ class WelfareDialog : BaseDialog2<NewsWelfareVM, RedPacketWelfareBinding>() {
             lp.gravity = Gravity.CENTER
             lp.width = ScreenUtils.getScreenSize(context)[0]
             attributes = lp
-            setLayout(ScreenUtils.getScreenSize(context)[0], -1)
+            setLayout(ScreenUtils.getScreenSize(context)[0], ViewGroup.LayoutParams.MATCH_PARENT)
         }
         // 拦截按键（返回键）
         dialog?.setOnKeyListener { _, _, _ -> true }

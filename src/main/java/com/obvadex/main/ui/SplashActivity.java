@@ -428,10 +428,10 @@ public class SplashActivity extends MvvmBaseActivity<MainActivitySplashBinding, 
                 // ApplicationInfo.minSdkVersion only exists from API 24. On older devices 23 is
                 // assumed.
                 int minSdkVersion;
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     minSdkVersion = getApplicationInfo().minSdkVersion;
                 } else {
-                    minSdkVersion = 23;
+                    minSdkVersion = Build.VERSION_CODES.M;
                 }
                 for (String permission : (List<String>) permissionList) {
                     // For minSdk below 30, MANAGE_EXTERNAL_STORAGE also needs READ and

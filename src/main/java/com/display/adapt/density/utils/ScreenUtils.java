@@ -16,7 +16,7 @@ public class ScreenUtils {
         DisplayMetrics activityMetrics = activity.getResources().getDisplayMetrics();
         activityMetrics.density = density;
         activityMetrics.scaledDensity = scaledDensity;
-        activityMetrics.densityDpi = (int) (160 * density);
+        activityMetrics.densityDpi = (int) (DisplayMetrics.DENSITY_DEFAULT * density);
     }
 
     public static float pxToDp(Context context, float px) {

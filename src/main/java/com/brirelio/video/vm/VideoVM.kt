@@ -16,7 +16,7 @@ import com.obvadex.library.common.app.IAppComponent
 import com.obvadex.library.common.lifcycle.event.SingleLiveEvent
 import com.obvadex.library.common.mvvm.BaseViewModel
 import com.obvadex.library.common.utility.ext.isNotNull
-import com.obvadex.library.common.utility.ext.isNotNullOrBlack
+import com.obvadex.library.common.utility.ext.isNotNullOrBlank
 import com.obvadex.library.common.utility.log.LogUtil
 import com.obvadex.library.common.utils.ConvertUtil
 import com.obvadex.library.common.utils.HUtil
@@ -91,7 +91,7 @@ class VideoVM(appComponent: IAppComponent) : BaseViewModel(appComponent) {
         for (i in items.indices) {
             val url = items[i].url
             LogUtil.Forest.d("url:$url")
-            if (url.isNotNullOrBlack()) {
+            if (url.isNotNullOrBlank()) {
                 activity?.let {
                     // The preload priority is the item's position plus 5, so the first item gets
                     // 5, the second 6, and so on. Nothing is preloaded when there is no activity.
@@ -104,7 +104,7 @@ class VideoVM(appComponent: IAppComponent) : BaseViewModel(appComponent) {
                 }
                 for (bean in data) {
                     LogUtil.Forest.d("url child:" + bean.url)
-                    if (bean.url.isNotNullOrBlack()) {
+                    if (bean.url.isNotNullOrBlank()) {
                         activity?.let {
                             // Child videos reuse their parent item's priority, i + 5.
                             VideoPreloader.getInstance(it).preload(bean.url, i + 5)

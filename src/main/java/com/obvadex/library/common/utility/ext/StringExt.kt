@@ -15,7 +15,7 @@ fun String?.invalid(invalid: String): String = if (this.isNullOrBlank()) invalid
 /**
  * 判断字符串是否不为空
  */
-fun String?.isNotNullOrBlack(): Boolean {
+fun String?.isNotNullOrBlank(): Boolean {
     return !StringUtil.isEmpty(this) && !StringUtil.isSpace(this)
 }
 

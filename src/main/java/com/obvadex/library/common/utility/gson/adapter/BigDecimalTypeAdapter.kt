@@ -1,6 +1,6 @@
 package com.obvadex.library.common.utility.gson.adapter
 
-import com.obvadex.library.common.utility.ext.isNotNullOrBlack
+import com.obvadex.library.common.utility.ext.isNotNullOrBlank
 import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
@@ -24,7 +24,7 @@ internal class BigDecimalTypeAdapter : TypeAdapter<BigDecimal>() {
                 val nextString = jsonReader.nextString()
                 // A blank string becomes zero. Non-numeric text makes the BigDecimal constructor
                 // throw NumberFormatException.
-                if (nextString.isNotNullOrBlack()) {
+                if (nextString.isNotNullOrBlank()) {
                     BigDecimal(nextString)
                 } else {
                     BigDecimal(0)

@@ -1,6 +1,6 @@
 package com.obvadex.library.common.utility.gson.adapter
 
-import com.obvadex.library.common.utility.ext.isNotNullOrBlack
+import com.obvadex.library.common.utility.ext.isNotNullOrBlank
 import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
@@ -22,7 +22,7 @@ internal class BooleanTypeAdapter : TypeAdapter<Boolean>() {
             JsonToken.STRING -> {
                 //兼容类型
                 val nextString = jsonReader.nextString()
-                if (nextString.isNotNullOrBlack()) {
+                if (nextString.isNotNullOrBlank()) {
                     // Only "true", in any letter case, gives true. "1" or "yes" give false.
                     nextString.toBoolean()
                 } else {

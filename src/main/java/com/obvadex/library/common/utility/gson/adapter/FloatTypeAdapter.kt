@@ -1,6 +1,6 @@
 package com.obvadex.library.common.utility.gson.adapter
 
-import com.obvadex.library.common.utility.ext.isNotNullOrBlack
+import com.obvadex.library.common.utility.ext.isNotNullOrBlank
 import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
@@ -21,7 +21,7 @@ internal class FloatTypeAdapter : TypeAdapter<Float>() {
             JsonToken.STRING -> {
                 //兼容类型
                 val nextString = jsonReader.nextString()
-                if (nextString.isNotNullOrBlack()) {
+                if (nextString.isNotNullOrBlank()) {
                     // A blank string gives 0f. Non-numeric text throws NumberFormatException.
                     nextString.toFloat()
                 } else {

@@ -1,6 +1,6 @@
 package com.obvadex.library.common.utility.gson.adapter
 
-import com.obvadex.library.common.utility.ext.isNotNullOrBlack
+import com.obvadex.library.common.utility.ext.isNotNullOrBlank
 import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
@@ -27,7 +27,7 @@ internal class LongTypeAdapter : TypeAdapter<Long>() {
             JsonToken.STRING -> {
                 //兼容类型
                 val nextString = jsonReader.nextString()
-                if (nextString.isNotNullOrBlack()) {
+                if (nextString.isNotNullOrBlank()) {
                     try {
                         nextString.toLong()
                     } catch (e: NumberFormatException) {

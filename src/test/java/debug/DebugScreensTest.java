@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DebugScreensTest {
-    /** Q17: the debug main screen shows the task screen's layout, and nothing fills it. */
+    /** The debug main screen shows the task screen's layout, and nothing fills it. */
     @Test
     public void mainShowsTheTaskLayout() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -29,7 +29,7 @@ public class DebugScreensTest {
         assertEquals(null, ((ViewPager) main.findViewById(R.id.pager)).getAdapter());
     }
 
-    /** Q17: the test screen's handlers open the wrong- and right-answer dialogs. */
+    /** The test screen's handlers open the wrong- and right-answer dialogs. */
     @Test
     public void testScreenOpensTheAnswerDialogs() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));

@@ -54,7 +54,7 @@ public class LoginActivityTest {
         return request;
     }
 
-    /** Q3: the main service's openMain (log-out's way) opens the login; WeChat login waits for the agreement. */
+    /** The main service's openMain (log-out's way) opens the login; WeChat login waits for the agreement. */
     @Test
     public void weChatLoginNeedsTheAgreementThenSignsIn() {
         Application app = RuntimeEnvironment.getApplication();
@@ -76,7 +76,7 @@ public class LoginActivityTest {
         assertTrue(UserCache.getUserId() > 0);
     }
 
-    /** Q18: the agreement link opens the web page with the title and address that the caller passed. */
+    /** The agreement link opens the web page with the title and address that the caller passed. */
     @Test
     public void agreementOpensThePrivacyPage() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();

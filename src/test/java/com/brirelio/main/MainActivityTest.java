@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 
-/** Q2: the main screen logs a visitor in, and Back asks with the server's leave tip before exiting. */
+/** The main screen logs a visitor in, and Back asks with the server's leave tip before exiting. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static StandInServer server;

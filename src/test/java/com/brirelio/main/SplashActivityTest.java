@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 
-/** Q1: the first launch asks for consent, then shows the splash ad and goes on to the main screen. */
+/** The first launch asks for consent, then shows the splash ad and goes on to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     private static StandInServer server;

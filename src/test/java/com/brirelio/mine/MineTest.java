@@ -98,7 +98,7 @@ public class MineTest {
         assertTrue("timed out", done.getAsBoolean());
     }
 
-    /** Q16: the main screen's ten taps (the mine service) open the back door; a long press copies the user id. */
+    /** The main screen's ten taps (the mine service) open the back door; a long press copies the user id. */
     @Test
     public void backDoorCopiesTheUserId() {
         Application app = RuntimeEnvironment.getApplication();
@@ -208,7 +208,7 @@ public class MineTest {
         waitFor(() -> "已领取".equals(tier20Again.getText().toString()));
     }
 
-    /** Q16, Q19: after a question is played, the user centre shows the balance; its invite screen shares the invite card to WeChat. */
+    /** After a question is played, the user centre shows the balance; its invite screen shares the invite card to WeChat. */
     @Test
     public void userCentreInviteSharesTheCardToWeChat() {
         QuizMineSeed.earned(token, 1, 25000);

@@ -77,7 +77,7 @@ public class TaskTest {
         return list.getLayoutManager().findViewByPosition(position);
     }
 
-    /** Q15: the video screen's task entry (the task service) opens the ranking of the server's players. */
+    /** The video screen's task entry (the task service) opens the ranking of the server's players. */
     @Test
     public void taskServiceOpensTheRanking() {
         Activity video = Robolectric.setupActivity(Activity.class);
@@ -91,7 +91,7 @@ public class TaskTest {
     }
 
     /**
-     * Q15: the task screen lists the daily tasks, the level strip and the ranking tab; a finished
+     * The task screen lists the daily tasks, the level strip and the ranking tab; a finished
      * daily task is claimed, and back on the screen it can't be claimed again.
      */
     @Test

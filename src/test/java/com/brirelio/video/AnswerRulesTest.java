@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.QuizServerState;
 import server.StandInServer;
 
-/** The answer rules that Q5 and Q6 rest on: what follows by reward type, the combo, energy. */
+/** The answer rules that the video screen's answers rest on: what follows by reward type, the combo, energy. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerRulesTest {
     private static StandInServer server;

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
 /**
- * Q14: the withdraw guide video leads on to the keep-playing guide, which closes into the next question;
+ * The withdraw guide video leads on to the keep-playing guide, which closes into the next question;
  * the start-game guide shows its start button at ten seconds, which opens the main screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.QuizDialogSeed;
 import server.StandInServer;
 
-/** Q11 to Q13: the sign-in, limited-time reward and turnplate dialogs, each shown by its showDialog. */
+/** The sign-in, limited-time reward and turnplate dialogs, each shown by its showDialog. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInAndRewardDialogsTest {
     private static StandInServer server;

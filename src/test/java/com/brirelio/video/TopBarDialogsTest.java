@@ -33,7 +33,7 @@ import server.QuizDialogSeed;
 import server.StandInServer;
 import wechat.WeChatApp;
 
-/** Q7 to Q10: the dialogs that the video screen's top bar opens, on the stand-in server. */
+/** The dialogs that the video screen's top bar opens, on the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class TopBarDialogsTest {
     private static StandInServer server;
@@ -83,7 +83,7 @@ public class TopBarDialogsTest {
         assertEquals(12, ((ProgressBar) dialog.requireView().findViewById(R.id.pb_cash_red_packet)).getProgress());
     }
 
-    /** Q7: the first tier is claimable; the claim asks for WeChat (30002), binding closes the screen, then it pays. */
+    /** The first tier is claimable; the claim asks for WeChat (30002), binding closes the screen, then it pays. */
     @Test
     public void goldWithdrawBindsWeChatThenPays() {
         QuizDialogSeed.gold(token, 3000);
@@ -124,7 +124,7 @@ public class TopBarDialogsTest {
         runUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) == null);
     }
 
-    /** Q9: "go complete" plays an ad; shown again the task is claimable, and a claim pays once. */
+    /** "Go complete" plays an ad; shown again the task is claimable, and a claim pays once. */
     @Test
     public void welfareTaskCompletesByAdAndPaysOnce() {
         VideoActivity activity = videoScreen();
@@ -148,7 +148,7 @@ public class TopBarDialogsTest {
         assertEquals("¥0.3", text(dialog, R.id.tv_welfare_money));
     }
 
-    /** Q10: ten taps fill the bar, the next one claims the egg after an ad and closes the dialog. */
+    /** Ten taps fill the bar, the next one claims the egg after an ad and closes the dialog. */
     @Test
     public void goldEggsPaysAfterTenTapsAndAnAd() {
         VideoActivity activity = videoScreen();
@@ -176,7 +176,7 @@ public class TopBarDialogsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
     }
 
-    /** Q10: while the countdown is negative the box only tells the user to wait. */
+    /** While the countdown is negative the box only tells the user to wait. */
     @Test
     public void goldEggsBlockedWhileTheCountdownIsNegative() {
         QuizDialogSeed.eggLater(token);

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.QuizServerState;
 import server.StandInServer;
 
-/** Q4, Q5, Q6 on the video screen: the questions play, are answered, and reward or cost what the server says. */
+/** On the video screen, the questions play, are answered, and reward or cost what the server says. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoScreenTest {
     private static StandInServer server;

@@ -37,7 +37,7 @@ import server.StandInServer;
 import server.WalkMineRoutes;
 
 /**
- * W7: withdrawing from the exchange page pays out of the balance, after binding WeChat where it is
+ * Withdrawing from the exchange page pays out of the balance, after binding WeChat where it is
  * not bound; the pay answers' branches.
  */
 @RunWith(WalkTestRunner.class)

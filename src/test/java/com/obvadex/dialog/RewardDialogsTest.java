@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 
 import server.StandInServer;
 
-/** W10: the reward dialogs as their callers start them, on the ad and server stand-ins. */
+/** The reward dialogs as their callers start them, on the ad and server stand-ins. */
 @RunWith(WalkTestRunner.class)
 public class RewardDialogsTest {
     private StandInServer server;

@@ -48,7 +48,7 @@ import server.StandInServer;
 import server.WalkMineRoutes;
 
 /**
- * W9: the home page (/home/Home): charging gold while the phone charges and its claim into the
+ * The home page (/home/Home): charging gold while the phone charges and its claim into the
  * balance, the lucky-gold bubbles, the sign-in dialog, its web part; the charging states.
  */
 @RunWith(WalkTestRunner.class)

@@ -27,7 +27,7 @@ import server.StandInServer;
 import server.WalkMineRoutes;
 
 /**
- * W8: entering an inviter's code on the invite page binds the two users, once; the page leads to
+ * Entering an inviter's code on the invite page binds the two users, once; the page leads to
  * the friends' list, their earnings and the withdrawal of what they brought in.
  */
 @RunWith(WalkTestRunner.class)

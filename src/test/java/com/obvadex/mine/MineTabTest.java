@@ -42,7 +42,7 @@ import server.StandInServer;
 import server.WalkMineRoutes;
 
 /**
- * W6: the mine tab shows the user's gold and invite code (copied on a tap) from the server and
+ * The mine tab shows the user's gold and invite code (copied on a tap) from the server and
  * leads to the settings screen and the gold detail, or logged out to the WeChat login; the settings' sign-in
  * reminder asks before it is turned off and lead to the user centre; the cash-mine page binds WeChat
  * when asked, then withdraws.

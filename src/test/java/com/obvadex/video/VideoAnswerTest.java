@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** W3: the video tab plays, asks at its second, pays a right answer and doubles it by a video. */
+/** The video tab plays, asks at its second, pays a right answer and doubles it by a video. */
 @RunWith(WalkTestRunner.class)
 public class VideoAnswerTest {
     private VideoTestSupport support;

@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** W4: the beginner guide, from its first step to the withdraw success and the main screen. */
+/** The beginner guide, from its first step to the withdraw success and the main screen. */
 @RunWith(WalkTestRunner.class)
 public class VideoGuideTest {
     private VideoTestSupport support;

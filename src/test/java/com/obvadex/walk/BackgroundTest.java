@@ -32,7 +32,7 @@ import core.feature.storage.prefs.PreferenceStore;
 import server.StandInServer;
 import server.WalkRoutes;
 
-/** W13: the analytics agent, the polled app configuration and the update receiver. */
+/** The analytics agent, the polled app configuration and the update receiver. */
 @RunWith(WalkTestRunner.class)
 public class BackgroundTest {
 

@@ -51,7 +51,7 @@ import server.WalkRoutes;
 import server.WalkSeed;
 
 /**
- * W2: the main screen's token refresh, tabs (看视频 among them), double-Back exit, update check and
+ * The main screen's token refresh, tabs (看视频 among them), double-Back exit, update check and
  * new-user red packet with its sound.
  */
 @RunWith(WalkTestRunner.class)

@@ -39,7 +39,7 @@ import java.time.Duration;
 import core.feature.storage.prefs.PreferenceStore;
 import server.StandInServer;
 
-/** W1: the splash screen's privacy guide, splash ad and the way on to login, loading and main. */
+/** The splash screen's privacy guide, splash ad and the way on to login, loading and main. */
 @RunWith(WalkTestRunner.class)
 public class WalkStartTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 import wechat.WeChatApp;
 
-/** W11: WeChat login through the open SDK, the WeChat stand-in and the custom entry activity. */
+/** WeChat login through the open SDK, the WeChat stand-in and the custom entry activity. */
 @RunWith(WalkTestRunner.class)
 public class WeChatLoginTest {
 

@@ -42,7 +42,7 @@ import java.util.function.BooleanSupplier;
 import server.StandInServer;
 
 /**
- * W5: the broadcast tab plays its stations, fills the ring while playing and claims its gold; the
+ * The broadcast tab plays its stations, fills the ring while playing and claims its gold; the
  * audio page's button plays another station.
  */
 @RunWith(WalkTestRunner.class)

@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import server.StandInServer;
 
 /**
- * W14: the red-packet grid from the server; a tap opens a packet, its reward dialog draws it,
+ * The red-packet grid from the server; a tap opens a packet, its reward dialog draws it,
  * auto-open opens the next until it is toggled off.
  */
 @RunWith(WalkTestRunner.class)

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** W12: the ad test pages load, preload and show their ads on the ad stand-in; the hint dialogs. */
+/** The ad test pages load, preload and show their ads on the ad stand-in; the hint dialogs. */
 @RunWith(WalkTestRunner.class)
 public class AdTestPagesTest {
     static {

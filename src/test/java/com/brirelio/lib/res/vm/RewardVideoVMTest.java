@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import server.QuizServerState;
 import server.StandInServer;
 
-/** Q20: a reward video shows behind a loading dialog and, once watched, its view log is uploaded. */
+/** A reward video shows behind a loading dialog and, once watched, its view log is uploaded. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoVMTest {
     private static StandInServer server;

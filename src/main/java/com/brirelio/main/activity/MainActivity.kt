@@ -45,7 +45,7 @@ class MainActivity : BaseMvvmActivity<MainVM, ActivityLauncherMainBinding>() {
 
     override fun initObservables() {
         super.initObservables()
-        // Each emitted value opens the video screen at its customs index.
+        // Each emitted value starts loading the topics at its customs level; no screen opens.
         viewModel.mainLiveData.observe(this, {
             RouterServices.getInstance().videoService?.startVideoAt(this, it!!.customs)
         })

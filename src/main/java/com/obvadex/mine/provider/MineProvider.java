@@ -23,8 +23,7 @@ public class MineProvider implements IProvider {
     }
 
     public void getUpdateData() {
-        // The cast selects the single-argument checkUpdate overload that takes an ApiException2;
-        // null is passed for it.
+        // No model is passed, so the request goes out and nobody hears its answer.
         SettingModel.checkUpdate(null);
     }
 

@@ -15,19 +15,17 @@ class FloatRunTextView @JvmOverloads constructor(
 ) : AppCompatTextView(context, attrs, defStyleAttr) {
 
     private var gold = 0f
-    private var shown = 0f
     private var animator: ValueAnimator? = null
 
     fun setGold(value: Float) {
         animator?.cancel()
-        animator = ValueAnimator.ofFloat(shown, value).apply {
+        animator = ValueAnimator.ofFloat(gold, value).apply {
             duration = 800
             addUpdateListener {
-                shown = it.animatedValue as Float
-                text = String.format("%.2f", shown)
+                gold = it.animatedValue as Float
+                text = String.format("%.2f", gold)
             }
             start()
         }
-        gold = value
     }
 }

@@ -1,5 +1,8 @@
 package com.obvadex.invite.fragment;
 
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.obvadex.base.fragment.MvvmLazyLiveDataFragment;
@@ -19,8 +22,21 @@ public class DiscipleFragment extends MvvmLazyLiveDataFragment<InviteFragmentDis
 
     public int tabIndex = 0;
 
+    public DiscipleFragment() {
+    }
+
     public DiscipleFragment(int tabIndex) {
         this.tabIndex = tabIndex;
+        Bundle arguments = new Bundle();
+        arguments.putInt("tabIndex", tabIndex);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A fragment that the system re-creates gets its tab back from its arguments.
+        tabIndex = requireArguments().getInt("tabIndex");
     }
 
     @Override

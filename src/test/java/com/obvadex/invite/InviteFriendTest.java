@@ -11,6 +11,7 @@ import com.obvadex.common.contract.LoginHelp;
 import com.obvadex.common.contract.UserInfoBean;
 import com.obvadex.invite.databinding.InviteActivityInviteFriendBindingImpl;
 import com.obvadex.invite.fragment.DiscipleFragment;
+import com.obvadex.invite.widget.InviteHintDialog;
 import com.obvadex.invite.widget.WriteInviteCodeDialog;
 import com.obvadex.walk.WalkTestRunner;
 
@@ -19,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -111,13 +113,15 @@ public class InviteFriendTest {
         WalkMineRoutes.User friend = WalkMineRoutes.user("w8-invitee-" + System.nanoTime());
         friend.inviter = me;
         me.invitees.add(friend);
-        InviteFriendActivity activity = Robolectric.buildActivity(InviteFriendActivity.class).setup().get();
+        ActivityController<InviteFriendActivity> inviteScreen = Robolectric.buildActivity(InviteFriendActivity.class).setup();
+        InviteFriendActivity activity = inviteScreen.get();
         await(() -> activity.mDataBinding.getInviteInfo() != null);
 
         // The friends' list in three tabs: direct friends, their friends, friends not yet active.
         activity.mDataBinding.ivNext.performClick();
-        InviteRecordActivity record = Robolectric.buildActivity(InviteRecordActivity.class,
-                shadowOf(activity).getNextStartedActivity()).setup().get();
+        ActivityController<InviteRecordActivity> recordScreen = Robolectric.buildActivity(InviteRecordActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup();
+        InviteRecordActivity record = recordScreen.get();
         assertEquals(3, record.mDataBinding.tabLayout.getTabCount());
         await(() -> tab(record, 1).dataBinding.recycleView.getAdapter() != null);
         assertEquals(1, tab(record, 1).dataBinding.recycleView.getAdapter().getItemCount());
@@ -128,6 +132,11 @@ public class InviteFriendTest {
         record.mDataBinding.viewPager.setCurrentItem(2);
         await(() -> tab(record, 3).dataBinding.recycleView.getAdapter() != null);
         assertEquals(1, tab(record, 3).dataBinding.recycleView.getAdapter().getItemCount());
+        // Re-created by the system (a rotation), the list keeps its tabs.
+        recordScreen.recreate();
+        InviteRecordActivity again = recordScreen.get();
+        await(() -> tab(again, 3).dataBinding.recycleView.getAdapter() != null);
+        assertEquals(1, tab(again, 3).dataBinding.recycleView.getAdapter().getItemCount());
 
         activity.mDataBinding.tvEarnDetail.performClick();
         FriendContributeRecordActivity earnings = Robolectric.buildActivity(FriendContributeRecordActivity.class,
@@ -143,5 +152,16 @@ public class InviteFriendTest {
         withdraw.mDataBinding.tvImmWithdraw.performClick();
         await(() -> Math.abs(me.invitePaid - 0.3) < 1e-9);
         assertEquals(0.2, me.inviteProfit(), 1e-9);
+
+        // The rules' hint, re-created by the system, shows its title again.
+        activity.mDataBinding.tvInviteRule.performClick();
+        inviteScreen.recreate();
+        await(() -> hint(inviteScreen.get()) != null && hint(inviteScreen.get()).dataBinding != null);
+        assertEquals(inviteScreen.get().getString(R.string.invite_rule_title_str), hint(inviteScreen.get()).dataBinding.getTitle());
+    }
+
+    static InviteHintDialog hint(InviteFriendActivity activity) {
+        return (InviteHintDialog) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof InviteHintDialog).findFirst().orElse(null);
     }
 }

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,6 +34,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -153,7 +155,8 @@ public class MineTabTest {
     @Test
     public void cashMinePageBindsWeChatThenWithdrawsAnOptionThatIsReached() throws Exception {
         user().wechatBound = false;
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = host.get();
         CashMineFragment fragment = new CashMineFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         RecyclerView list = fragment.dataBinding.recyclerview;
@@ -167,5 +170,11 @@ public class MineTabTest {
         CashHintDialog hint = (CashHintDialog) fragment.getChildFragmentManager().findFragmentByTag("tag");
         assertEquals(CashType.TYPE_0.MSG, hint.titleName);
         assertEquals(12000 - 3000, user().gold);
+
+        // Re-created by the system (a rotation), the hint tells the same.
+        host.recreate();
+        Fragment page = host.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        CashHintDialog again = (CashHintDialog) page.getChildFragmentManager().findFragmentByTag("tag");
+        assertEquals(CashType.TYPE_0.MSG, again.titleName);
     }
 }

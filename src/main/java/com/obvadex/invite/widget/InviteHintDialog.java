@@ -1,5 +1,7 @@
 package com.obvadex.invite.widget;
 
+import android.os.Bundle;
+
 import com.obvadex.base.fragmentdialog.AbstractFragmentDialog;
 import com.obvadex.invite.R;
 import com.obvadex.invite.databinding.InviteHintDialogBinding;
@@ -11,14 +13,22 @@ public class InviteHintDialog extends AbstractFragmentDialog<InviteHintDialogBin
     public String title;
     public String content;
 
+    public InviteHintDialog() {
+        super(false, false);
+    }
+
     /**
-     * Both flags are passed to the base dialog as they are. Title and content are only stored here
-     * and are bound when initView runs.
+     * Both flags are passed to the base dialog as they are. Title and content are kept in the
+     * arguments too, so a dialog that the system re-creates binds them when initView runs.
      */
     public InviteHintDialog(String title, String content) {
-        super(false, false);
+        this();
         this.title = title;
         this.content = content;
+        Bundle arguments = new Bundle();
+        arguments.putString("title", title);
+        arguments.putString("content", content);
+        setArguments(arguments);
     }
 
     @Override
@@ -38,6 +48,8 @@ public class InviteHintDialog extends AbstractFragmentDialog<InviteHintDialogBin
         if (dataBinding == null) {
             return;
         }
+        title = requireArguments().getString("title");
+        content = requireArguments().getString("content");
         dataBinding.setTitle(title);
         dataBinding.setContent(content);
 

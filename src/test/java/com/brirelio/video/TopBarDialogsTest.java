@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import server.QuizDialogSeed;
@@ -57,10 +59,14 @@ public class TopBarDialogsTest {
 
     /** The video screen, once it shows the server's withdraw tiers. */
     private static VideoActivity videoScreen() {
-        VideoActivity activity = Robolectric.buildActivity(VideoActivity.class).setup().get();
-        TextView tip = activity.findViewById(R.id.tv_withdraw_tip);
+        return videoScreenController().get();
+    }
+
+    private static ActivityController<VideoActivity> videoScreenController() {
+        ActivityController<VideoActivity> screen = Robolectric.buildActivity(VideoActivity.class).setup();
+        TextView tip = screen.get().findViewById(R.id.tv_withdraw_tip);
         runUntil(() -> tip.getText().length() > 0);
-        return activity;
+        return screen;
     }
 
     private static DialogFragment tap(VideoActivity activity, int id, String dialog) {
@@ -127,7 +133,8 @@ public class TopBarDialogsTest {
     /** "Go complete" plays an ad; shown again the task is claimable, and a claim pays once. */
     @Test
     public void welfareTaskCompletesByAdAndPaysOnce() {
-        VideoActivity activity = videoScreen();
+        ActivityController<VideoActivity> screen = videoScreenController();
+        VideoActivity activity = screen.get();
         View task = welfareTask(activity);
         assertEquals("去完成", ((TextView) task).getText().toString());
         task.performClick();
@@ -146,6 +153,14 @@ public class TopBarDialogsTest {
         assertEquals(View.INVISIBLE, claimed.getVisibility());
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("WelfareDialog");
         assertEquals("¥0.3", text(dialog, R.id.tv_welfare_money));
+
+        // Restored by the system from its saved state, the day's page still lists its tasks.
+        Bundle state = new Bundle();
+        screen.saveInstanceState(state).pause().stop().destroy();
+        VideoActivity restored = Robolectric.buildActivity(VideoActivity.class).setup(state).get();
+        DialogFragment again = (DialogFragment) restored.getSupportFragmentManager().findFragmentByTag("WelfareDialog");
+        runUntil(() -> ((ViewGroup) again.getChildFragmentManager().getFragments().get(0).requireView()
+                .findViewById(R.id.recyclerView)).getChildCount() > 0);
     }
 
     /** Ten taps fill the bar, the next one claims the egg after an ad and closes the dialog. */

@@ -24,9 +24,10 @@ class NewsWelfareFragment :
             val newsWelfareFragment =
                 NewsWelfareFragment()
             val args = Bundle()
-            // The list is held in a field, not in the empty Bundle, so a fragment recreated by the
-            // system starts with null and initData leaves the list empty.
+            // The list is held in the Bundle too, so a fragment recreated by the system reads it
+            // back in initData.
             newsWelfareFragment.welfareListBean = welfareListBean
+            args.putParcelableArrayList("welfareListBean", ArrayList(welfareListBean))
             newsWelfareFragment.arguments = args
             return newsWelfareFragment
         }
@@ -99,7 +100,7 @@ class NewsWelfareFragment :
 
     override fun initData() {
         // With no list, the adapter stays empty.
-        welfareListBean?.let {
+        (welfareListBean ?: arguments?.getParcelableArrayList<WelfareItemBean>("welfareListBean"))?.let {
             LogUtil.d("welfareItemBean size:${it.size}")
             adapter.setNewInstance(it.toMutableList())
         }

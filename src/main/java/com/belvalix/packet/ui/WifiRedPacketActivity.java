@@ -42,6 +42,8 @@ public class WifiRedPacketActivity extends MvvmBaseLiveDataActivity<ActivityWifi
     public void onDestroy() {
         if (mViewModel != null) {
             mViewModel.cancel();
+            // A packet still shaking is not opened after the screen is gone.
+            mViewModel.cancelRed();
         }
         // Uses the same key string as the bind call in initView.
         ARouteHelper.unBind("com.wifi.wfdj.viewmodel.WifiRedPacketViewModel");

@@ -67,7 +67,7 @@ public class WifiRedPacketViewModel extends BaseLiveDataViewModel<RedPacketModel
     /**
      * 停止红包
      */
-    private void cancelRed() {
+    public void cancelRed() {
         if (mDisposable != null && !mDisposable.isDisposed()) {
             mDisposable.dispose();
         }

@@ -88,12 +88,26 @@ public class WifiRedPacketActivityTest {
         Thread.sleep(2500);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("7", activity.mDataBinding.redNumbTv.getText().toString());
+
+        // Left while the next packet shakes: it stays closed.
+        activity.mDataBinding.voluntarilyImage.performClick();
+        controller.pause().resume();
+        assertTrue(activity.mViewModel.isOpenRed);
+        controller.pause().stop().destroy();
+        Thread.sleep(2500);
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(500);
+        assertTrue(post("/wifi/get_gold_coins", "{}").contains("\"sum\":7"));
     }
 
     /** The server's answer to drawing the packet once more. */
     String drawAgain(int id) {
-        Request request = new Request.Builder().url(server.url() + "/wifi/draw_gold_coins")
-                .post(RequestBody.create("{\"id\":" + id + "}", MediaType.get("application/json"))).build();
+        return post("/wifi/draw_gold_coins", "{\"id\":" + id + "}");
+    }
+
+    String post(String path, String json) {
+        Request request = new Request.Builder().url(server.url() + path)
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             return response.body().string();
         } catch (java.io.IOException e) {

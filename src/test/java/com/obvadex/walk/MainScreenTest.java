@@ -27,6 +27,8 @@ import com.obvadex.video.widgets.RankingRedDialog;
 
 import core.feature.main.sound.SoundPlayer;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -173,6 +175,21 @@ public class MainScreenTest {
         UpdateActivityDialog forced = Robolectric.buildActivity(UpdateActivityDialog.class, nextScreen()).setup().get();
         assertEquals(View.GONE, forced.binding.btnUpdateNo.getVisibility());
         assertTrue(forced.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+
+        // Updating downloads the build and hands it to the installer through the file provider.
+        forced.binding.btnUpdateSure.performClick();
+        Intent[] install = new Intent[1];
+        idleUntil(() -> {
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null && Intent.ACTION_VIEW.equals(started.getAction())) {
+                install[0] = started;
+            }
+            return install[0] != null;
+        });
+        assertEquals("content", install[0].getData().getScheme());
+        try (InputStream apk = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(install[0].getData())) {
+            assertEquals("APK", new String(apk.readAllBytes(), StandardCharsets.UTF_8));
+        }
     }
 
     @Test

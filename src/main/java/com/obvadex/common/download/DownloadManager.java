@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
+
 import com.obvadex.network.request.HttpRequest;
 
 import java.io.File;
@@ -72,9 +74,11 @@ public class DownloadManager {
                     callback.onProgress(100);
                     callback.onFinish(apk);
                     if (immInstall) {
+                        // The installer reads the private file through the app's file provider.
+                        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apk);
                         context.startActivity(new Intent(Intent.ACTION_VIEW)
-                                .setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive")
-                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                                .setDataAndType(uri, "application/vnd.android.package-archive")
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
                     }
                 });
             } catch (Exception e) {

@@ -83,12 +83,18 @@ public class WalkStartTest {
 
     @Test
     public void agreeingSavesTheFlagsShowsTheSplashAdThenLogsInANewUser() throws Exception {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ActivityController<SplashActivity> splashScreen = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = splashScreen.get();
         guide(splash).dataBinding.tvAgree.performClick();
         assertTrue(PreferenceStore.getBoolean(SplashActivity.DEAL, false));
         assertTrue(PreferenceStore.getBoolean("agreement_first", false));
         idleUntil(() -> splash.viewDataBinding.adContainer.getChildCount() > 0);
         assertEquals("Ad", ((TextView) splash.viewDataBinding.adContainer.getChildAt(0)).getText().toString());
+        // The user leaves and comes back while the ad shows (its page, a settings page): the
+        // splash is still there.
+        splashScreen.pause().stop();
+        assertFalse(splash.isFinishing());
+        splashScreen.restart().resume();
 
         Intent next = nextScreen();
         assertEquals(LoginWeChatActivity.class.getName(), next.getComponent().getClassName());

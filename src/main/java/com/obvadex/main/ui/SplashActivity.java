@@ -674,8 +674,5 @@ public class SplashActivity extends MvvmBaseActivity<MainActivitySplashBinding, 
     @Override
     public void onStop() {
         super.onStop();
-        // The splash finishes whenever it stops, including when a settings page or another
-        // activity covers it.
-        finish();
     }
 }

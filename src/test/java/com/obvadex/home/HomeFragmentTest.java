@@ -201,6 +201,11 @@ public class HomeFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, binding.getBattery().getType());
         fragment.onPause();
+        // Once the page is gone the battery no longer reaches it.
+        fragment.getParentFragmentManager().beginTransaction().remove(fragment).commitNow();
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, binding.getBattery().getType());
 
         // The simulation page's buttons open the charging game.
         SimulationActivity simulation = Robolectric.buildActivity(SimulationActivity.class).setup().get();

@@ -512,7 +512,7 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
      * 注册电量监听
      */
     private void registerBettery() {
-        BatteryListener batteryListener = new BatteryListener(context);
+        batteryListener = new BatteryListener(context);
         batteryListener.listener = new BatteryListener.BatteryStateListener() {
             @Override
             public void onStateChanged(float percent) {
@@ -592,6 +592,21 @@ public class HomeViewModel extends MvmBaseViewModel<HomeView, HomeModel> impleme
         }
     }
 
+
+    /**
+     * The battery listener that registerBettery registered last; detachUi unregisters it.
+     */
+    public BatteryListener batteryListener;
+
+    @Override
+    public void detachUi() {
+        super.detachUi();
+        // The page is gone: its battery receiver goes with it.
+        if (batteryListener != null && batteryListener.receiver != null) {
+            batteryListener.context.unregisterReceiver(batteryListener.receiver);
+            batteryListener = null;
+        }
+    }
 
     /**
      * 设置当前处于加载阶段

@@ -187,9 +187,10 @@ abstract class BaseMvvmActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppC
     override fun onResume() {
         super.onResume()
         LogUtil.i("$tag  -----> onResume")
-        tryLoadData()
-        // defaultPages is assigned only here, after initData, and is rebuilt on every resume.
+        // defaultPages is assigned only here, before initData can set a page state, and is rebuilt
+        // on every resume.
         if (useDefaultPages()) initDefaultPages()
+        tryLoadData()
     }
 
     override fun onPause() {

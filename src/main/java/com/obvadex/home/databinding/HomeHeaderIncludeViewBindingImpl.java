@@ -337,14 +337,13 @@ public class HomeHeaderIncludeViewBindingImpl extends HomeHeaderIncludeViewBindi
         }
 
         if ((dirtyFlags & 0x402L) != 0) {
-            // A non-null score must hold at least four entries, because get(0) to get(3) throw
-            // IndexOutOfBoundsException otherwise. A null list leaves every entry null, so all
-            // four texts read "0" and all four rows are GONE.
+            // A missing entry, or a null list, leaves that entry null, so its text reads "0" and
+            // its row is GONE.
             if (score != null) {
-                scoreGet2 = score.get(2);
-                scoreGet0 = score.get(0);
-                scoreGet3 = score.get(3);
-                scoreGet1 = score.get(1);
+                scoreGet2 = getFromList(score, 2);
+                scoreGet0 = getFromList(score, 0);
+                scoreGet3 = getFromList(score, 3);
+                scoreGet1 = getFromList(score, 1);
             }
             int scoreGet2Value = 0;
             String scoreGet2Id = null;

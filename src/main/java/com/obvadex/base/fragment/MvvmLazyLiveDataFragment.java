@@ -109,6 +109,18 @@ public abstract class MvvmLazyLiveDataFragment<V extends ViewDataBinding, VM ext
         }
     }
 
+    /**
+     * A fragment added hidden loads when a show transaction makes it visible.
+     */
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (isFirstLoad && !hidden && isResumed()) {
+            lazyLoad();
+            isFirstLoad = false;
+        }
+    }
+
     @Override
     public void onPause() {
         super.onPause();

@@ -57,9 +57,8 @@ class PUSurfaceView : SurfaceView, SurfaceHolder.Callback {
     }
 
     override fun surfaceDestroyed(holder: SurfaceHolder) {
-        // Stops further surface callbacks. The clear after it is skipped when lockCanvas returns
-        // null.
-        surfaceHolder.removeCallback(this)
+        // The callback stays, so a surface created again is drawn again. The clear is skipped when
+        // lockCanvas returns null.
         val canvas = surfaceHolder.lockCanvas()
         if (canvas != null) {
             canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR)

@@ -123,7 +123,7 @@ public class ReceiveAwardsViewModel extends MvmBaseViewModel<BaseModel, BonusMod
     public void onLoadFinish(RequestError errorModel, Object object) {
         // Only a BonusBean result counts as a loaded bonus, which the timer's reveal checks.
         if (object instanceof BonusBean) {
-            this.viewDataBinding.setVariable(8, object);
+            this.viewDataBinding.setVariable(2, object);
             this.bonusStatus = true;
             if (time >= 5) {
                 MainLooper.runOnUiThread(() -> {

@@ -61,6 +61,15 @@ public class VideoAnswerTest {
         click(right.dataBinding.answerLayoutDouble);
         controller.pause();
         play(3_100);
+        // The user is back once the ad's reward has reached the server: the screen's balance
+        // query on its return would otherwise race the reward's upload.
+        waitFor("the doubled reward at the server", () -> {
+            try {
+                return Math.abs(support.balance() - (balance + 0.10)) < 1e-6;
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
         controller.resume();
         waitFor("the award dialog", () -> dialog(activity, AnswerAwardDialog.class) != null);
         assertEquals("恭喜获得0.05元", dialog(activity, AnswerAwardDialog.class).dataBinding.tvAward.getText().toString());

@@ -116,12 +116,15 @@ public class TopBarDialogsTest {
 
     /** The day-1 task button of the welfare dialog shown after a tap on the top bar. */
     private static View welfareTask(VideoActivity activity) {
-        DialogFragment dialog = tap(activity, R.id.iv_welfare, "WelfareDialog");
+        return dayOneTasks(tap(activity, R.id.iv_welfare, "WelfareDialog")).getChildAt(0).findViewById(R.id.tv_can_receive);
+    }
+
+    /** The welfare dialog's day-1 task list, once it shows tasks. */
+    private static ViewGroup dayOneTasks(DialogFragment dialog) {
         runUntil(() -> !dialog.getChildFragmentManager().getFragments().isEmpty()
                 && ((ViewGroup) dialog.getChildFragmentManager().getFragments().get(0).requireView()
                         .findViewById(R.id.recyclerView)).getChildCount() > 0);
-        ViewGroup list = dialog.getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.recyclerView);
-        return list.getChildAt(0).findViewById(R.id.tv_can_receive);
+        return dialog.getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.recyclerView);
     }
 
     private static void close(VideoActivity activity, String tag) {
@@ -158,9 +161,7 @@ public class TopBarDialogsTest {
         Bundle state = new Bundle();
         screen.saveInstanceState(state).pause().stop().destroy();
         VideoActivity restored = Robolectric.buildActivity(VideoActivity.class).setup(state).get();
-        DialogFragment again = (DialogFragment) restored.getSupportFragmentManager().findFragmentByTag("WelfareDialog");
-        runUntil(() -> ((ViewGroup) again.getChildFragmentManager().getFragments().get(0).requireView()
-                .findViewById(R.id.recyclerView)).getChildCount() > 0);
+        dayOneTasks((DialogFragment) restored.getSupportFragmentManager().findFragmentByTag("WelfareDialog"));
     }
 
     /** Ten taps fill the bar, the next one claims the egg after an ad and closes the dialog. */

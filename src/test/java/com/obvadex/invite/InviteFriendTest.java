@@ -133,8 +133,7 @@ public class InviteFriendTest {
         await(() -> tab(record, 3).dataBinding.recycleView.getAdapter() != null);
         assertEquals(1, tab(record, 3).dataBinding.recycleView.getAdapter().getItemCount());
         // Re-created by the system (a rotation), the list keeps its tabs.
-        recordScreen.recreate();
-        InviteRecordActivity again = recordScreen.get();
+        InviteRecordActivity again = recordScreen.recreate().get();
         await(() -> tab(again, 3).dataBinding.recycleView.getAdapter() != null);
         assertEquals(1, tab(again, 3).dataBinding.recycleView.getAdapter().getItemCount());
 
@@ -155,9 +154,9 @@ public class InviteFriendTest {
 
         // The rules' hint, re-created by the system, shows its title again.
         activity.mDataBinding.tvInviteRule.performClick();
-        inviteScreen.recreate();
-        await(() -> hint(inviteScreen.get()) != null && hint(inviteScreen.get()).dataBinding != null);
-        assertEquals(inviteScreen.get().getString(R.string.invite_rule_title_str), hint(inviteScreen.get()).dataBinding.getTitle());
+        InviteFriendActivity restored = inviteScreen.recreate().get();
+        await(() -> hint(restored) != null && hint(restored).dataBinding != null);
+        assertEquals(restored.getString(R.string.invite_rule_title_str), hint(restored).dataBinding.getTitle());
     }
 
     static InviteHintDialog hint(InviteFriendActivity activity) {
